@@ -1,0 +1,13 @@
+package com.kotlin.mNative.activity.home.fragments.pages.recipe.fragment.recipelist.view
+
+import com.kotlin.mNative.activity.home.fragments.pages.recipe.fragment.detailrecipe.viewmodel.RecipeDetailViewModel
+
+/**
+ * Passed to lazy() as the initializer so the view model is built only on first use, after
+ * appSyncClient is injected.
+ */
+class RecipeDetailViewModelCreator(fragment: RecipeListFragment) : () -> RecipeDetailViewModel {
+    private val viewModelDelegate = fragment
+
+    override fun invoke(): RecipeDetailViewModel = RecipeDetailViewModel(viewModelDelegate.appSyncClient)
+}
