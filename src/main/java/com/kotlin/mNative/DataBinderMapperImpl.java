@@ -8,6 +8,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import com.kotlin.mNative.databinding.BasePageLoadingBarContainerBindingImpl;
 import com.kotlin.mNative.databinding.LayoutPagerItemBindingImpl;
+import com.kotlin.mNative.databinding.GcClassroomHomeToolbarBindingImpl;
+import com.kotlin.mNative.databinding.RlFooterBindingImpl;
 import java.lang.IllegalArgumentException;
 import java.lang.Integer;
 import java.lang.Object;
@@ -23,11 +25,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_CORELAYOUTPAGERITEM = 2;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(2);
+  private static final int LAYOUT_GCCLASSROOMHOMETOOLBAR = 3;
+
+  private static final int LAYOUT_RLFOOTER = 4;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(4);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.base_page_loading_container, LAYOUT_BASEPAGELOADINGCONTAINER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.core_layout_pager_item, LAYOUT_CORELAYOUTPAGERITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.gc_classroom_home_toolbar, LAYOUT_GCCLASSROOMHOMETOOLBAR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.rl_footer, LAYOUT_RLFOOTER);
   }
 
   @Override
@@ -50,6 +58,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new LayoutPagerItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for core_layout_pager_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_GCCLASSROOMHOMETOOLBAR: {
+          if ("layout/gc_classroom_home_toolbar_0".equals(tag)) {
+            return new GcClassroomHomeToolbarBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for gc_classroom_home_toolbar is invalid. Received: " + tag);
+        }
+        case  LAYOUT_RLFOOTER: {
+          if ("layout/rl_footer_0".equals(tag)) {
+            return new RlFooterBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for rl_footer is invalid. Received: " + tag);
         }
       }
     }
@@ -1113,11 +1133,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(2);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(4);
 
     static {
       sKeys.put("layout/base_page_loading_container_0", com.kotlin.mNative.R.layout.base_page_loading_container);
       sKeys.put("layout/core_layout_pager_item_0", com.kotlin.mNative.R.layout.core_layout_pager_item);
+      sKeys.put("layout/gc_classroom_home_toolbar_0", com.kotlin.mNative.R.layout.gc_classroom_home_toolbar);
+      sKeys.put("layout/rl_footer_0", com.kotlin.mNative.R.layout.rl_footer);
     }
   }
 }

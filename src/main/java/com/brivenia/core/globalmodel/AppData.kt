@@ -1,0 +1,6 @@
+package com.brivenia.core.globalmodel
+
+class AppData(
+    var navTextColor: String? = null,
+    var navigationFont: String? = null
+)

@@ -1,0 +1,6 @@
+package com.kotlin.mNative.activity.home.fragments.pages.aboutus.model
+
+class Founded(
+    var foundedTitle: String? = null,
+    var foundedYear: String? = null
+)

@@ -1,0 +1,6 @@
+package com.kotlin.mNative.activity.home.fragments.pages.aboutus.model
+
+class Mission(
+    var image: String? = null,
+    var label: String? = null
+)

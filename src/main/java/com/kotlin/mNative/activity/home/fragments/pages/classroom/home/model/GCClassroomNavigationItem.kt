@@ -1,0 +1,6 @@
+package com.kotlin.mNative.activity.home.fragments.pages.classroom.home.model
+
+class GCClassroomNavigationItem(
+    var displayName: String? = null,
+    var iconName: String? = null
+)

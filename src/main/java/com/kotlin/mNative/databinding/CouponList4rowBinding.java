@@ -1,0 +1,295 @@
+package com.kotlin.mNative.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.kotlin.mNative.R;
+import com.kotlin.mNative.util.ZigzagView;
+
+public abstract class CouponList4rowBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView alertBox;
+
+  @NonNull
+  public final TextView cardName;
+
+  @NonNull
+  public final TextView description;
+
+  @NonNull
+  public final ImageView imageView;
+
+  @NonNull
+  public final FrameLayout itemCardBack;
+
+  @NonNull
+  public final FrameLayout itemCardFront;
+
+  @NonNull
+  public final FrameLayout itemFlipCardFrame;
+
+  @NonNull
+  public final LinearLayout itemFlipClickBack;
+
+  @NonNull
+  public final LinearLayout itemFlipClickFront;
+
+  @NonNull
+  public final LinearLayout itemRedeem;
+
+  @NonNull
+  public final TextView percentage;
+
+  @NonNull
+  public final ProgressBar progressBar;
+
+  @NonNull
+  public final TextView scratch;
+
+  @NonNull
+  public final TextView termsConditionDetails;
+
+  @NonNull
+  public final TextView termsConditionView;
+
+  @NonNull
+  public final TextView validTillText;
+
+  @NonNull
+  public final TextView validTillValue;
+
+  @NonNull
+  public final ZigzagView zigzagBack;
+
+  @NonNull
+  public final ZigzagView zigzagFront;
+
+  @Bindable
+  protected String mContentFont;
+
+  @Bindable
+  protected Integer mHeadingTextColor;
+
+  @Bindable
+  protected String mListTextColor;
+
+  @Bindable
+  protected String mContentIndent;
+
+  @Bindable
+  protected String mCouponIconBackground;
+
+  @Bindable
+  protected String mHeadingIndent;
+
+  @Bindable
+  protected String mIconScissor;
+
+  @Bindable
+  protected String mIconInfoCircled;
+
+  @Bindable
+  protected Integer mContentTextColor;
+
+  @Bindable
+  protected String mHeadingFont;
+
+  @Bindable
+  protected String mImageUrl;
+
+  @Bindable
+  protected String mContentTextSize;
+
+  @Bindable
+  protected String mCouponIconColor;
+
+  @Bindable
+  protected String mRightLabelName;
+
+  @Bindable
+  protected Integer mSecondaryButtonTextColor;
+
+  @Bindable
+  protected String mHeadingTextSize;
+
+  protected CouponList4rowBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView alertBox, TextView cardName, TextView description, ImageView imageView, FrameLayout itemCardBack, FrameLayout itemCardFront, FrameLayout itemFlipCardFrame, LinearLayout itemFlipClickBack, LinearLayout itemFlipClickFront, LinearLayout itemRedeem, TextView percentage, ProgressBar progressBar, TextView scratch, TextView termsConditionDetails, TextView termsConditionView, TextView validTillText, TextView validTillValue, ZigzagView zigzagBack, ZigzagView zigzagFront) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.alertBox = alertBox;
+    this.cardName = cardName;
+    this.description = description;
+    this.imageView = imageView;
+    this.itemCardBack = itemCardBack;
+    this.itemCardFront = itemCardFront;
+    this.itemFlipCardFrame = itemFlipCardFrame;
+    this.itemFlipClickBack = itemFlipClickBack;
+    this.itemFlipClickFront = itemFlipClickFront;
+    this.itemRedeem = itemRedeem;
+    this.percentage = percentage;
+    this.progressBar = progressBar;
+    this.scratch = scratch;
+    this.termsConditionDetails = termsConditionDetails;
+    this.termsConditionView = termsConditionView;
+    this.validTillText = validTillText;
+    this.validTillValue = validTillValue;
+    this.zigzagBack = zigzagBack;
+    this.zigzagFront = zigzagFront;
+  }
+
+  public abstract void setContentFont(@Nullable String contentFont);
+
+  @Nullable
+  public String getContentFont() {
+    return mContentFont;
+  }
+
+  public abstract void setHeadingTextColor(@Nullable Integer headingTextColor);
+
+  @Nullable
+  public Integer getHeadingTextColor() {
+    return mHeadingTextColor;
+  }
+
+  public abstract void setListTextColor(@Nullable String listTextColor);
+
+  @Nullable
+  public String getListTextColor() {
+    return mListTextColor;
+  }
+
+  public abstract void setContentIndent(@Nullable String contentIndent);
+
+  @Nullable
+  public String getContentIndent() {
+    return mContentIndent;
+  }
+
+  public abstract void setCouponIconBackground(@Nullable String couponIconBackground);
+
+  @Nullable
+  public String getCouponIconBackground() {
+    return mCouponIconBackground;
+  }
+
+  public abstract void setHeadingIndent(@Nullable String headingIndent);
+
+  @Nullable
+  public String getHeadingIndent() {
+    return mHeadingIndent;
+  }
+
+  public abstract void setIconScissor(@Nullable String iconScissor);
+
+  @Nullable
+  public String getIconScissor() {
+    return mIconScissor;
+  }
+
+  public abstract void setIconInfoCircled(@Nullable String iconInfoCircled);
+
+  @Nullable
+  public String getIconInfoCircled() {
+    return mIconInfoCircled;
+  }
+
+  public abstract void setContentTextColor(@Nullable Integer contentTextColor);
+
+  @Nullable
+  public Integer getContentTextColor() {
+    return mContentTextColor;
+  }
+
+  public abstract void setHeadingFont(@Nullable String headingFont);
+
+  @Nullable
+  public String getHeadingFont() {
+    return mHeadingFont;
+  }
+
+  public abstract void setImageUrl(@Nullable String imageUrl);
+
+  @Nullable
+  public String getImageUrl() {
+    return mImageUrl;
+  }
+
+  public abstract void setContentTextSize(@Nullable String contentTextSize);
+
+  @Nullable
+  public String getContentTextSize() {
+    return mContentTextSize;
+  }
+
+  public abstract void setCouponIconColor(@Nullable String couponIconColor);
+
+  @Nullable
+  public String getCouponIconColor() {
+    return mCouponIconColor;
+  }
+
+  public abstract void setRightLabelName(@Nullable String rightLabel_name);
+
+  @Nullable
+  public String getRightLabelName() {
+    return mRightLabelName;
+  }
+
+  public abstract void setSecondaryButtonTextColor(@Nullable Integer secondaryButtonTextColor);
+
+  @Nullable
+  public Integer getSecondaryButtonTextColor() {
+    return mSecondaryButtonTextColor;
+  }
+
+  public abstract void setHeadingTextSize(@Nullable String headingTextSize);
+
+  @Nullable
+  public String getHeadingTextSize() {
+    return mHeadingTextSize;
+  }
+
+  @NonNull
+  public static CouponList4rowBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static CouponList4rowBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<CouponList4rowBinding>inflateInternal(inflater, R.layout.coupon_list4row, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static CouponList4rowBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static CouponList4rowBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<CouponList4rowBinding>inflateInternal(inflater, R.layout.coupon_list4row, null, false, component);
+  }
+
+  public static CouponList4rowBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static CouponList4rowBinding bind(@NonNull View view, @Nullable Object component) {
+    return (CouponList4rowBinding)bind(component, view, R.layout.coupon_list4row);
+  }
+}

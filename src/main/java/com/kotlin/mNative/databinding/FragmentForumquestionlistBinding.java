@@ -1,0 +1,347 @@
+package com.kotlin.mNative.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.Barrier;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.kotlin.mNative.R;
+import com.kotlin.mNative.activity.home.fragments.pages.forum.view.SetMoreTextView;
+
+public abstract class FragmentForumquestionlistBinding extends ViewDataBinding {
+  @NonNull
+  public final Barrier answerBarrier;
+
+  @NonNull
+  public final TextView answerCountTv;
+
+  @NonNull
+  public final TextView answerDateTv;
+
+  @NonNull
+  public final ImageView answerImage;
+
+  @NonNull
+  public final SetMoreTextView answerTv;
+
+  @NonNull
+  public final TextView answerUserNameTv;
+
+  @NonNull
+  public final TextView catNameTv;
+
+  @NonNull
+  public final TextView editAnswerTv;
+
+  @NonNull
+  public final TextView editIconTv;
+
+  @NonNull
+  public final TextView postedTextTv;
+
+  @NonNull
+  public final Barrier questionMediaBarrier;
+
+  @NonNull
+  public final ImageView questionMediaIv;
+
+  @NonNull
+  public final TextView questionTv;
+
+  @NonNull
+  public final TextView threeDotIconTv;
+
+  @NonNull
+  public final View underlineView;
+
+  @Bindable
+  protected String mFirstAnswerAddedOn;
+
+  @Bindable
+  protected String mForumAnswers;
+
+  @Bindable
+  protected String mUserImage;
+
+  @Bindable
+  protected String mContentFont;
+
+  @Bindable
+  protected String mUserName;
+
+  @Bindable
+  protected String mFirstAnswer;
+
+  @Bindable
+  protected String mSubHeadingFont;
+
+  @Bindable
+  protected String mSubHeadingSize;
+
+  @Bindable
+  protected String mContentSize;
+
+  @Bindable
+  protected String mHeadingSize;
+
+  @Bindable
+  protected String mSubHeadingColor;
+
+  @Bindable
+  protected String mHeadingColor;
+
+  @Bindable
+  protected String mForumQuestion;
+
+  @Bindable
+  protected String mForumAnswer;
+
+  @Bindable
+  protected String mHeadingFont;
+
+  @Bindable
+  protected String mImageUrl;
+
+  @Bindable
+  protected String mIconColor;
+
+  @Bindable
+  protected String mContentColor;
+
+  @Bindable
+  protected String mTotalAnswer;
+
+  @Bindable
+  protected String mForumAnswered;
+
+  @Bindable
+  protected String mPostedByText;
+
+  @Bindable
+  protected String mCategoryName;
+
+  @Bindable
+  protected String mContentBgColor;
+
+  protected FragmentForumquestionlistBinding(Object _bindingComponent, View _root, int _localFieldCount, Barrier answerBarrier, TextView answerCountTv, TextView answerDateTv, ImageView answerImage, SetMoreTextView answerTv, TextView answerUserNameTv, TextView catNameTv, TextView editAnswerTv, TextView editIconTv, TextView postedTextTv, Barrier questionMediaBarrier, ImageView questionMediaIv, TextView questionTv, TextView threeDotIconTv, View underlineView) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.answerBarrier = answerBarrier;
+    this.answerCountTv = answerCountTv;
+    this.answerDateTv = answerDateTv;
+    this.answerImage = answerImage;
+    this.answerTv = answerTv;
+    this.answerUserNameTv = answerUserNameTv;
+    this.catNameTv = catNameTv;
+    this.editAnswerTv = editAnswerTv;
+    this.editIconTv = editIconTv;
+    this.postedTextTv = postedTextTv;
+    this.questionMediaBarrier = questionMediaBarrier;
+    this.questionMediaIv = questionMediaIv;
+    this.questionTv = questionTv;
+    this.threeDotIconTv = threeDotIconTv;
+    this.underlineView = underlineView;
+  }
+
+  public abstract void setFirstAnswerAddedOn(@Nullable String firstAnswerAddedOn);
+
+  @Nullable
+  public String getFirstAnswerAddedOn() {
+    return mFirstAnswerAddedOn;
+  }
+
+  public abstract void setForumAnswers(@Nullable String forumAnswers);
+
+  @Nullable
+  public String getForumAnswers() {
+    return mForumAnswers;
+  }
+
+  public abstract void setUserImage(@Nullable String userImage);
+
+  @Nullable
+  public String getUserImage() {
+    return mUserImage;
+  }
+
+  public abstract void setContentFont(@Nullable String contentFont);
+
+  @Nullable
+  public String getContentFont() {
+    return mContentFont;
+  }
+
+  public abstract void setUserName(@Nullable String userName);
+
+  @Nullable
+  public String getUserName() {
+    return mUserName;
+  }
+
+  public abstract void setFirstAnswer(@Nullable String firstAnswer);
+
+  @Nullable
+  public String getFirstAnswer() {
+    return mFirstAnswer;
+  }
+
+  public abstract void setSubHeadingFont(@Nullable String subHeadingFont);
+
+  @Nullable
+  public String getSubHeadingFont() {
+    return mSubHeadingFont;
+  }
+
+  public abstract void setSubHeadingSize(@Nullable String subHeadingSize);
+
+  @Nullable
+  public String getSubHeadingSize() {
+    return mSubHeadingSize;
+  }
+
+  public abstract void setContentSize(@Nullable String contentSize);
+
+  @Nullable
+  public String getContentSize() {
+    return mContentSize;
+  }
+
+  public abstract void setHeadingSize(@Nullable String headingSize);
+
+  @Nullable
+  public String getHeadingSize() {
+    return mHeadingSize;
+  }
+
+  public abstract void setSubHeadingColor(@Nullable String subHeadingColor);
+
+  @Nullable
+  public String getSubHeadingColor() {
+    return mSubHeadingColor;
+  }
+
+  public abstract void setHeadingColor(@Nullable String headingColor);
+
+  @Nullable
+  public String getHeadingColor() {
+    return mHeadingColor;
+  }
+
+  public abstract void setForumQuestion(@Nullable String forumQuestion);
+
+  @Nullable
+  public String getForumQuestion() {
+    return mForumQuestion;
+  }
+
+  public abstract void setForumAnswer(@Nullable String forumAnswer);
+
+  @Nullable
+  public String getForumAnswer() {
+    return mForumAnswer;
+  }
+
+  public abstract void setHeadingFont(@Nullable String headingFont);
+
+  @Nullable
+  public String getHeadingFont() {
+    return mHeadingFont;
+  }
+
+  public abstract void setImageUrl(@Nullable String imageUrl);
+
+  @Nullable
+  public String getImageUrl() {
+    return mImageUrl;
+  }
+
+  public abstract void setIconColor(@Nullable String iconColor);
+
+  @Nullable
+  public String getIconColor() {
+    return mIconColor;
+  }
+
+  public abstract void setContentColor(@Nullable String contentColor);
+
+  @Nullable
+  public String getContentColor() {
+    return mContentColor;
+  }
+
+  public abstract void setTotalAnswer(@Nullable String totalAnswer);
+
+  @Nullable
+  public String getTotalAnswer() {
+    return mTotalAnswer;
+  }
+
+  public abstract void setForumAnswered(@Nullable String forumAnswered);
+
+  @Nullable
+  public String getForumAnswered() {
+    return mForumAnswered;
+  }
+
+  public abstract void setPostedByText(@Nullable String postedByText);
+
+  @Nullable
+  public String getPostedByText() {
+    return mPostedByText;
+  }
+
+  public abstract void setCategoryName(@Nullable String categoryName);
+
+  @Nullable
+  public String getCategoryName() {
+    return mCategoryName;
+  }
+
+  public abstract void setContentBgColor(@Nullable String contentBgColor);
+
+  @Nullable
+  public String getContentBgColor() {
+    return mContentBgColor;
+  }
+
+  @NonNull
+  public static FragmentForumquestionlistBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentForumquestionlistBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentForumquestionlistBinding>inflateInternal(inflater, R.layout.fragment_forumquestionlist, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentForumquestionlistBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentForumquestionlistBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<FragmentForumquestionlistBinding>inflateInternal(inflater, R.layout.fragment_forumquestionlist, null, false, component);
+  }
+
+  public static FragmentForumquestionlistBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentForumquestionlistBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentForumquestionlistBinding)bind(component, view, R.layout.fragment_forumquestionlist);
+  }
+}

@@ -1,0 +1,71 @@
+package com.kotlin.mNative.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.kotlin.mNative.R;
+import com.kotlin.mNative.oldCode.imageviewer.TouchImageView;
+
+public abstract class GeoFenceImageViewBinding extends ViewDataBinding {
+  @NonNull
+  public final ConstraintLayout constraintLayout;
+
+  @NonNull
+  public final TouchImageView imageView;
+
+  @NonNull
+  public final ImageView pageBackground;
+
+  @NonNull
+  public final ImageView pageBackgroundOverlay;
+
+  protected GeoFenceImageViewBinding(Object _bindingComponent, View _root, int _localFieldCount, ConstraintLayout constraintLayout, TouchImageView imageView, ImageView pageBackground, ImageView pageBackgroundOverlay) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.constraintLayout = constraintLayout;
+    this.imageView = imageView;
+    this.pageBackground = pageBackground;
+    this.pageBackgroundOverlay = pageBackgroundOverlay;
+  }
+
+  @NonNull
+  public static GeoFenceImageViewBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static GeoFenceImageViewBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<GeoFenceImageViewBinding>inflateInternal(inflater, R.layout.geo_fence_image_view, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static GeoFenceImageViewBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static GeoFenceImageViewBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<GeoFenceImageViewBinding>inflateInternal(inflater, R.layout.geo_fence_image_view, null, false, component);
+  }
+
+  public static GeoFenceImageViewBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static GeoFenceImageViewBinding bind(@NonNull View view, @Nullable Object component) {
+    return (GeoFenceImageViewBinding)bind(component, view, R.layout.geo_fence_image_view);
+  }
+}

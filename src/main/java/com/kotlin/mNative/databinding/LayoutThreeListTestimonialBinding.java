@@ -1,0 +1,215 @@
+package com.kotlin.mNative.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.kotlin.mNative.R;
+import com.kotlin.mNative.activity.home.fragments.pages.testimonial.view.TriangeView;
+
+public abstract class LayoutThreeListTestimonialBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView authorTv;
+
+  @NonNull
+  public final TextView endQuoteTv;
+
+  @NonNull
+  public final LinearLayout llContent;
+
+  @NonNull
+  public final TextView startQuoteTv;
+
+  @NonNull
+  public final ImageView testimonialIv;
+
+  @NonNull
+  public final TextView textTv;
+
+  @NonNull
+  public final TriangeView triangleView;
+
+  @Bindable
+  protected String mTextValue;
+
+  @Bindable
+  protected String mCommentBgColor;
+
+  @Bindable
+  protected String mTextSize;
+
+  @Bindable
+  protected String mNameColor;
+
+  @Bindable
+  protected String mImageUrl;
+
+  @Bindable
+  protected Boolean mIsRTLView;
+
+  @Bindable
+  protected String mNameSize;
+
+  @Bindable
+  protected String mIconColor;
+
+  @Bindable
+  protected Integer mTextColor;
+
+  @Bindable
+  protected String mTextFont;
+
+  @Bindable
+  protected String mHideBorder;
+
+  @Bindable
+  protected String mNameFont;
+
+  @Bindable
+  protected String mBorderColor;
+
+  protected LayoutThreeListTestimonialBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView authorTv, TextView endQuoteTv, LinearLayout llContent, TextView startQuoteTv, ImageView testimonialIv, TextView textTv, TriangeView triangleView) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.authorTv = authorTv;
+    this.endQuoteTv = endQuoteTv;
+    this.llContent = llContent;
+    this.startQuoteTv = startQuoteTv;
+    this.testimonialIv = testimonialIv;
+    this.textTv = textTv;
+    this.triangleView = triangleView;
+  }
+
+  public abstract void setTextValue(@Nullable String textValue);
+
+  @Nullable
+  public String getTextValue() {
+    return mTextValue;
+  }
+
+  public abstract void setCommentBgColor(@Nullable String commentBgColor);
+
+  @Nullable
+  public String getCommentBgColor() {
+    return mCommentBgColor;
+  }
+
+  public abstract void setTextSize(@Nullable String textSize);
+
+  @Nullable
+  public String getTextSize() {
+    return mTextSize;
+  }
+
+  public abstract void setNameColor(@Nullable String nameColor);
+
+  @Nullable
+  public String getNameColor() {
+    return mNameColor;
+  }
+
+  public abstract void setImageUrl(@Nullable String imageUrl);
+
+  @Nullable
+  public String getImageUrl() {
+    return mImageUrl;
+  }
+
+  public abstract void setIsRTLView(@Nullable Boolean isRTLView);
+
+  @Nullable
+  public Boolean getIsRTLView() {
+    return mIsRTLView;
+  }
+
+  public abstract void setNameSize(@Nullable String nameSize);
+
+  @Nullable
+  public String getNameSize() {
+    return mNameSize;
+  }
+
+  public abstract void setIconColor(@Nullable String iconColor);
+
+  @Nullable
+  public String getIconColor() {
+    return mIconColor;
+  }
+
+  public abstract void setTextColor(@Nullable Integer textColor);
+
+  @Nullable
+  public Integer getTextColor() {
+    return mTextColor;
+  }
+
+  public abstract void setTextFont(@Nullable String textFont);
+
+  @Nullable
+  public String getTextFont() {
+    return mTextFont;
+  }
+
+  public abstract void setHideBorder(@Nullable String hideBorder);
+
+  @Nullable
+  public String getHideBorder() {
+    return mHideBorder;
+  }
+
+  public abstract void setNameFont(@Nullable String nameFont);
+
+  @Nullable
+  public String getNameFont() {
+    return mNameFont;
+  }
+
+  public abstract void setBorderColor(@Nullable String borderColor);
+
+  @Nullable
+  public String getBorderColor() {
+    return mBorderColor;
+  }
+
+  @NonNull
+  public static LayoutThreeListTestimonialBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static LayoutThreeListTestimonialBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<LayoutThreeListTestimonialBinding>inflateInternal(inflater, R.layout.layout_three_list_testimonial, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static LayoutThreeListTestimonialBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static LayoutThreeListTestimonialBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<LayoutThreeListTestimonialBinding>inflateInternal(inflater, R.layout.layout_three_list_testimonial, null, false, component);
+  }
+
+  public static LayoutThreeListTestimonialBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static LayoutThreeListTestimonialBinding bind(@NonNull View view, @Nullable Object component) {
+    return (LayoutThreeListTestimonialBinding)bind(component, view, R.layout.layout_three_list_testimonial);
+  }
+}
