@@ -8,8 +8,28 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import com.kotlin.mNative.databinding.BasePageLoadingBarContainerBindingImpl;
 import com.kotlin.mNative.databinding.LayoutPagerItemBindingImpl;
+import com.kotlin.mNative.databinding.DescriptionFullWidthLayoutBindingImpl;
+import com.kotlin.mNative.databinding.DescriptionRectangleLayoutBindingImpl;
+import com.kotlin.mNative.databinding.DurationItemRectangleLayoutBindingImpl;
+import com.kotlin.mNative.databinding.FounderRectangleLeftLayoutBindingImpl;
+import com.kotlin.mNative.databinding.FragmentQuoteListBindingImpl;
 import com.kotlin.mNative.databinding.GcClassroomHomeToolbarBindingImpl;
+import com.kotlin.mNative.databinding.LayoutFourPagerTestimonialBindingImpl;
+import com.kotlin.mNative.databinding.LayoutImageMediaBindingImpl;
+import com.kotlin.mNative.databinding.LayoutOneListTestimonialBindingImpl;
+import com.kotlin.mNative.databinding.LayoutQuoteFavouriteBindingImpl;
+import com.kotlin.mNative.databinding.LayoutThreeListTestimonialBindingImpl;
+import com.kotlin.mNative.databinding.LayoutTwoListTestimonialBindingImpl;
+import com.kotlin.mNative.databinding.LayoutVideoMediaBindingImpl;
+import com.kotlin.mNative.databinding.MapItemLayoutBindingImpl;
+import com.kotlin.mNative.databinding.MissionFullWidthLayoutBindingImpl;
+import com.kotlin.mNative.databinding.MissionRectangleLayoutBindingImpl;
+import com.kotlin.mNative.databinding.PagerQuotesLayoutBindingImpl;
 import com.kotlin.mNative.databinding.RlFooterBindingImpl;
+import com.kotlin.mNative.databinding.TextPageFragmentBindingImpl;
+import com.kotlin.mNative.databinding.TextPageItemBindingImpl;
+import com.kotlin.mNative.databinding.WebviewFragmentBindingImpl;
+import com.kotlin.mNative.databinding.WorkingHourRectangleLayoutBindingImpl;
 import java.lang.IllegalArgumentException;
 import java.lang.Integer;
 import java.lang.Object;
@@ -25,17 +45,77 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_CORELAYOUTPAGERITEM = 2;
 
-  private static final int LAYOUT_GCCLASSROOMHOMETOOLBAR = 3;
+  private static final int LAYOUT_DESCRIPTIONFULLWIDTHLAYOUT = 3;
 
-  private static final int LAYOUT_RLFOOTER = 4;
+  private static final int LAYOUT_DESCRIPTIONRECTANGLELAYOUT = 4;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(4);
+  private static final int LAYOUT_DURATIONITEMRECTANGLELAYOUT = 5;
+
+  private static final int LAYOUT_FOUNDERRECTANGLELEFTLAYOUT = 6;
+
+  private static final int LAYOUT_FRAGMENTQUOTELIST = 7;
+
+  private static final int LAYOUT_GCCLASSROOMHOMETOOLBAR = 8;
+
+  private static final int LAYOUT_LAYOUTFOURPAGERTESTIMONIAL = 9;
+
+  private static final int LAYOUT_LAYOUTIMAGEMEDIA = 10;
+
+  private static final int LAYOUT_LAYOUTONELISTTESTIMONIAL = 11;
+
+  private static final int LAYOUT_LAYOUTQUOTEFAVOURITE = 12;
+
+  private static final int LAYOUT_LAYOUTTHREELISTTESTIMONIAL = 13;
+
+  private static final int LAYOUT_LAYOUTTWOLISTTESTIMONIAL = 14;
+
+  private static final int LAYOUT_LAYOUTVIDEOMEDIA = 15;
+
+  private static final int LAYOUT_MAPITEMLAYOUT = 16;
+
+  private static final int LAYOUT_MISSIONFULLWIDTHLAYOUT = 17;
+
+  private static final int LAYOUT_MISSIONRECTANGLELAYOUT = 18;
+
+  private static final int LAYOUT_PAGERQUOTESLAYOUT = 19;
+
+  private static final int LAYOUT_RLFOOTER = 20;
+
+  private static final int LAYOUT_TEXTPAGEFRAGMENT = 21;
+
+  private static final int LAYOUT_TEXTPAGEITEM = 22;
+
+  private static final int LAYOUT_WEBVIEWFRAGMENT = 23;
+
+  private static final int LAYOUT_WORKINGHOURRECTANGLELAYOUT = 24;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(24);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.base_page_loading_container, LAYOUT_BASEPAGELOADINGCONTAINER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.core_layout_pager_item, LAYOUT_CORELAYOUTPAGERITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.description_full_width_layout, LAYOUT_DESCRIPTIONFULLWIDTHLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.description_rectangle_layout, LAYOUT_DESCRIPTIONRECTANGLELAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.duration_item_rectangle_layout, LAYOUT_DURATIONITEMRECTANGLELAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.founder_rectangle_left_layout, LAYOUT_FOUNDERRECTANGLELEFTLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_quote_list, LAYOUT_FRAGMENTQUOTELIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.gc_classroom_home_toolbar, LAYOUT_GCCLASSROOMHOMETOOLBAR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.layout_four_pager_testimonial, LAYOUT_LAYOUTFOURPAGERTESTIMONIAL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.layout_image_media, LAYOUT_LAYOUTIMAGEMEDIA);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.layout_one_list_testimonial, LAYOUT_LAYOUTONELISTTESTIMONIAL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.layout_quote_favourite, LAYOUT_LAYOUTQUOTEFAVOURITE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.layout_three_list_testimonial, LAYOUT_LAYOUTTHREELISTTESTIMONIAL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.layout_two_list_testimonial, LAYOUT_LAYOUTTWOLISTTESTIMONIAL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.layout_video_media, LAYOUT_LAYOUTVIDEOMEDIA);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.map_item_layout, LAYOUT_MAPITEMLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.mission_full_width_layout, LAYOUT_MISSIONFULLWIDTHLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.mission_rectangle_layout, LAYOUT_MISSIONRECTANGLELAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.pager_quotes_layout, LAYOUT_PAGERQUOTESLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.rl_footer, LAYOUT_RLFOOTER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.text_page_fragment, LAYOUT_TEXTPAGEFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.text_page_item, LAYOUT_TEXTPAGEITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.webview_fragment, LAYOUT_WEBVIEWFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.working_hour_rectangle_layout, LAYOUT_WORKINGHOURRECTANGLELAYOUT);
   }
 
   @Override
@@ -59,17 +139,137 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for core_layout_pager_item is invalid. Received: " + tag);
         }
+        case  LAYOUT_DESCRIPTIONFULLWIDTHLAYOUT: {
+          if ("layout/description_full_width_layout_0".equals(tag)) {
+            return new DescriptionFullWidthLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for description_full_width_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DESCRIPTIONRECTANGLELAYOUT: {
+          if ("layout/description_rectangle_layout_0".equals(tag)) {
+            return new DescriptionRectangleLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for description_rectangle_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DURATIONITEMRECTANGLELAYOUT: {
+          if ("layout/duration_item_rectangle_layout_0".equals(tag)) {
+            return new DurationItemRectangleLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for duration_item_rectangle_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FOUNDERRECTANGLELEFTLAYOUT: {
+          if ("layout/founder_rectangle_left_layout_0".equals(tag)) {
+            return new FounderRectangleLeftLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for founder_rectangle_left_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTQUOTELIST: {
+          if ("layout/fragment_quote_list_0".equals(tag)) {
+            return new FragmentQuoteListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_quote_list is invalid. Received: " + tag);
+        }
         case  LAYOUT_GCCLASSROOMHOMETOOLBAR: {
           if ("layout/gc_classroom_home_toolbar_0".equals(tag)) {
             return new GcClassroomHomeToolbarBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for gc_classroom_home_toolbar is invalid. Received: " + tag);
         }
+        case  LAYOUT_LAYOUTFOURPAGERTESTIMONIAL: {
+          if ("layout/layout_four_pager_testimonial_0".equals(tag)) {
+            return new LayoutFourPagerTestimonialBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_four_pager_testimonial is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTIMAGEMEDIA: {
+          if ("layout/layout_image_media_0".equals(tag)) {
+            return new LayoutImageMediaBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_image_media is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTONELISTTESTIMONIAL: {
+          if ("layout/layout_one_list_testimonial_0".equals(tag)) {
+            return new LayoutOneListTestimonialBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_one_list_testimonial is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTQUOTEFAVOURITE: {
+          if ("layout/layout_quote_favourite_0".equals(tag)) {
+            return new LayoutQuoteFavouriteBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_quote_favourite is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTTHREELISTTESTIMONIAL: {
+          if ("layout/layout_three_list_testimonial_0".equals(tag)) {
+            return new LayoutThreeListTestimonialBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_three_list_testimonial is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTTWOLISTTESTIMONIAL: {
+          if ("layout/layout_two_list_testimonial_0".equals(tag)) {
+            return new LayoutTwoListTestimonialBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_two_list_testimonial is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTVIDEOMEDIA: {
+          if ("layout/layout_video_media_0".equals(tag)) {
+            return new LayoutVideoMediaBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_video_media is invalid. Received: " + tag);
+        }
+        case  LAYOUT_MAPITEMLAYOUT: {
+          if ("layout/map_item_layout_0".equals(tag)) {
+            return new MapItemLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for map_item_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_MISSIONFULLWIDTHLAYOUT: {
+          if ("layout/mission_full_width_layout_0".equals(tag)) {
+            return new MissionFullWidthLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for mission_full_width_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_MISSIONRECTANGLELAYOUT: {
+          if ("layout/mission_rectangle_layout_0".equals(tag)) {
+            return new MissionRectangleLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for mission_rectangle_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_PAGERQUOTESLAYOUT: {
+          if ("layout/pager_quotes_layout_0".equals(tag)) {
+            return new PagerQuotesLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for pager_quotes_layout is invalid. Received: " + tag);
+        }
         case  LAYOUT_RLFOOTER: {
           if ("layout/rl_footer_0".equals(tag)) {
             return new RlFooterBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for rl_footer is invalid. Received: " + tag);
+        }
+        case  LAYOUT_TEXTPAGEFRAGMENT: {
+          if ("layout/text_page_fragment_0".equals(tag)) {
+            return new TextPageFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for text_page_fragment is invalid. Received: " + tag);
+        }
+        case  LAYOUT_TEXTPAGEITEM: {
+          if ("layout/text_page_item_0".equals(tag)) {
+            return new TextPageItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for text_page_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_WEBVIEWFRAGMENT: {
+          if ("layout/webview_fragment_0".equals(tag)) {
+            return new WebviewFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for webview_fragment is invalid. Received: " + tag);
+        }
+        case  LAYOUT_WORKINGHOURRECTANGLELAYOUT: {
+          if ("layout/working_hour_rectangle_layout_0".equals(tag)) {
+            return new WorkingHourRectangleLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for working_hour_rectangle_layout is invalid. Received: " + tag);
         }
       }
     }
@@ -1133,13 +1333,33 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(4);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(24);
 
     static {
       sKeys.put("layout/base_page_loading_container_0", com.kotlin.mNative.R.layout.base_page_loading_container);
       sKeys.put("layout/core_layout_pager_item_0", com.kotlin.mNative.R.layout.core_layout_pager_item);
+      sKeys.put("layout/description_full_width_layout_0", com.kotlin.mNative.R.layout.description_full_width_layout);
+      sKeys.put("layout/description_rectangle_layout_0", com.kotlin.mNative.R.layout.description_rectangle_layout);
+      sKeys.put("layout/duration_item_rectangle_layout_0", com.kotlin.mNative.R.layout.duration_item_rectangle_layout);
+      sKeys.put("layout/founder_rectangle_left_layout_0", com.kotlin.mNative.R.layout.founder_rectangle_left_layout);
+      sKeys.put("layout/fragment_quote_list_0", com.kotlin.mNative.R.layout.fragment_quote_list);
       sKeys.put("layout/gc_classroom_home_toolbar_0", com.kotlin.mNative.R.layout.gc_classroom_home_toolbar);
+      sKeys.put("layout/layout_four_pager_testimonial_0", com.kotlin.mNative.R.layout.layout_four_pager_testimonial);
+      sKeys.put("layout/layout_image_media_0", com.kotlin.mNative.R.layout.layout_image_media);
+      sKeys.put("layout/layout_one_list_testimonial_0", com.kotlin.mNative.R.layout.layout_one_list_testimonial);
+      sKeys.put("layout/layout_quote_favourite_0", com.kotlin.mNative.R.layout.layout_quote_favourite);
+      sKeys.put("layout/layout_three_list_testimonial_0", com.kotlin.mNative.R.layout.layout_three_list_testimonial);
+      sKeys.put("layout/layout_two_list_testimonial_0", com.kotlin.mNative.R.layout.layout_two_list_testimonial);
+      sKeys.put("layout/layout_video_media_0", com.kotlin.mNative.R.layout.layout_video_media);
+      sKeys.put("layout/map_item_layout_0", com.kotlin.mNative.R.layout.map_item_layout);
+      sKeys.put("layout/mission_full_width_layout_0", com.kotlin.mNative.R.layout.mission_full_width_layout);
+      sKeys.put("layout/mission_rectangle_layout_0", com.kotlin.mNative.R.layout.mission_rectangle_layout);
+      sKeys.put("layout/pager_quotes_layout_0", com.kotlin.mNative.R.layout.pager_quotes_layout);
       sKeys.put("layout/rl_footer_0", com.kotlin.mNative.R.layout.rl_footer);
+      sKeys.put("layout/text_page_fragment_0", com.kotlin.mNative.R.layout.text_page_fragment);
+      sKeys.put("layout/text_page_item_0", com.kotlin.mNative.R.layout.text_page_item);
+      sKeys.put("layout/webview_fragment_0", com.kotlin.mNative.R.layout.webview_fragment);
+      sKeys.put("layout/working_hour_rectangle_layout_0", com.kotlin.mNative.R.layout.working_hour_rectangle_layout);
     }
   }
 }
