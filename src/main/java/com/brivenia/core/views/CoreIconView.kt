@@ -49,7 +49,8 @@ class CoreIconView @JvmOverloads constructor(
             "info" to "\u2139", "flag" to "\u2691", "warning" to "\u26A0", "alert" to "\u26A0",
             "plus" to "+", "add" to "+", "minus" to "\u2212", "remove" to "\u2212",
             "location" to "\u25C9", "map" to "\u25C9", "pin" to "\u25C9", "marker" to "\u25C9",
-            "user" to "\u263A", "person" to "\u263A", "profile" to "\u263A", "share" to "\u2197"
+            "user" to "\u263A", "person" to "\u263A", "profile" to "\u263A", "share" to "\u2197",
+            "quote" to "\u201C"
         )
 
         /** Drawn for a code none of whose words has a glyph. */
