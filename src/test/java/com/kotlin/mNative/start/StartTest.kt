@@ -1,9 +1,11 @@
 package com.kotlin.mNative.start
 
 import android.app.Activity
+import android.view.View
+import android.widget.TextView
 import com.kotlin.mNative.R
 import com.kotlin.mNative.activity.dfmdeeplink.CoreActivityWrapper
-import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -14,14 +16,22 @@ import org.robolectric.RuntimeEnvironment
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
 
+    /**
+     * The start reaches the host, which opens the manifest's home page, the recipe page; while that
+     * page's fragment is not in the app, the host says so under the page's name.
+     */
     @Test
-    fun launcherActivityFromTheManifestComesUp() {
+    fun launcherActivityFromTheManifestOpensTheHomePage() {
         val context = RuntimeEnvironment.getApplication()
         val intent = context.packageManager.getLaunchIntentForPackage(context.packageName)!!
         @Suppress("UNCHECKED_CAST")
         val activityClass = Class.forName(intent.component!!.className) as Class<Activity>
         val activity = Robolectric.buildActivity(activityClass, intent).setup().get()
         assertTrue(activity is CoreActivityWrapper)
-        assertNotNull(activity.findViewById(R.id.container))
+
+        assertEquals("Recipes", activity.findViewById<TextView>(R.id.tv_toolbar_title)!!.text.toString())
+        val error = activity.findViewById<TextView>(R.id.page_error_view)!!
+        assertEquals(View.VISIBLE, error.visibility)
+        assertEquals("Sorry! Nothing found here.", error.text.toString())
     }
 }

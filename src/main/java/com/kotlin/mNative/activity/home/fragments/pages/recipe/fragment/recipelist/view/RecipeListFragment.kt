@@ -82,7 +82,7 @@ class RecipeListFragment : BaseFragment(), SearchView.OnQueryTextListener,
         super.onViewCreated(view, savedInstanceState)
 
         baseData = coreManifest()
-        binding?.setLoadingProgressColor(getManifestData().provideLoadingProgressColor())
+        binding?.setLoadingProgressColor(manifestData.provideLoadingProgressColor())
 
         binding?.recyclerView?.layoutManager = LinearLayoutManager(context)
         binding?.recyclerView?.adapter = adapter

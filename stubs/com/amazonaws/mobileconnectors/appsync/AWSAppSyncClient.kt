@@ -1,0 +1,87 @@
+/*
+ * Stand-in for the AWS AppSync client (com.amazonaws:aws-android-sdk-appsync), which is not served
+ * here, and for the app's backend behind it, which can't be had. It answers the recipe page's
+ * calls from appsync-data.json beside it: each answer is worked out from the call's operation and
+ * variables over the records in that file; bookmarks are kept per user while the app runs. Calls
+ * are synchronous: the view models make them off the main thread.
+ */
+package com.amazonaws.mobileconnectors.appsync
+
+import org.json.JSONArray
+import org.json.JSONObject
+
+class AWSAppSyncClient {
+
+    private val records: JSONObject =
+        JSONObject(javaClass.getResourceAsStream("appsync-data.json")!!.bufferedReader().use { it.readText() })
+
+    /** userId to the ids of the recipes that the user bookmarked. */
+    private val bookmarks = HashMap<String, MutableSet<String>>()
+
+    init {
+        val saved = records.getJSONArray("bookmarks")
+        for (i in 0 until saved.length()) {
+            val bookmark = saved.getJSONObject(i)
+            bookmarks.getOrPut(bookmark.getString("userId")) { HashSet() }.add(bookmark.getString("recipeId"))
+        }
+    }
+
+    /**
+     * The rows that [operation] asks for:
+     * - "recipeCategoryList" (pageId): the page's main categories;
+     * - "recipeSubCategoryList" (catId): the category's sub-categories;
+     * - "recipeListing" (categoryId, userId): the recipes of a sub-category;
+     * - "recipeGlobalSearch" (recipeName, userId): the recipes whose name holds recipeName.
+     * Recipes carry "isBookmarked" for userId.
+     */
+    fun query(operation: String, variables: Map<String, String?>): JSONArray = when (operation) {
+        "recipeCategoryList" -> rows("categories") { it.getString("pageId") == variables["pageId"] }
+        "recipeSubCategoryList" -> rows("subCategories") { it.getString("catId") == variables["catId"] }
+        "recipeListing" -> recipes(variables["userId"]) { it.getString("subCatId") == variables["categoryId"] }
+        "recipeGlobalSearch" -> recipes(variables["userId"]) {
+            it.getString("recipeName").contains(variables["recipeName"].orEmpty(), ignoreCase = true)
+        }
+        else -> throw IllegalArgumentException("No such query: $operation")
+    }
+
+    /**
+     * Changes what [operation] asks for and answers with the changed row:
+     * - "recipeBookmark" (recipeId, userId, type "add" or "remove"): the user's bookmark on a recipe.
+     */
+    fun mutate(operation: String, variables: Map<String, String?>): JSONObject = when (operation) {
+        "recipeBookmark" -> {
+            val recipeId = variables.getValue("recipeId")!!
+            val userId = variables.getValue("userId")!!
+            synchronized(bookmarks) {
+                val saved = bookmarks.getOrPut(userId) { HashSet() }
+                when (variables["type"]) {
+                    "add" -> saved.add(recipeId)
+                    "remove" -> saved.remove(recipeId)
+                    else -> throw IllegalArgumentException("No such bookmark change: ${variables["type"]}")
+                }
+            }
+            recipes(userId) { it.getString("id") == recipeId }.getJSONObject(0)
+        }
+        else -> throw IllegalArgumentException("No such mutation: $operation")
+    }
+
+    private fun rows(table: String, keep: (JSONObject) -> Boolean): JSONArray {
+        val all = records.getJSONArray(table)
+        val kept = JSONArray()
+        for (i in 0 until all.length()) {
+            val row = all.getJSONObject(i)
+            if (keep(row)) kept.put(JSONObject(row.toString()))
+        }
+        return kept
+    }
+
+    private fun recipes(userId: String?, keep: (JSONObject) -> Boolean): JSONArray {
+        val kept = rows("recipes", keep)
+        val saved = synchronized(bookmarks) { bookmarks[userId].orEmpty().toSet() }
+        for (i in 0 until kept.length()) {
+            val recipe = kept.getJSONObject(i)
+            recipe.put("isBookmarked", recipe.getString("id") in saved)
+        }
+        return kept
+    }
+}
