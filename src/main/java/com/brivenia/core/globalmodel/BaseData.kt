@@ -42,7 +42,7 @@ class BaseData(
                 ),
                 (0 until (pages?.length() ?: 0)).map {
                     val page = pages!!.getJSONObject(it)
-                    Home(page.getString("pageIdentifier"), page.optString("pageNewid").takeIf { name -> name.isNotEmpty() })
+                    Home(pageIdentifier = page.getString("pageIdentifier"), pageNewid = page.optString("pageNewid").takeIf { name -> name.isNotEmpty() })
                 },
                 language?.keys()?.asSequence()?.associateWith { language.getString(it) }.orEmpty()
             )
