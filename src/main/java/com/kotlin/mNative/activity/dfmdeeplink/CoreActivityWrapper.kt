@@ -1,5 +1,6 @@
 package com.kotlin.mNative.activity.dfmdeeplink
 
+import android.graphics.Color
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -15,12 +16,18 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.brivenia.core.CoreApplication
 import com.brivenia.core.activity.model.CoreSlideItem
+import com.brivenia.core.activity.model.CoreSlideMenuStyle
+import com.brivenia.core.bindingadapter.CoreBindingAdapter
 import com.brivenia.core.bridgecodes.CoreBridgeProvider
 import com.brivenia.core.extensions.error404
 import com.brivenia.core.extensions.logReport
 import com.brivenia.core.globalmodel.Home
 import com.kotlin.mNative.R
 import com.kotlin.mNative.activity.base.commonfragment.BaseFragment
+import com.kotlin.mNative.activity.home.model.BaseNavigationItem
+import com.kotlin.mNative.databinding.BaseNavigationItemBinding
+import com.kotlin.mNative.databinding.DrawersLayoutBinding
+import com.kotlin.mNative.databinding.ToolbarLayoutBinding
 
 /**
  * The launcher activity: the host that the app's pages open in, one fragment at a time, in its
@@ -30,22 +37,24 @@ class CoreActivityWrapper : AppCompatActivity(), CoreBridgeProvider {
 
     private val coreApplication get() = application as CoreApplication
 
+    private lateinit var toolbar: ToolbarLayoutBinding
+    private lateinit var sideMenuHeader: DrawersLayoutBinding
     private val drawerLayout by lazy { ActivityCompat.requireViewById<DrawerLayout>(this, R.id.drawer_layout) }
-    private val backIcon by lazy { ActivityCompat.requireViewById<TextView>(this, R.id.iv_back) }
-    private val titleView by lazy { ActivityCompat.requireViewById<TextView>(this, R.id.tv_toolbar_title) }
-    private val filterIcon by lazy { ActivityCompat.requireViewById<TextView>(this, R.id.filter_tool_bar) }
-    private val threeDotIcon by lazy { ActivityCompat.requireViewById<TextView>(this, R.id.three_dots) }
-    private val slideMenuIcon by lazy { ActivityCompat.requireViewById<TextView>(this, R.id.icon_slide_menu) }
     private val sideMenuList by lazy { ActivityCompat.requireViewById<RecyclerView>(this, R.id.side_menu_list) }
     private val pageErrorView by lazy { ActivityCompat.requireViewById<TextView>(this, R.id.page_error_view) }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.core_activity_wrapper)
+        toolbar = ToolbarLayoutBinding.bind(ActivityCompat.requireViewById(this, R.id.toolbar_layout))
+        sideMenuHeader = DrawersLayoutBinding.bind(ActivityCompat.requireViewById(this, R.id.side_menu_header))
+        sideMenuHeader.style = coreApplication.coreManifest.appData
 
-        backIcon.setOnClickListener { onBackPressed() }
-        filterIcon.setOnClickListener { currentPage()?.onFilterIconClicked() }
-        slideMenuIcon.setOnClickListener { currentPage()?.onOpenSlideMenuIconClicked() }
+        toolbar.backButtonColor = Color.WHITE
+        CoreBindingAdapter.setUpCoreIconView(toolbar.threeDots, "icon-more", "medium", null, Color.WHITE, null)
+        toolbar.ivBack.setOnClickListener { onBackPressed() }
+        toolbar.filterToolBar.setOnClickListener { currentPage()?.onFilterIconClicked() }
+        toolbar.iconSlideMenu.setOnClickListener { currentPage()?.onOpenSlideMenuIconClicked() }
         sideMenuList.layoutManager = LinearLayoutManager(this)
 
         // The page that comes on top (opened, or back to) sets up the toolbar.
@@ -67,7 +76,7 @@ class CoreActivityWrapper : AppCompatActivity(), CoreBridgeProvider {
     }
 
     override fun setFilterIconVisibility(visible: Boolean) {
-        filterIcon.visibility = visibleIf(visible)
+        toolbar.filterToolBar.visibility = visibleIf(visible)
     }
 
     /**
@@ -89,8 +98,9 @@ class CoreActivityWrapper : AppCompatActivity(), CoreBridgeProvider {
         pageErrorView.visibility = visibleIf(page == null)
         if (page == null) {
             pageErrorView.error404()
-            titleView.text = home?.pageNewid
-            listOf(backIcon, filterIcon, threeDotIcon, slideMenuIcon).forEach { it.visibility = visibleIf(false) }
+            toolbar.tvToolbarTitle.text = home?.pageNewid
+            listOf(toolbar.ivBack, toolbar.filterToolBar, toolbar.threeDots, toolbar.iconSlideMenu, toolbar.navigationView)
+                .forEach { it.visibility = View.GONE }
         }
     }
 
@@ -109,34 +119,49 @@ class CoreActivityWrapper : AppCompatActivity(), CoreBridgeProvider {
     }
 
     private fun showToolbarOf(page: BaseFragment) {
-        titleView.text = page.provideScreenTitle()
-        backIcon.visibility = visibleIf(page.isBackIconVisible())
-        threeDotIcon.visibility = visibleIf(page.isThreeDotIconVisible())
-        filterIcon.visibility = visibleIf(page.isFilterIconVisible())
-        filterIcon.text = page.provideFilterIconCode()
-        slideMenuIcon.visibility = visibleIf(page.isOpenSlideMenuIconVisible())
-        slideMenuIcon.text = page.provideOpenSlideMenuIconCode()
+        toolbar.tvToolbarTitle.text = page.provideScreenTitle()
+        toolbar.ivBack.visibility = visibleIf(page.isBackIconVisible())
+        toolbar.threeDots.visibility = visibleIf(page.isThreeDotIconVisible())
+        toolbar.filterToolBar.visibility = visibleIf(page.isFilterIconVisible())
+        CoreBindingAdapter.setCustomFontText(toolbar.filterToolBar, page.provideFilterIconCode(), "medium", null)
+        toolbar.iconSlideMenu.visibility = visibleIf(page.isOpenSlideMenuIconVisible())
+        CoreBindingAdapter.setCustomFontText(toolbar.iconSlideMenu, page.provideOpenSlideMenuIconCode(), "medium", null)
+        toolbar.navigationView.visibility = visibleIf(page.isOpenSlideMenuNavigationIconVisible())
     }
 
     private fun showSideMenuOf(page: BaseFragment) {
-        sideMenuList.adapter = SideMenuAdapter(page.provideSlideMenuItems())
+        val style = page.provideSlideMenuStyle() ?: defaultSlideMenuStyle
+        sideMenuHeader.ll.setBackgroundColor(style.topViewBackgroundColor)
+        sideMenuHeader.text.text = page.provideScreenTitle()
+        sideMenuList.adapter = SideMenuAdapter(page.provideSlideMenuItems(), style)
     }
 
-    private inner class SideMenuAdapter(private val items: List<CoreSlideItem>) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+    private inner class SideMenuAdapter(
+        private val items: List<CoreSlideItem>,
+        private val style: CoreSlideMenuStyle
+    ) : RecyclerView.Adapter<SideMenuAdapter.Row>() {
+
+        inner class Row(val binding: BaseNavigationItemBinding) : RecyclerView.ViewHolder(binding.root)
 
         override fun getItemCount() = items.size
 
         override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) =
-            object : RecyclerView.ViewHolder(
-                LayoutInflater.from(parent.context).inflate(android.R.layout.simple_list_item_1, parent, false)
-            ) {}
+            Row(BaseNavigationItemBinding.inflate(LayoutInflater.from(parent.context), parent, false))
 
-        override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
+        override fun onBindViewHolder(holder: Row, position: Int) {
             val item = items[position]
-            (holder.itemView as TextView).text = item.label
-            holder.itemView.setOnClickListener {
-                drawerLayout.closeDrawer(GravityCompat.START)
-                currentPage()?.onItemClickedRecipe(item.itemId)
+            with(holder.binding) {
+                rlFooterModelItem = BaseNavigationItem(textIcon = item.icon, textTitle = item.label)
+                iconColor = style.iconColor
+                textColor = style.menuLabelColor
+                viewColor = style.menuItemDividerColor
+                CoreBindingAdapter.setCoreNavTextSize(dirTitle, style.textSize, null)
+                CoreBindingAdapter.setCoreFont(dirTitle, style.fontName, null, null)
+                executePendingBindings()
+                root.setOnClickListener {
+                    drawerLayout.closeDrawer(GravityCompat.START)
+                    currentPage()?.onItemClickedRecipe(item.itemId)
+                }
             }
         }
     }
@@ -147,6 +172,16 @@ class CoreActivityWrapper : AppCompatActivity(), CoreBridgeProvider {
         /** The fragment class of each page type that a page identifier starts with. */
         val pageFragments = mapOf(
             "recipe" to "com.kotlin.mNative.activity.home.fragments.pages.recipe.fragment.landing.view.RecipeLandingFragment"
+        )
+
+        /** The side menu's look for a page that gives none. */
+        val defaultSlideMenuStyle = CoreSlideMenuStyle(
+            iconColor = Color.DKGRAY,
+            menuLabelColor = Color.DKGRAY,
+            menuItemDividerColor = Color.LTGRAY,
+            topViewBackgroundColor = Color.DKGRAY,
+            textSize = "medium",
+            fontName = null
         )
     }
 }
