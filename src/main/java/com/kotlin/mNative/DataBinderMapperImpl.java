@@ -6,10 +6,13 @@ import android.view.View;
 import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.kotlin.mNative.databinding.BaseNavigationItemBindingImpl;
 import com.kotlin.mNative.databinding.BasePageLoadingBarContainerBindingImpl;
+import com.kotlin.mNative.databinding.ToolbarLayoutBindingImpl;
 import com.kotlin.mNative.databinding.LayoutPagerItemBindingImpl;
 import com.kotlin.mNative.databinding.DescriptionFullWidthLayoutBindingImpl;
 import com.kotlin.mNative.databinding.DescriptionRectangleLayoutBindingImpl;
+import com.kotlin.mNative.databinding.DrawersLayoutBindingImpl;
 import com.kotlin.mNative.databinding.DurationItemRectangleLayoutBindingImpl;
 import com.kotlin.mNative.databinding.FounderRectangleLeftLayoutBindingImpl;
 import com.kotlin.mNative.databinding.FragmentQuoteListBindingImpl;
@@ -41,61 +44,70 @@ import java.util.HashMap;
 import java.util.List;
 
 public class DataBinderMapperImpl extends DataBinderMapper {
-  private static final int LAYOUT_BASEPAGELOADINGCONTAINER = 1;
+  private static final int LAYOUT_BASENAVIGATIONITEM = 1;
 
-  private static final int LAYOUT_CORELAYOUTPAGERITEM = 2;
+  private static final int LAYOUT_BASEPAGELOADINGCONTAINER = 2;
 
-  private static final int LAYOUT_DESCRIPTIONFULLWIDTHLAYOUT = 3;
+  private static final int LAYOUT_COMMONBASICTOOLBAR = 3;
 
-  private static final int LAYOUT_DESCRIPTIONRECTANGLELAYOUT = 4;
+  private static final int LAYOUT_CORELAYOUTPAGERITEM = 4;
 
-  private static final int LAYOUT_DURATIONITEMRECTANGLELAYOUT = 5;
+  private static final int LAYOUT_DESCRIPTIONFULLWIDTHLAYOUT = 5;
 
-  private static final int LAYOUT_FOUNDERRECTANGLELEFTLAYOUT = 6;
+  private static final int LAYOUT_DESCRIPTIONRECTANGLELAYOUT = 6;
 
-  private static final int LAYOUT_FRAGMENTQUOTELIST = 7;
+  private static final int LAYOUT_DRAWERSLAYOUT = 7;
 
-  private static final int LAYOUT_GCCLASSROOMHOMETOOLBAR = 8;
+  private static final int LAYOUT_DURATIONITEMRECTANGLELAYOUT = 8;
 
-  private static final int LAYOUT_LAYOUTFOURPAGERTESTIMONIAL = 9;
+  private static final int LAYOUT_FOUNDERRECTANGLELEFTLAYOUT = 9;
 
-  private static final int LAYOUT_LAYOUTIMAGEMEDIA = 10;
+  private static final int LAYOUT_FRAGMENTQUOTELIST = 10;
 
-  private static final int LAYOUT_LAYOUTONELISTTESTIMONIAL = 11;
+  private static final int LAYOUT_GCCLASSROOMHOMETOOLBAR = 11;
 
-  private static final int LAYOUT_LAYOUTQUOTEFAVOURITE = 12;
+  private static final int LAYOUT_LAYOUTFOURPAGERTESTIMONIAL = 12;
 
-  private static final int LAYOUT_LAYOUTTHREELISTTESTIMONIAL = 13;
+  private static final int LAYOUT_LAYOUTIMAGEMEDIA = 13;
 
-  private static final int LAYOUT_LAYOUTTWOLISTTESTIMONIAL = 14;
+  private static final int LAYOUT_LAYOUTONELISTTESTIMONIAL = 14;
 
-  private static final int LAYOUT_LAYOUTVIDEOMEDIA = 15;
+  private static final int LAYOUT_LAYOUTQUOTEFAVOURITE = 15;
 
-  private static final int LAYOUT_MAPITEMLAYOUT = 16;
+  private static final int LAYOUT_LAYOUTTHREELISTTESTIMONIAL = 16;
 
-  private static final int LAYOUT_MISSIONFULLWIDTHLAYOUT = 17;
+  private static final int LAYOUT_LAYOUTTWOLISTTESTIMONIAL = 17;
 
-  private static final int LAYOUT_MISSIONRECTANGLELAYOUT = 18;
+  private static final int LAYOUT_LAYOUTVIDEOMEDIA = 18;
 
-  private static final int LAYOUT_PAGERQUOTESLAYOUT = 19;
+  private static final int LAYOUT_MAPITEMLAYOUT = 19;
 
-  private static final int LAYOUT_RLFOOTER = 20;
+  private static final int LAYOUT_MISSIONFULLWIDTHLAYOUT = 20;
 
-  private static final int LAYOUT_TEXTPAGEFRAGMENT = 21;
+  private static final int LAYOUT_MISSIONRECTANGLELAYOUT = 21;
 
-  private static final int LAYOUT_TEXTPAGEITEM = 22;
+  private static final int LAYOUT_PAGERQUOTESLAYOUT = 22;
 
-  private static final int LAYOUT_WEBVIEWFRAGMENT = 23;
+  private static final int LAYOUT_RLFOOTER = 23;
 
-  private static final int LAYOUT_WORKINGHOURRECTANGLELAYOUT = 24;
+  private static final int LAYOUT_TEXTPAGEFRAGMENT = 24;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(24);
+  private static final int LAYOUT_TEXTPAGEITEM = 25;
+
+  private static final int LAYOUT_WEBVIEWFRAGMENT = 26;
+
+  private static final int LAYOUT_WORKINGHOURRECTANGLELAYOUT = 27;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(27);
 
   static {
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.base_navigation_item, LAYOUT_BASENAVIGATIONITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.base_page_loading_container, LAYOUT_BASEPAGELOADINGCONTAINER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.common_basic_toolbar, LAYOUT_COMMONBASICTOOLBAR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.core_layout_pager_item, LAYOUT_CORELAYOUTPAGERITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.description_full_width_layout, LAYOUT_DESCRIPTIONFULLWIDTHLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.description_rectangle_layout, LAYOUT_DESCRIPTIONRECTANGLELAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.drawers_layout, LAYOUT_DRAWERSLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.duration_item_rectangle_layout, LAYOUT_DURATIONITEMRECTANGLELAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.founder_rectangle_left_layout, LAYOUT_FOUNDERRECTANGLELEFTLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_quote_list, LAYOUT_FRAGMENTQUOTELIST);
@@ -127,11 +139,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new RuntimeException("view must have a tag");
       }
       switch(localizedLayoutId) {
+        case  LAYOUT_BASENAVIGATIONITEM: {
+          if ("layout/base_navigation_item_0".equals(tag)) {
+            return new BaseNavigationItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for base_navigation_item is invalid. Received: " + tag);
+        }
         case  LAYOUT_BASEPAGELOADINGCONTAINER: {
           if ("layout/base_page_loading_container_0".equals(tag)) {
             return new BasePageLoadingBarContainerBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for base_page_loading_container is invalid. Received: " + tag);
+        }
+        case  LAYOUT_COMMONBASICTOOLBAR: {
+          if ("layout/common_basic_toolbar_0".equals(tag)) {
+            return new ToolbarLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for common_basic_toolbar is invalid. Received: " + tag);
         }
         case  LAYOUT_CORELAYOUTPAGERITEM: {
           if ("layout/core_layout_pager_item_0".equals(tag)) {
@@ -150,6 +174,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new DescriptionRectangleLayoutBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for description_rectangle_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DRAWERSLAYOUT: {
+          if ("layout/drawers_layout_0".equals(tag)) {
+            return new DrawersLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for drawers_layout is invalid. Received: " + tag);
         }
         case  LAYOUT_DURATIONITEMRECTANGLELAYOUT: {
           if ("layout/duration_item_rectangle_layout_0".equals(tag)) {
@@ -1333,13 +1363,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(24);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(27);
 
     static {
+      sKeys.put("layout/base_navigation_item_0", com.kotlin.mNative.R.layout.base_navigation_item);
       sKeys.put("layout/base_page_loading_container_0", com.kotlin.mNative.R.layout.base_page_loading_container);
+      sKeys.put("layout/common_basic_toolbar_0", com.kotlin.mNative.R.layout.common_basic_toolbar);
       sKeys.put("layout/core_layout_pager_item_0", com.kotlin.mNative.R.layout.core_layout_pager_item);
       sKeys.put("layout/description_full_width_layout_0", com.kotlin.mNative.R.layout.description_full_width_layout);
       sKeys.put("layout/description_rectangle_layout_0", com.kotlin.mNative.R.layout.description_rectangle_layout);
+      sKeys.put("layout/drawers_layout_0", com.kotlin.mNative.R.layout.drawers_layout);
       sKeys.put("layout/duration_item_rectangle_layout_0", com.kotlin.mNative.R.layout.duration_item_rectangle_layout);
       sKeys.put("layout/founder_rectangle_left_layout_0", com.kotlin.mNative.R.layout.founder_rectangle_left_layout);
       sKeys.put("layout/fragment_quote_list_0", com.kotlin.mNative.R.layout.fragment_quote_list);
