@@ -8,8 +8,12 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import com.kotlin.mNative.databinding.BasePageLoadingBarContainerBindingImpl;
 import com.kotlin.mNative.databinding.LayoutPagerItemBindingImpl;
+import com.kotlin.mNative.databinding.CrossMatrixLayoutBindingImpl;
 import com.kotlin.mNative.databinding.GcClassroomHomeToolbarBindingImpl;
+import com.kotlin.mNative.databinding.HomeColorListLayoutBindingImpl;
+import com.kotlin.mNative.databinding.NotificationImageViewerLayoutImpl;
 import com.kotlin.mNative.databinding.RlFooterBindingImpl;
+import com.kotlin.mNative.databinding.TileRecyclerViewLayoutBindingImpl;
 import java.lang.IllegalArgumentException;
 import java.lang.Integer;
 import java.lang.Object;
@@ -25,17 +29,29 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_CORELAYOUTPAGERITEM = 2;
 
-  private static final int LAYOUT_GCCLASSROOMHOMETOOLBAR = 3;
+  private static final int LAYOUT_CROSSMATRIXLAYOUT = 3;
 
-  private static final int LAYOUT_RLFOOTER = 4;
+  private static final int LAYOUT_GCCLASSROOMHOMETOOLBAR = 4;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(4);
+  private static final int LAYOUT_HOMECOLORLISTLAYOUT = 5;
+
+  private static final int LAYOUT_NOTIFICATIONIMAGEVIEWERLAYOUT = 6;
+
+  private static final int LAYOUT_RLFOOTER = 7;
+
+  private static final int LAYOUT_TILERECYCLERVIEWLAYOUT = 8;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(8);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.base_page_loading_container, LAYOUT_BASEPAGELOADINGCONTAINER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.core_layout_pager_item, LAYOUT_CORELAYOUTPAGERITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.cross_matrix_layout, LAYOUT_CROSSMATRIXLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.gc_classroom_home_toolbar, LAYOUT_GCCLASSROOMHOMETOOLBAR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.home_color_list_layout, LAYOUT_HOMECOLORLISTLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.notification_image_viewer_layout, LAYOUT_NOTIFICATIONIMAGEVIEWERLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.rl_footer, LAYOUT_RLFOOTER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.tile_recycler_view_layout, LAYOUT_TILERECYCLERVIEWLAYOUT);
   }
 
   @Override
@@ -59,17 +75,41 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for core_layout_pager_item is invalid. Received: " + tag);
         }
+        case  LAYOUT_CROSSMATRIXLAYOUT: {
+          if ("layout/cross_matrix_layout_0".equals(tag)) {
+            return new CrossMatrixLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for cross_matrix_layout is invalid. Received: " + tag);
+        }
         case  LAYOUT_GCCLASSROOMHOMETOOLBAR: {
           if ("layout/gc_classroom_home_toolbar_0".equals(tag)) {
             return new GcClassroomHomeToolbarBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for gc_classroom_home_toolbar is invalid. Received: " + tag);
         }
+        case  LAYOUT_HOMECOLORLISTLAYOUT: {
+          if ("layout/home_color_list_layout_0".equals(tag)) {
+            return new HomeColorListLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for home_color_list_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_NOTIFICATIONIMAGEVIEWERLAYOUT: {
+          if ("layout/notification_image_viewer_layout_0".equals(tag)) {
+            return new NotificationImageViewerLayoutImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for notification_image_viewer_layout is invalid. Received: " + tag);
+        }
         case  LAYOUT_RLFOOTER: {
           if ("layout/rl_footer_0".equals(tag)) {
             return new RlFooterBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for rl_footer is invalid. Received: " + tag);
+        }
+        case  LAYOUT_TILERECYCLERVIEWLAYOUT: {
+          if ("layout/tile_recycler_view_layout_0".equals(tag)) {
+            return new TileRecyclerViewLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for tile_recycler_view_layout is invalid. Received: " + tag);
         }
       }
     }
@@ -1133,13 +1173,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(4);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(8);
 
     static {
       sKeys.put("layout/base_page_loading_container_0", com.kotlin.mNative.R.layout.base_page_loading_container);
       sKeys.put("layout/core_layout_pager_item_0", com.kotlin.mNative.R.layout.core_layout_pager_item);
+      sKeys.put("layout/cross_matrix_layout_0", com.kotlin.mNative.R.layout.cross_matrix_layout);
       sKeys.put("layout/gc_classroom_home_toolbar_0", com.kotlin.mNative.R.layout.gc_classroom_home_toolbar);
+      sKeys.put("layout/home_color_list_layout_0", com.kotlin.mNative.R.layout.home_color_list_layout);
+      sKeys.put("layout/notification_image_viewer_layout_0", com.kotlin.mNative.R.layout.notification_image_viewer_layout);
       sKeys.put("layout/rl_footer_0", com.kotlin.mNative.R.layout.rl_footer);
+      sKeys.put("layout/tile_recycler_view_layout_0", com.kotlin.mNative.R.layout.tile_recycler_view_layout);
     }
   }
 }
