@@ -7,12 +7,37 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import com.kotlin.mNative.databinding.BasePageLoadingBarContainerBindingImpl;
+import com.kotlin.mNative.databinding.CameraActivityDataBindingImpl;
+import com.kotlin.mNative.databinding.ColorListListItemBindingImpl;
 import com.kotlin.mNative.databinding.LayoutPagerItemBindingImpl;
 import com.kotlin.mNative.databinding.CrossMatrixLayoutBindingImpl;
+import com.kotlin.mNative.databinding.DeprecatedFeatureBindingImpl;
+import com.kotlin.mNative.databinding.DiamondLayoutFragmentBindingImpl;
 import com.kotlin.mNative.databinding.GcClassroomHomeToolbarBindingImpl;
+import com.kotlin.mNative.databinding.GeoFenceImageViewBindingImpl;
 import com.kotlin.mNative.databinding.HomeColorListLayoutBindingImpl;
+import com.kotlin.mNative.databinding.HomeGridLayoutBindingImpl;
+import com.kotlin.mNative.databinding.HomeGridLayoutItemBindingImpl;
+import com.kotlin.mNative.databinding.HomeSkewLayoutItemBindingImpl;
+import com.kotlin.mNative.databinding.HomeStampLayoutBindingImpl;
+import com.kotlin.mNative.databinding.ItemBottomLayoutBindingImpl;
+import com.kotlin.mNative.databinding.ItemCommonPageLayoutBindingImpl;
+import com.kotlin.mNative.databinding.LinearLayoutBindingImpl;
+import com.kotlin.mNative.databinding.LinearLayoutItemBindingImpl;
+import com.kotlin.mNative.databinding.ListLayoutFragmentBindingImpl;
+import com.kotlin.mNative.databinding.ListLayoutRoundItemBindingImpl;
+import com.kotlin.mNative.databinding.ListLayoutSimpleItemBindingImpl;
+import com.kotlin.mNative.databinding.MatrixCircularItemBindingImpl;
+import com.kotlin.mNative.databinding.MatrixLayoutFragmentBindingImpl;
+import com.kotlin.mNative.databinding.MatrixSemiCircularItemBindingImpl;
+import com.kotlin.mNative.databinding.MergeAppBindingImpl;
+import com.kotlin.mNative.databinding.MergeAppItemBindingImpl;
 import com.kotlin.mNative.databinding.NotificationImageViewerLayoutImpl;
+import com.kotlin.mNative.databinding.NotificationItemLayoutBindingImpl;
 import com.kotlin.mNative.databinding.RlFooterBindingImpl;
+import com.kotlin.mNative.databinding.TileLayoutHeaderLayoutBindingImpl;
+import com.kotlin.mNative.databinding.TileLayoutIconItemLayoutBindingImpl;
+import com.kotlin.mNative.databinding.TileLayoutItemLayoutBindingImpl;
 import com.kotlin.mNative.databinding.TileRecyclerViewLayoutBindingImpl;
 import java.lang.IllegalArgumentException;
 import java.lang.Integer;
@@ -27,30 +52,105 @@ import java.util.List;
 public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_BASEPAGELOADINGCONTAINER = 1;
 
-  private static final int LAYOUT_CORELAYOUTPAGERITEM = 2;
+  private static final int LAYOUT_CAMERAACTIVITYDATA = 2;
 
-  private static final int LAYOUT_CROSSMATRIXLAYOUT = 3;
+  private static final int LAYOUT_COLORLISTLISTITEM = 3;
 
-  private static final int LAYOUT_GCCLASSROOMHOMETOOLBAR = 4;
+  private static final int LAYOUT_CORELAYOUTPAGERITEM = 4;
 
-  private static final int LAYOUT_HOMECOLORLISTLAYOUT = 5;
+  private static final int LAYOUT_CROSSMATRIXLAYOUT = 5;
 
-  private static final int LAYOUT_NOTIFICATIONIMAGEVIEWERLAYOUT = 6;
+  private static final int LAYOUT_DEPRECATEDFEATURE = 6;
 
-  private static final int LAYOUT_RLFOOTER = 7;
+  private static final int LAYOUT_DIAMONDLAYOUTFRAGMENT = 7;
 
-  private static final int LAYOUT_TILERECYCLERVIEWLAYOUT = 8;
+  private static final int LAYOUT_GCCLASSROOMHOMETOOLBAR = 8;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(8);
+  private static final int LAYOUT_GEOFENCEIMAGEVIEW = 9;
+
+  private static final int LAYOUT_HOMECOLORLISTLAYOUT = 10;
+
+  private static final int LAYOUT_HOMEGRIDLAYOUT = 11;
+
+  private static final int LAYOUT_HOMEGRIDLAYOUTITEM = 12;
+
+  private static final int LAYOUT_HOMESKEWLAYOUTITEM = 13;
+
+  private static final int LAYOUT_HOMESTAMPLAYOUT = 14;
+
+  private static final int LAYOUT_ITEMBOTTOMLAYOUT = 15;
+
+  private static final int LAYOUT_ITEMCOMMONPAGELAYOUT = 16;
+
+  private static final int LAYOUT_LINEARLAYOUT = 17;
+
+  private static final int LAYOUT_LINEARLAYOUTITEM = 18;
+
+  private static final int LAYOUT_LISTLAYOUTFRAGMENT = 19;
+
+  private static final int LAYOUT_LISTLAYOUTROUNDITEM = 20;
+
+  private static final int LAYOUT_LISTLAYOUTSIMPLEITEM = 21;
+
+  private static final int LAYOUT_MATRIXCIRCULARITEM = 22;
+
+  private static final int LAYOUT_MATRIXLAYOUTFRAGMENT = 23;
+
+  private static final int LAYOUT_MATRIXSEMICIRCULARITEM = 24;
+
+  private static final int LAYOUT_MERGEAPP = 25;
+
+  private static final int LAYOUT_MERGEAPPITEM = 26;
+
+  private static final int LAYOUT_NOTIFICATIONIMAGEVIEWERLAYOUT = 27;
+
+  private static final int LAYOUT_NOTIFICATIONITEMLAYOUT = 28;
+
+  private static final int LAYOUT_RLFOOTER = 29;
+
+  private static final int LAYOUT_TILELAYOUTHEADERLAYOUT = 30;
+
+  private static final int LAYOUT_TILELAYOUTICONITEMLAYOUT = 31;
+
+  private static final int LAYOUT_TILELAYOUTITEMLAYOUT = 32;
+
+  private static final int LAYOUT_TILERECYCLERVIEWLAYOUT = 33;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(33);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.base_page_loading_container, LAYOUT_BASEPAGELOADINGCONTAINER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.camera_activity_data, LAYOUT_CAMERAACTIVITYDATA);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.color_list_list_item, LAYOUT_COLORLISTLISTITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.core_layout_pager_item, LAYOUT_CORELAYOUTPAGERITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.cross_matrix_layout, LAYOUT_CROSSMATRIXLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.deprecated_feature, LAYOUT_DEPRECATEDFEATURE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.diamond_layout_fragment, LAYOUT_DIAMONDLAYOUTFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.gc_classroom_home_toolbar, LAYOUT_GCCLASSROOMHOMETOOLBAR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.geo_fence_image_view, LAYOUT_GEOFENCEIMAGEVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.home_color_list_layout, LAYOUT_HOMECOLORLISTLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.home_grid_layout, LAYOUT_HOMEGRIDLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.home_grid_layout_item, LAYOUT_HOMEGRIDLAYOUTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.home_skew_layout_item, LAYOUT_HOMESKEWLAYOUTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.home_stamp_layout, LAYOUT_HOMESTAMPLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.item_bottom_layout, LAYOUT_ITEMBOTTOMLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.item_common_page_layout, LAYOUT_ITEMCOMMONPAGELAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.linear_layout, LAYOUT_LINEARLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.linear_layout_item, LAYOUT_LINEARLAYOUTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.list_layout_fragment, LAYOUT_LISTLAYOUTFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.list_layout_round_item, LAYOUT_LISTLAYOUTROUNDITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.list_layout_simple_item, LAYOUT_LISTLAYOUTSIMPLEITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.matrix_circular_item, LAYOUT_MATRIXCIRCULARITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.matrix_layout_fragment, LAYOUT_MATRIXLAYOUTFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.matrix_semi_circular_item, LAYOUT_MATRIXSEMICIRCULARITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.merge_app, LAYOUT_MERGEAPP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.merge_app_item, LAYOUT_MERGEAPPITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.notification_image_viewer_layout, LAYOUT_NOTIFICATIONIMAGEVIEWERLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.notification_item_layout, LAYOUT_NOTIFICATIONITEMLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.rl_footer, LAYOUT_RLFOOTER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.tile_layout_header_layout, LAYOUT_TILELAYOUTHEADERLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.tile_layout_icon_item_layout, LAYOUT_TILELAYOUTICONITEMLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.tile_layout_item_layout, LAYOUT_TILELAYOUTITEMLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.tile_recycler_view_layout, LAYOUT_TILERECYCLERVIEWLAYOUT);
   }
 
@@ -69,6 +169,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for base_page_loading_container is invalid. Received: " + tag);
         }
+        case  LAYOUT_CAMERAACTIVITYDATA: {
+          if ("layout/camera_activity_data_0".equals(tag)) {
+            return new CameraActivityDataBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for camera_activity_data is invalid. Received: " + tag);
+        }
+        case  LAYOUT_COLORLISTLISTITEM: {
+          if ("layout/color_list_list_item_0".equals(tag)) {
+            return new ColorListListItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for color_list_list_item is invalid. Received: " + tag);
+        }
         case  LAYOUT_CORELAYOUTPAGERITEM: {
           if ("layout/core_layout_pager_item_0".equals(tag)) {
             return new LayoutPagerItemBindingImpl(component, view);
@@ -81,11 +193,29 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for cross_matrix_layout is invalid. Received: " + tag);
         }
+        case  LAYOUT_DEPRECATEDFEATURE: {
+          if ("layout/deprecated_feature_0".equals(tag)) {
+            return new DeprecatedFeatureBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for deprecated_feature is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIAMONDLAYOUTFRAGMENT: {
+          if ("layout/diamond_layout_fragment_0".equals(tag)) {
+            return new DiamondLayoutFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for diamond_layout_fragment is invalid. Received: " + tag);
+        }
         case  LAYOUT_GCCLASSROOMHOMETOOLBAR: {
           if ("layout/gc_classroom_home_toolbar_0".equals(tag)) {
             return new GcClassroomHomeToolbarBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for gc_classroom_home_toolbar is invalid. Received: " + tag);
+        }
+        case  LAYOUT_GEOFENCEIMAGEVIEW: {
+          if ("layout/geo_fence_image_view_0".equals(tag)) {
+            return new GeoFenceImageViewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for geo_fence_image_view is invalid. Received: " + tag);
         }
         case  LAYOUT_HOMECOLORLISTLAYOUT: {
           if ("layout/home_color_list_layout_0".equals(tag)) {
@@ -93,17 +223,137 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for home_color_list_layout is invalid. Received: " + tag);
         }
+        case  LAYOUT_HOMEGRIDLAYOUT: {
+          if ("layout/home_grid_layout_0".equals(tag)) {
+            return new HomeGridLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for home_grid_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_HOMEGRIDLAYOUTITEM: {
+          if ("layout/home_grid_layout_item_0".equals(tag)) {
+            return new HomeGridLayoutItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for home_grid_layout_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_HOMESKEWLAYOUTITEM: {
+          if ("layout/home_skew_layout_item_0".equals(tag)) {
+            return new HomeSkewLayoutItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for home_skew_layout_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_HOMESTAMPLAYOUT: {
+          if ("layout/home_stamp_layout_0".equals(tag)) {
+            return new HomeStampLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for home_stamp_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMBOTTOMLAYOUT: {
+          if ("layout/item_bottom_layout_0".equals(tag)) {
+            return new ItemBottomLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_bottom_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMCOMMONPAGELAYOUT: {
+          if ("layout/item_common_page_layout_0".equals(tag)) {
+            return new ItemCommonPageLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_common_page_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LINEARLAYOUT: {
+          if ("layout/linear_layout_0".equals(tag)) {
+            return new LinearLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for linear_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LINEARLAYOUTITEM: {
+          if ("layout/linear_layout_item_0".equals(tag)) {
+            return new LinearLayoutItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for linear_layout_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LISTLAYOUTFRAGMENT: {
+          if ("layout/list_layout_fragment_0".equals(tag)) {
+            return new ListLayoutFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for list_layout_fragment is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LISTLAYOUTROUNDITEM: {
+          if ("layout/list_layout_round_item_0".equals(tag)) {
+            return new ListLayoutRoundItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for list_layout_round_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LISTLAYOUTSIMPLEITEM: {
+          if ("layout/list_layout_simple_item_0".equals(tag)) {
+            return new ListLayoutSimpleItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for list_layout_simple_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_MATRIXCIRCULARITEM: {
+          if ("layout/matrix_circular_item_0".equals(tag)) {
+            return new MatrixCircularItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for matrix_circular_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_MATRIXLAYOUTFRAGMENT: {
+          if ("layout/matrix_layout_fragment_0".equals(tag)) {
+            return new MatrixLayoutFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for matrix_layout_fragment is invalid. Received: " + tag);
+        }
+        case  LAYOUT_MATRIXSEMICIRCULARITEM: {
+          if ("layout/matrix_semi_circular_item_0".equals(tag)) {
+            return new MatrixSemiCircularItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for matrix_semi_circular_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_MERGEAPP: {
+          if ("layout/merge_app_0".equals(tag)) {
+            return new MergeAppBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for merge_app is invalid. Received: " + tag);
+        }
+        case  LAYOUT_MERGEAPPITEM: {
+          if ("layout/merge_app_item_0".equals(tag)) {
+            return new MergeAppItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for merge_app_item is invalid. Received: " + tag);
+        }
         case  LAYOUT_NOTIFICATIONIMAGEVIEWERLAYOUT: {
           if ("layout/notification_image_viewer_layout_0".equals(tag)) {
             return new NotificationImageViewerLayoutImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for notification_image_viewer_layout is invalid. Received: " + tag);
         }
+        case  LAYOUT_NOTIFICATIONITEMLAYOUT: {
+          if ("layout/notification_item_layout_0".equals(tag)) {
+            return new NotificationItemLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for notification_item_layout is invalid. Received: " + tag);
+        }
         case  LAYOUT_RLFOOTER: {
           if ("layout/rl_footer_0".equals(tag)) {
             return new RlFooterBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for rl_footer is invalid. Received: " + tag);
+        }
+        case  LAYOUT_TILELAYOUTHEADERLAYOUT: {
+          if ("layout/tile_layout_header_layout_0".equals(tag)) {
+            return new TileLayoutHeaderLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for tile_layout_header_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_TILELAYOUTICONITEMLAYOUT: {
+          if ("layout/tile_layout_icon_item_layout_0".equals(tag)) {
+            return new TileLayoutIconItemLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for tile_layout_icon_item_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_TILELAYOUTITEMLAYOUT: {
+          if ("layout/tile_layout_item_layout_0".equals(tag)) {
+            return new TileLayoutItemLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for tile_layout_item_layout is invalid. Received: " + tag);
         }
         case  LAYOUT_TILERECYCLERVIEWLAYOUT: {
           if ("layout/tile_recycler_view_layout_0".equals(tag)) {
@@ -1173,16 +1423,41 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(8);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(33);
 
     static {
       sKeys.put("layout/base_page_loading_container_0", com.kotlin.mNative.R.layout.base_page_loading_container);
+      sKeys.put("layout/camera_activity_data_0", com.kotlin.mNative.R.layout.camera_activity_data);
+      sKeys.put("layout/color_list_list_item_0", com.kotlin.mNative.R.layout.color_list_list_item);
       sKeys.put("layout/core_layout_pager_item_0", com.kotlin.mNative.R.layout.core_layout_pager_item);
       sKeys.put("layout/cross_matrix_layout_0", com.kotlin.mNative.R.layout.cross_matrix_layout);
+      sKeys.put("layout/deprecated_feature_0", com.kotlin.mNative.R.layout.deprecated_feature);
+      sKeys.put("layout/diamond_layout_fragment_0", com.kotlin.mNative.R.layout.diamond_layout_fragment);
       sKeys.put("layout/gc_classroom_home_toolbar_0", com.kotlin.mNative.R.layout.gc_classroom_home_toolbar);
+      sKeys.put("layout/geo_fence_image_view_0", com.kotlin.mNative.R.layout.geo_fence_image_view);
       sKeys.put("layout/home_color_list_layout_0", com.kotlin.mNative.R.layout.home_color_list_layout);
+      sKeys.put("layout/home_grid_layout_0", com.kotlin.mNative.R.layout.home_grid_layout);
+      sKeys.put("layout/home_grid_layout_item_0", com.kotlin.mNative.R.layout.home_grid_layout_item);
+      sKeys.put("layout/home_skew_layout_item_0", com.kotlin.mNative.R.layout.home_skew_layout_item);
+      sKeys.put("layout/home_stamp_layout_0", com.kotlin.mNative.R.layout.home_stamp_layout);
+      sKeys.put("layout/item_bottom_layout_0", com.kotlin.mNative.R.layout.item_bottom_layout);
+      sKeys.put("layout/item_common_page_layout_0", com.kotlin.mNative.R.layout.item_common_page_layout);
+      sKeys.put("layout/linear_layout_0", com.kotlin.mNative.R.layout.linear_layout);
+      sKeys.put("layout/linear_layout_item_0", com.kotlin.mNative.R.layout.linear_layout_item);
+      sKeys.put("layout/list_layout_fragment_0", com.kotlin.mNative.R.layout.list_layout_fragment);
+      sKeys.put("layout/list_layout_round_item_0", com.kotlin.mNative.R.layout.list_layout_round_item);
+      sKeys.put("layout/list_layout_simple_item_0", com.kotlin.mNative.R.layout.list_layout_simple_item);
+      sKeys.put("layout/matrix_circular_item_0", com.kotlin.mNative.R.layout.matrix_circular_item);
+      sKeys.put("layout/matrix_layout_fragment_0", com.kotlin.mNative.R.layout.matrix_layout_fragment);
+      sKeys.put("layout/matrix_semi_circular_item_0", com.kotlin.mNative.R.layout.matrix_semi_circular_item);
+      sKeys.put("layout/merge_app_0", com.kotlin.mNative.R.layout.merge_app);
+      sKeys.put("layout/merge_app_item_0", com.kotlin.mNative.R.layout.merge_app_item);
       sKeys.put("layout/notification_image_viewer_layout_0", com.kotlin.mNative.R.layout.notification_image_viewer_layout);
+      sKeys.put("layout/notification_item_layout_0", com.kotlin.mNative.R.layout.notification_item_layout);
       sKeys.put("layout/rl_footer_0", com.kotlin.mNative.R.layout.rl_footer);
+      sKeys.put("layout/tile_layout_header_layout_0", com.kotlin.mNative.R.layout.tile_layout_header_layout);
+      sKeys.put("layout/tile_layout_icon_item_layout_0", com.kotlin.mNative.R.layout.tile_layout_icon_item_layout);
+      sKeys.put("layout/tile_layout_item_layout_0", com.kotlin.mNative.R.layout.tile_layout_item_layout);
       sKeys.put("layout/tile_recycler_view_layout_0", com.kotlin.mNative.R.layout.tile_recycler_view_layout);
     }
   }
