@@ -9,6 +9,8 @@ import androidx.databinding.ViewDataBinding;
 import com.kotlin.mNative.databinding.AddPointsLayoutImpl;
 import com.kotlin.mNative.databinding.BaseNavigationItemBindingImpl;
 import com.kotlin.mNative.databinding.BasePageLoadingBarContainerBindingImpl;
+import com.kotlin.mNative.databinding.CameraActivityDataBindingImpl;
+import com.kotlin.mNative.databinding.ColorListListItemBindingImpl;
 import com.kotlin.mNative.databinding.ToolbarLayoutBindingImpl;
 import com.kotlin.mNative.databinding.LayoutPagerItemBindingImpl;
 import com.kotlin.mNative.databinding.CouponDetailView1FragmentBindingImpl;
@@ -18,15 +20,26 @@ import com.kotlin.mNative.databinding.CouponDetailView4FragmentBindingImpl;
 import com.kotlin.mNative.databinding.CouponList4rowBindingImpl;
 import com.kotlin.mNative.databinding.CouponListRowBindingImpl;
 import com.kotlin.mNative.databinding.CouponRedeemFragmentBindingImpl;
+import com.kotlin.mNative.databinding.CrossMatrixLayoutBindingImpl;
+import com.kotlin.mNative.databinding.DeprecatedFeatureBindingImpl;
 import com.kotlin.mNative.databinding.DescriptionFullWidthLayoutBindingImpl;
 import com.kotlin.mNative.databinding.DescriptionRectangleLayoutBindingImpl;
+import com.kotlin.mNative.databinding.DiamondLayoutFragmentBindingImpl;
 import com.kotlin.mNative.databinding.DrawersLayoutBindingImpl;
 import com.kotlin.mNative.databinding.DurationItemRectangleLayoutBindingImpl;
 import com.kotlin.mNative.databinding.FounderRectangleLeftLayoutBindingImpl;
 import com.kotlin.mNative.databinding.FragmentQuoteListBindingImpl;
 import com.kotlin.mNative.databinding.GcClassroomHomeToolbarBindingImpl;
+import com.kotlin.mNative.databinding.GeoFenceImageViewBindingImpl;
+import com.kotlin.mNative.databinding.HomeColorListLayoutBindingImpl;
+import com.kotlin.mNative.databinding.HomeGridLayoutBindingImpl;
+import com.kotlin.mNative.databinding.HomeGridLayoutItemBindingImpl;
+import com.kotlin.mNative.databinding.HomeSkewLayoutItemBindingImpl;
+import com.kotlin.mNative.databinding.HomeStampLayoutBindingImpl;
 import com.kotlin.mNative.databinding.InvoiceListLayoutBindingImpl;
 import com.kotlin.mNative.databinding.InvoiceRedeemBindingImpl;
+import com.kotlin.mNative.databinding.ItemBottomLayoutBindingImpl;
+import com.kotlin.mNative.databinding.ItemCommonPageLayoutBindingImpl;
 import com.kotlin.mNative.databinding.LayoutFourPagerTestimonialBindingImpl;
 import com.kotlin.mNative.databinding.LayoutImageMediaBindingImpl;
 import com.kotlin.mNative.databinding.LayoutOneListTestimonialBindingImpl;
@@ -34,28 +47,45 @@ import com.kotlin.mNative.databinding.LayoutQuoteFavouriteBindingImpl;
 import com.kotlin.mNative.databinding.LayoutThreeListTestimonialBindingImpl;
 import com.kotlin.mNative.databinding.LayoutTwoListTestimonialBindingImpl;
 import com.kotlin.mNative.databinding.LayoutVideoMediaBindingImpl;
+import com.kotlin.mNative.databinding.LinearLayoutBindingImpl;
+import com.kotlin.mNative.databinding.LinearLayoutItemBindingImpl;
+import com.kotlin.mNative.databinding.ListLayoutFragmentBindingImpl;
+import com.kotlin.mNative.databinding.ListLayoutRoundItemBindingImpl;
+import com.kotlin.mNative.databinding.ListLayoutSimpleItemBindingImpl;
 import com.kotlin.mNative.databinding.LotaltyDetailBindingImpl;
 import com.kotlin.mNative.databinding.LoyaltyCongratulationLayoutBindingImpl;
 import com.kotlin.mNative.databinding.LoyaltyDetailThreeLayoutBindingImpl;
 import com.kotlin.mNative.databinding.LoyaltyDetailTwoLayoutBindingImpl;
 import com.kotlin.mNative.databinding.LoyaltyFCouponItemBindingImpl;
+import com.kotlin.mNative.databinding.LoyaltyFourLayoutBindingImpl;
 import com.kotlin.mNative.databinding.LoyaltyInfoBottomLayoutBindingImpl;
 import com.kotlin.mNative.databinding.LoyaltyThreeLayoutBindingImpl;
 import com.kotlin.mNative.databinding.LoyaltyTwoLayoutBindingImpl;
 import com.kotlin.mNative.databinding.LoyaltyValidateCouponLayoutBindingImpl;
 import com.kotlin.mNative.databinding.LoyaltyValidateInvoiceLayoutBindingImpl;
 import com.kotlin.mNative.databinding.MapItemLayoutBindingImpl;
+import com.kotlin.mNative.databinding.MatrixCircularItemBindingImpl;
+import com.kotlin.mNative.databinding.MatrixLayoutFragmentBindingImpl;
+import com.kotlin.mNative.databinding.MatrixSemiCircularItemBindingImpl;
 import com.kotlin.mNative.databinding.MembersCardContentLayoutImpl;
 import com.kotlin.mNative.databinding.MembersCardParentLayoutImpl;
 import com.kotlin.mNative.databinding.MembersCardSignUpLayoutImpl;
 import com.kotlin.mNative.databinding.MembersCardSignUpRTLLayoutImpl;
+import com.kotlin.mNative.databinding.MergeAppBindingImpl;
+import com.kotlin.mNative.databinding.MergeAppItemBindingImpl;
 import com.kotlin.mNative.databinding.MissionFullWidthLayoutBindingImpl;
 import com.kotlin.mNative.databinding.MissionRectangleLayoutBindingImpl;
+import com.kotlin.mNative.databinding.NotificationImageViewerLayoutImpl;
+import com.kotlin.mNative.databinding.NotificationItemLayoutBindingImpl;
 import com.kotlin.mNative.databinding.PagerQuotesLayoutBindingImpl;
 import com.kotlin.mNative.databinding.RedeemPointsLayoutImpl;
 import com.kotlin.mNative.databinding.RlFooterBindingImpl;
 import com.kotlin.mNative.databinding.TextPageFragmentBindingImpl;
 import com.kotlin.mNative.databinding.TextPageItemBindingImpl;
+import com.kotlin.mNative.databinding.TileLayoutHeaderLayoutBindingImpl;
+import com.kotlin.mNative.databinding.TileLayoutIconItemLayoutBindingImpl;
+import com.kotlin.mNative.databinding.TileLayoutItemLayoutBindingImpl;
+import com.kotlin.mNative.databinding.TileRecyclerViewLayoutBindingImpl;
 import com.kotlin.mNative.databinding.WebviewFragmentBindingImpl;
 import com.kotlin.mNative.databinding.WorkingHourRectangleLayoutBindingImpl;
 import java.lang.IllegalArgumentException;
@@ -75,110 +105,172 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_BASEPAGELOADINGCONTAINER = 3;
 
-  private static final int LAYOUT_COMMONBASICTOOLBAR = 4;
+  private static final int LAYOUT_CAMERAACTIVITYDATA = 4;
 
-  private static final int LAYOUT_CORELAYOUTPAGERITEM = 5;
+  private static final int LAYOUT_COLORLISTLISTITEM = 5;
 
-  private static final int LAYOUT_COUPONDETAILVIEW1FRAGMENT = 6;
+  private static final int LAYOUT_COMMONBASICTOOLBAR = 6;
 
-  private static final int LAYOUT_COUPONDETAILVIEW2FRAGMENT = 7;
+  private static final int LAYOUT_CORELAYOUTPAGERITEM = 7;
 
-  private static final int LAYOUT_COUPONDETAILVIEW3FRAGMENT = 8;
+  private static final int LAYOUT_COUPONDETAILVIEW1FRAGMENT = 8;
 
-  private static final int LAYOUT_COUPONDETAILVIEW4FRAGMENT = 9;
+  private static final int LAYOUT_COUPONDETAILVIEW2FRAGMENT = 9;
 
-  private static final int LAYOUT_COUPONLIST4ROW = 10;
+  private static final int LAYOUT_COUPONDETAILVIEW3FRAGMENT = 10;
 
-  private static final int LAYOUT_COUPONLISTROW = 11;
+  private static final int LAYOUT_COUPONDETAILVIEW4FRAGMENT = 11;
 
-  private static final int LAYOUT_COUPONREDEEMFRAGMENT = 12;
+  private static final int LAYOUT_COUPONLIST4ROW = 12;
 
-  private static final int LAYOUT_DESCRIPTIONFULLWIDTHLAYOUT = 13;
+  private static final int LAYOUT_COUPONLISTROW = 13;
 
-  private static final int LAYOUT_DESCRIPTIONRECTANGLELAYOUT = 14;
+  private static final int LAYOUT_COUPONREDEEMFRAGMENT = 14;
 
-  private static final int LAYOUT_DRAWERSLAYOUT = 15;
+  private static final int LAYOUT_CROSSMATRIXLAYOUT = 15;
 
-  private static final int LAYOUT_DURATIONITEMRECTANGLELAYOUT = 16;
+  private static final int LAYOUT_DEPRECATEDFEATURE = 16;
 
-  private static final int LAYOUT_FOUNDERRECTANGLELEFTLAYOUT = 17;
+  private static final int LAYOUT_DESCRIPTIONFULLWIDTHLAYOUT = 17;
 
-  private static final int LAYOUT_FRAGMENTQUOTELIST = 18;
+  private static final int LAYOUT_DESCRIPTIONRECTANGLELAYOUT = 18;
 
-  private static final int LAYOUT_GCCLASSROOMHOMETOOLBAR = 19;
+  private static final int LAYOUT_DIAMONDLAYOUTFRAGMENT = 19;
 
-  private static final int LAYOUT_INVOICELISTLAYOUT = 20;
+  private static final int LAYOUT_DRAWERSLAYOUT = 20;
 
-  private static final int LAYOUT_INVOICEREDEEM = 21;
+  private static final int LAYOUT_DURATIONITEMRECTANGLELAYOUT = 21;
 
-  private static final int LAYOUT_LAYOUTFOURPAGERTESTIMONIAL = 22;
+  private static final int LAYOUT_FOUNDERRECTANGLELEFTLAYOUT = 22;
 
-  private static final int LAYOUT_LAYOUTIMAGEMEDIA = 23;
+  private static final int LAYOUT_FRAGMENTQUOTELIST = 23;
 
-  private static final int LAYOUT_LAYOUTONELISTTESTIMONIAL = 24;
+  private static final int LAYOUT_GCCLASSROOMHOMETOOLBAR = 24;
 
-  private static final int LAYOUT_LAYOUTQUOTEFAVOURITE = 25;
+  private static final int LAYOUT_GEOFENCEIMAGEVIEW = 25;
 
-  private static final int LAYOUT_LAYOUTTHREELISTTESTIMONIAL = 26;
+  private static final int LAYOUT_HOMECOLORLISTLAYOUT = 26;
 
-  private static final int LAYOUT_LAYOUTTWOLISTTESTIMONIAL = 27;
+  private static final int LAYOUT_HOMEGRIDLAYOUT = 27;
 
-  private static final int LAYOUT_LAYOUTVIDEOMEDIA = 28;
+  private static final int LAYOUT_HOMEGRIDLAYOUTITEM = 28;
 
-  private static final int LAYOUT_LOTALTYDETAIL = 29;
+  private static final int LAYOUT_HOMESKEWLAYOUTITEM = 29;
 
-  private static final int LAYOUT_LOYALTYCONGRATULATIONLAYOUT = 30;
+  private static final int LAYOUT_HOMESTAMPLAYOUT = 30;
 
-  private static final int LAYOUT_LOYALTYDETAILTHREELAYOUT = 31;
+  private static final int LAYOUT_INVOICELISTLAYOUT = 31;
 
-  private static final int LAYOUT_LOYALTYDETAILTWOLAYOUT = 32;
+  private static final int LAYOUT_INVOICEREDEEM = 32;
 
-  private static final int LAYOUT_LOYALTYFCOUPONITEM = 33;
+  private static final int LAYOUT_ITEMBOTTOMLAYOUT = 33;
 
-  private static final int LAYOUT_LOYALTYINFOBOTTOMLAYOUT = 34;
+  private static final int LAYOUT_ITEMCOMMONPAGELAYOUT = 34;
 
-  private static final int LAYOUT_LOYALTYTHREELAYOUT = 35;
+  private static final int LAYOUT_LAYOUTFOURPAGERTESTIMONIAL = 35;
 
-  private static final int LAYOUT_LOYALTYTWOLAYOUT = 36;
+  private static final int LAYOUT_LAYOUTIMAGEMEDIA = 36;
 
-  private static final int LAYOUT_LOYALTYVALIDATECOUPONLAYOUT = 37;
+  private static final int LAYOUT_LAYOUTONELISTTESTIMONIAL = 37;
 
-  private static final int LAYOUT_LOYALTYVALIDATEINVOICELAYOUT = 38;
+  private static final int LAYOUT_LAYOUTQUOTEFAVOURITE = 38;
 
-  private static final int LAYOUT_MAPITEMLAYOUT = 39;
+  private static final int LAYOUT_LAYOUTTHREELISTTESTIMONIAL = 39;
 
-  private static final int LAYOUT_MEMBERSCARDCONTENTLAYOUT = 40;
+  private static final int LAYOUT_LAYOUTTWOLISTTESTIMONIAL = 40;
 
-  private static final int LAYOUT_MEMBERSCARDPARENTLAYOUT = 41;
+  private static final int LAYOUT_LAYOUTVIDEOMEDIA = 41;
 
-  private static final int LAYOUT_MEMBERSCARDSIGNUPLAYOUT = 42;
+  private static final int LAYOUT_LINEARLAYOUT = 42;
 
-  private static final int LAYOUT_MEMBERSCARDSIGNUPRTLLAYOUT = 43;
+  private static final int LAYOUT_LINEARLAYOUTITEM = 43;
 
-  private static final int LAYOUT_MISSIONFULLWIDTHLAYOUT = 44;
+  private static final int LAYOUT_LISTLAYOUTFRAGMENT = 44;
 
-  private static final int LAYOUT_MISSIONRECTANGLELAYOUT = 45;
+  private static final int LAYOUT_LISTLAYOUTROUNDITEM = 45;
 
-  private static final int LAYOUT_PAGERQUOTESLAYOUT = 46;
+  private static final int LAYOUT_LISTLAYOUTSIMPLEITEM = 46;
 
-  private static final int LAYOUT_REDEEMPOINTSLAYOUT = 47;
+  private static final int LAYOUT_LOTALTYDETAIL = 47;
 
-  private static final int LAYOUT_RLFOOTER = 48;
+  private static final int LAYOUT_LOYALTYCONGRATULATIONLAYOUT = 48;
 
-  private static final int LAYOUT_TEXTPAGEFRAGMENT = 49;
+  private static final int LAYOUT_LOYALTYDETAILTHREELAYOUT = 49;
 
-  private static final int LAYOUT_TEXTPAGEITEM = 50;
+  private static final int LAYOUT_LOYALTYDETAILTWOLAYOUT = 50;
 
-  private static final int LAYOUT_WEBVIEWFRAGMENT = 51;
+  private static final int LAYOUT_LOYALTYFCOUPONITEM = 51;
 
-  private static final int LAYOUT_WORKINGHOURRECTANGLELAYOUT = 52;
+  private static final int LAYOUT_LOYALTYFOURLAYOUT = 52;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(52);
+  private static final int LAYOUT_LOYALTYINFOBOTTOMLAYOUT = 53;
+
+  private static final int LAYOUT_LOYALTYTHREELAYOUT = 54;
+
+  private static final int LAYOUT_LOYALTYTWOLAYOUT = 55;
+
+  private static final int LAYOUT_LOYALTYVALIDATECOUPONLAYOUT = 56;
+
+  private static final int LAYOUT_LOYALTYVALIDATEINVOICELAYOUT = 57;
+
+  private static final int LAYOUT_MAPITEMLAYOUT = 58;
+
+  private static final int LAYOUT_MATRIXCIRCULARITEM = 59;
+
+  private static final int LAYOUT_MATRIXLAYOUTFRAGMENT = 60;
+
+  private static final int LAYOUT_MATRIXSEMICIRCULARITEM = 61;
+
+  private static final int LAYOUT_MEMBERSCARDCONTENTLAYOUT = 62;
+
+  private static final int LAYOUT_MEMBERSCARDPARENTLAYOUT = 63;
+
+  private static final int LAYOUT_MEMBERSCARDSIGNUPLAYOUT = 64;
+
+  private static final int LAYOUT_MEMBERSCARDSIGNUPRTLLAYOUT = 65;
+
+  private static final int LAYOUT_MERGEAPP = 66;
+
+  private static final int LAYOUT_MERGEAPPITEM = 67;
+
+  private static final int LAYOUT_MISSIONFULLWIDTHLAYOUT = 68;
+
+  private static final int LAYOUT_MISSIONRECTANGLELAYOUT = 69;
+
+  private static final int LAYOUT_NOTIFICATIONIMAGEVIEWERLAYOUT = 70;
+
+  private static final int LAYOUT_NOTIFICATIONITEMLAYOUT = 71;
+
+  private static final int LAYOUT_PAGERQUOTESLAYOUT = 72;
+
+  private static final int LAYOUT_REDEEMPOINTSLAYOUT = 73;
+
+  private static final int LAYOUT_RLFOOTER = 74;
+
+  private static final int LAYOUT_TEXTPAGEFRAGMENT = 75;
+
+  private static final int LAYOUT_TEXTPAGEITEM = 76;
+
+  private static final int LAYOUT_TILELAYOUTHEADERLAYOUT = 77;
+
+  private static final int LAYOUT_TILELAYOUTICONITEMLAYOUT = 78;
+
+  private static final int LAYOUT_TILELAYOUTITEMLAYOUT = 79;
+
+  private static final int LAYOUT_TILERECYCLERVIEWLAYOUT = 80;
+
+  private static final int LAYOUT_WEBVIEWFRAGMENT = 81;
+
+  private static final int LAYOUT_WORKINGHOURRECTANGLELAYOUT = 82;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(82);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.add_points_layout, LAYOUT_ADDPOINTSLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.base_navigation_item, LAYOUT_BASENAVIGATIONITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.base_page_loading_container, LAYOUT_BASEPAGELOADINGCONTAINER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.camera_activity_data, LAYOUT_CAMERAACTIVITYDATA);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.color_list_list_item, LAYOUT_COLORLISTLISTITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.common_basic_toolbar, LAYOUT_COMMONBASICTOOLBAR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.core_layout_pager_item, LAYOUT_CORELAYOUTPAGERITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.coupon_detail_view1_fragment, LAYOUT_COUPONDETAILVIEW1FRAGMENT);
@@ -188,15 +280,26 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.coupon_list4row, LAYOUT_COUPONLIST4ROW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.coupon_list_row, LAYOUT_COUPONLISTROW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.coupon_redeem_fragment, LAYOUT_COUPONREDEEMFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.cross_matrix_layout, LAYOUT_CROSSMATRIXLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.deprecated_feature, LAYOUT_DEPRECATEDFEATURE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.description_full_width_layout, LAYOUT_DESCRIPTIONFULLWIDTHLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.description_rectangle_layout, LAYOUT_DESCRIPTIONRECTANGLELAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.diamond_layout_fragment, LAYOUT_DIAMONDLAYOUTFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.drawers_layout, LAYOUT_DRAWERSLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.duration_item_rectangle_layout, LAYOUT_DURATIONITEMRECTANGLELAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.founder_rectangle_left_layout, LAYOUT_FOUNDERRECTANGLELEFTLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_quote_list, LAYOUT_FRAGMENTQUOTELIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.gc_classroom_home_toolbar, LAYOUT_GCCLASSROOMHOMETOOLBAR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.geo_fence_image_view, LAYOUT_GEOFENCEIMAGEVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.home_color_list_layout, LAYOUT_HOMECOLORLISTLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.home_grid_layout, LAYOUT_HOMEGRIDLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.home_grid_layout_item, LAYOUT_HOMEGRIDLAYOUTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.home_skew_layout_item, LAYOUT_HOMESKEWLAYOUTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.home_stamp_layout, LAYOUT_HOMESTAMPLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.invoice_list_layout, LAYOUT_INVOICELISTLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.invoice_redeem, LAYOUT_INVOICEREDEEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.item_bottom_layout, LAYOUT_ITEMBOTTOMLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.item_common_page_layout, LAYOUT_ITEMCOMMONPAGELAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.layout_four_pager_testimonial, LAYOUT_LAYOUTFOURPAGERTESTIMONIAL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.layout_image_media, LAYOUT_LAYOUTIMAGEMEDIA);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.layout_one_list_testimonial, LAYOUT_LAYOUTONELISTTESTIMONIAL);
@@ -204,28 +307,45 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.layout_three_list_testimonial, LAYOUT_LAYOUTTHREELISTTESTIMONIAL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.layout_two_list_testimonial, LAYOUT_LAYOUTTWOLISTTESTIMONIAL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.layout_video_media, LAYOUT_LAYOUTVIDEOMEDIA);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.linear_layout, LAYOUT_LINEARLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.linear_layout_item, LAYOUT_LINEARLAYOUTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.list_layout_fragment, LAYOUT_LISTLAYOUTFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.list_layout_round_item, LAYOUT_LISTLAYOUTROUNDITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.list_layout_simple_item, LAYOUT_LISTLAYOUTSIMPLEITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.lotalty_detail, LAYOUT_LOTALTYDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.loyalty_congratulation_layout, LAYOUT_LOYALTYCONGRATULATIONLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.loyalty_detail_three_layout, LAYOUT_LOYALTYDETAILTHREELAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.loyalty_detail_two_layout, LAYOUT_LOYALTYDETAILTWOLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.loyalty_f_coupon_item, LAYOUT_LOYALTYFCOUPONITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.loyalty_four_layout, LAYOUT_LOYALTYFOURLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.loyalty_info_bottom_layout, LAYOUT_LOYALTYINFOBOTTOMLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.loyalty_three_layout, LAYOUT_LOYALTYTHREELAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.loyalty_two_layout, LAYOUT_LOYALTYTWOLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.loyalty_validate_coupon_layout, LAYOUT_LOYALTYVALIDATECOUPONLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.loyalty_validate_invoice_layout, LAYOUT_LOYALTYVALIDATEINVOICELAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.map_item_layout, LAYOUT_MAPITEMLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.matrix_circular_item, LAYOUT_MATRIXCIRCULARITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.matrix_layout_fragment, LAYOUT_MATRIXLAYOUTFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.matrix_semi_circular_item, LAYOUT_MATRIXSEMICIRCULARITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.members_card_content_layout, LAYOUT_MEMBERSCARDCONTENTLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.members_card_parent_layout, LAYOUT_MEMBERSCARDPARENTLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.members_card_sign_up_layout, LAYOUT_MEMBERSCARDSIGNUPLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.members_card_sign_up_rtl_layout, LAYOUT_MEMBERSCARDSIGNUPRTLLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.merge_app, LAYOUT_MERGEAPP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.merge_app_item, LAYOUT_MERGEAPPITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.mission_full_width_layout, LAYOUT_MISSIONFULLWIDTHLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.mission_rectangle_layout, LAYOUT_MISSIONRECTANGLELAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.notification_image_viewer_layout, LAYOUT_NOTIFICATIONIMAGEVIEWERLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.notification_item_layout, LAYOUT_NOTIFICATIONITEMLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.pager_quotes_layout, LAYOUT_PAGERQUOTESLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.redeem_points_layout, LAYOUT_REDEEMPOINTSLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.rl_footer, LAYOUT_RLFOOTER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.text_page_fragment, LAYOUT_TEXTPAGEFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.text_page_item, LAYOUT_TEXTPAGEITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.tile_layout_header_layout, LAYOUT_TILELAYOUTHEADERLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.tile_layout_icon_item_layout, LAYOUT_TILELAYOUTICONITEMLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.tile_layout_item_layout, LAYOUT_TILELAYOUTITEMLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.tile_recycler_view_layout, LAYOUT_TILERECYCLERVIEWLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.webview_fragment, LAYOUT_WEBVIEWFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.working_hour_rectangle_layout, LAYOUT_WORKINGHOURRECTANGLELAYOUT);
   }
@@ -256,6 +376,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new BasePageLoadingBarContainerBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for base_page_loading_container is invalid. Received: " + tag);
+        }
+        case  LAYOUT_CAMERAACTIVITYDATA: {
+          if ("layout/camera_activity_data_0".equals(tag)) {
+            return new CameraActivityDataBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for camera_activity_data is invalid. Received: " + tag);
+        }
+        case  LAYOUT_COLORLISTLISTITEM: {
+          if ("layout/color_list_list_item_0".equals(tag)) {
+            return new ColorListListItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for color_list_list_item is invalid. Received: " + tag);
         }
         case  LAYOUT_COMMONBASICTOOLBAR: {
           if ("layout/common_basic_toolbar_0".equals(tag)) {
@@ -311,6 +443,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for coupon_redeem_fragment is invalid. Received: " + tag);
         }
+        case  LAYOUT_CROSSMATRIXLAYOUT: {
+          if ("layout/cross_matrix_layout_0".equals(tag)) {
+            return new CrossMatrixLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for cross_matrix_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DEPRECATEDFEATURE: {
+          if ("layout/deprecated_feature_0".equals(tag)) {
+            return new DeprecatedFeatureBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for deprecated_feature is invalid. Received: " + tag);
+        }
         case  LAYOUT_DESCRIPTIONFULLWIDTHLAYOUT: {
           if ("layout/description_full_width_layout_0".equals(tag)) {
             return new DescriptionFullWidthLayoutBindingImpl(component, view);
@@ -322,6 +466,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new DescriptionRectangleLayoutBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for description_rectangle_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIAMONDLAYOUTFRAGMENT: {
+          if ("layout/diamond_layout_fragment_0".equals(tag)) {
+            return new DiamondLayoutFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for diamond_layout_fragment is invalid. Received: " + tag);
         }
         case  LAYOUT_DRAWERSLAYOUT: {
           if ("layout/drawers_layout_0".equals(tag)) {
@@ -353,6 +503,42 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for gc_classroom_home_toolbar is invalid. Received: " + tag);
         }
+        case  LAYOUT_GEOFENCEIMAGEVIEW: {
+          if ("layout/geo_fence_image_view_0".equals(tag)) {
+            return new GeoFenceImageViewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for geo_fence_image_view is invalid. Received: " + tag);
+        }
+        case  LAYOUT_HOMECOLORLISTLAYOUT: {
+          if ("layout/home_color_list_layout_0".equals(tag)) {
+            return new HomeColorListLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for home_color_list_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_HOMEGRIDLAYOUT: {
+          if ("layout/home_grid_layout_0".equals(tag)) {
+            return new HomeGridLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for home_grid_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_HOMEGRIDLAYOUTITEM: {
+          if ("layout/home_grid_layout_item_0".equals(tag)) {
+            return new HomeGridLayoutItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for home_grid_layout_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_HOMESKEWLAYOUTITEM: {
+          if ("layout/home_skew_layout_item_0".equals(tag)) {
+            return new HomeSkewLayoutItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for home_skew_layout_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_HOMESTAMPLAYOUT: {
+          if ("layout/home_stamp_layout_0".equals(tag)) {
+            return new HomeStampLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for home_stamp_layout is invalid. Received: " + tag);
+        }
         case  LAYOUT_INVOICELISTLAYOUT: {
           if ("layout/invoice_list_layout_0".equals(tag)) {
             return new InvoiceListLayoutBindingImpl(component, view);
@@ -364,6 +550,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new InvoiceRedeemBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for invoice_redeem is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMBOTTOMLAYOUT: {
+          if ("layout/item_bottom_layout_0".equals(tag)) {
+            return new ItemBottomLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_bottom_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMCOMMONPAGELAYOUT: {
+          if ("layout/item_common_page_layout_0".equals(tag)) {
+            return new ItemCommonPageLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_common_page_layout is invalid. Received: " + tag);
         }
         case  LAYOUT_LAYOUTFOURPAGERTESTIMONIAL: {
           if ("layout/layout_four_pager_testimonial_0".equals(tag)) {
@@ -407,6 +605,36 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for layout_video_media is invalid. Received: " + tag);
         }
+        case  LAYOUT_LINEARLAYOUT: {
+          if ("layout/linear_layout_0".equals(tag)) {
+            return new LinearLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for linear_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LINEARLAYOUTITEM: {
+          if ("layout/linear_layout_item_0".equals(tag)) {
+            return new LinearLayoutItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for linear_layout_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LISTLAYOUTFRAGMENT: {
+          if ("layout/list_layout_fragment_0".equals(tag)) {
+            return new ListLayoutFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for list_layout_fragment is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LISTLAYOUTROUNDITEM: {
+          if ("layout/list_layout_round_item_0".equals(tag)) {
+            return new ListLayoutRoundItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for list_layout_round_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LISTLAYOUTSIMPLEITEM: {
+          if ("layout/list_layout_simple_item_0".equals(tag)) {
+            return new ListLayoutSimpleItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for list_layout_simple_item is invalid. Received: " + tag);
+        }
         case  LAYOUT_LOTALTYDETAIL: {
           if ("layout/lotalty_detail_0".equals(tag)) {
             return new LotaltyDetailBindingImpl(component, view);
@@ -436,6 +664,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new LoyaltyFCouponItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for loyalty_f_coupon_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LOYALTYFOURLAYOUT: {
+          if ("layout/loyalty_four_layout_0".equals(tag)) {
+            return new LoyaltyFourLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for loyalty_four_layout is invalid. Received: " + tag);
         }
         case  LAYOUT_LOYALTYINFOBOTTOMLAYOUT: {
           if ("layout/loyalty_info_bottom_layout_0".equals(tag)) {
@@ -473,6 +707,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for map_item_layout is invalid. Received: " + tag);
         }
+        case  LAYOUT_MATRIXCIRCULARITEM: {
+          if ("layout/matrix_circular_item_0".equals(tag)) {
+            return new MatrixCircularItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for matrix_circular_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_MATRIXLAYOUTFRAGMENT: {
+          if ("layout/matrix_layout_fragment_0".equals(tag)) {
+            return new MatrixLayoutFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for matrix_layout_fragment is invalid. Received: " + tag);
+        }
+        case  LAYOUT_MATRIXSEMICIRCULARITEM: {
+          if ("layout/matrix_semi_circular_item_0".equals(tag)) {
+            return new MatrixSemiCircularItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for matrix_semi_circular_item is invalid. Received: " + tag);
+        }
         case  LAYOUT_MEMBERSCARDCONTENTLAYOUT: {
           if ("layout/members_card_content_layout_0".equals(tag)) {
             return new MembersCardContentLayoutImpl(component, view);
@@ -497,6 +749,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for members_card_sign_up_rtl_layout is invalid. Received: " + tag);
         }
+        case  LAYOUT_MERGEAPP: {
+          if ("layout/merge_app_0".equals(tag)) {
+            return new MergeAppBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for merge_app is invalid. Received: " + tag);
+        }
+        case  LAYOUT_MERGEAPPITEM: {
+          if ("layout/merge_app_item_0".equals(tag)) {
+            return new MergeAppItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for merge_app_item is invalid. Received: " + tag);
+        }
         case  LAYOUT_MISSIONFULLWIDTHLAYOUT: {
           if ("layout/mission_full_width_layout_0".equals(tag)) {
             return new MissionFullWidthLayoutBindingImpl(component, view);
@@ -508,6 +772,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new MissionRectangleLayoutBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for mission_rectangle_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_NOTIFICATIONIMAGEVIEWERLAYOUT: {
+          if ("layout/notification_image_viewer_layout_0".equals(tag)) {
+            return new NotificationImageViewerLayoutImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for notification_image_viewer_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_NOTIFICATIONITEMLAYOUT: {
+          if ("layout/notification_item_layout_0".equals(tag)) {
+            return new NotificationItemLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for notification_item_layout is invalid. Received: " + tag);
         }
         case  LAYOUT_PAGERQUOTESLAYOUT: {
           if ("layout/pager_quotes_layout_0".equals(tag)) {
@@ -538,6 +814,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new TextPageItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for text_page_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_TILELAYOUTHEADERLAYOUT: {
+          if ("layout/tile_layout_header_layout_0".equals(tag)) {
+            return new TileLayoutHeaderLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for tile_layout_header_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_TILELAYOUTICONITEMLAYOUT: {
+          if ("layout/tile_layout_icon_item_layout_0".equals(tag)) {
+            return new TileLayoutIconItemLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for tile_layout_icon_item_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_TILELAYOUTITEMLAYOUT: {
+          if ("layout/tile_layout_item_layout_0".equals(tag)) {
+            return new TileLayoutItemLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for tile_layout_item_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_TILERECYCLERVIEWLAYOUT: {
+          if ("layout/tile_recycler_view_layout_0".equals(tag)) {
+            return new TileRecyclerViewLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for tile_recycler_view_layout is invalid. Received: " + tag);
         }
         case  LAYOUT_WEBVIEWFRAGMENT: {
           if ("layout/webview_fragment_0".equals(tag)) {
@@ -1613,12 +1913,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(52);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(82);
 
     static {
       sKeys.put("layout/add_points_layout_0", com.kotlin.mNative.R.layout.add_points_layout);
       sKeys.put("layout/base_navigation_item_0", com.kotlin.mNative.R.layout.base_navigation_item);
       sKeys.put("layout/base_page_loading_container_0", com.kotlin.mNative.R.layout.base_page_loading_container);
+      sKeys.put("layout/camera_activity_data_0", com.kotlin.mNative.R.layout.camera_activity_data);
+      sKeys.put("layout/color_list_list_item_0", com.kotlin.mNative.R.layout.color_list_list_item);
       sKeys.put("layout/common_basic_toolbar_0", com.kotlin.mNative.R.layout.common_basic_toolbar);
       sKeys.put("layout/core_layout_pager_item_0", com.kotlin.mNative.R.layout.core_layout_pager_item);
       sKeys.put("layout/coupon_detail_view1_fragment_0", com.kotlin.mNative.R.layout.coupon_detail_view1_fragment);
@@ -1628,15 +1930,26 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/coupon_list4row_0", com.kotlin.mNative.R.layout.coupon_list4row);
       sKeys.put("layout/coupon_list_row_0", com.kotlin.mNative.R.layout.coupon_list_row);
       sKeys.put("layout/coupon_redeem_fragment_0", com.kotlin.mNative.R.layout.coupon_redeem_fragment);
+      sKeys.put("layout/cross_matrix_layout_0", com.kotlin.mNative.R.layout.cross_matrix_layout);
+      sKeys.put("layout/deprecated_feature_0", com.kotlin.mNative.R.layout.deprecated_feature);
       sKeys.put("layout/description_full_width_layout_0", com.kotlin.mNative.R.layout.description_full_width_layout);
       sKeys.put("layout/description_rectangle_layout_0", com.kotlin.mNative.R.layout.description_rectangle_layout);
+      sKeys.put("layout/diamond_layout_fragment_0", com.kotlin.mNative.R.layout.diamond_layout_fragment);
       sKeys.put("layout/drawers_layout_0", com.kotlin.mNative.R.layout.drawers_layout);
       sKeys.put("layout/duration_item_rectangle_layout_0", com.kotlin.mNative.R.layout.duration_item_rectangle_layout);
       sKeys.put("layout/founder_rectangle_left_layout_0", com.kotlin.mNative.R.layout.founder_rectangle_left_layout);
       sKeys.put("layout/fragment_quote_list_0", com.kotlin.mNative.R.layout.fragment_quote_list);
       sKeys.put("layout/gc_classroom_home_toolbar_0", com.kotlin.mNative.R.layout.gc_classroom_home_toolbar);
+      sKeys.put("layout/geo_fence_image_view_0", com.kotlin.mNative.R.layout.geo_fence_image_view);
+      sKeys.put("layout/home_color_list_layout_0", com.kotlin.mNative.R.layout.home_color_list_layout);
+      sKeys.put("layout/home_grid_layout_0", com.kotlin.mNative.R.layout.home_grid_layout);
+      sKeys.put("layout/home_grid_layout_item_0", com.kotlin.mNative.R.layout.home_grid_layout_item);
+      sKeys.put("layout/home_skew_layout_item_0", com.kotlin.mNative.R.layout.home_skew_layout_item);
+      sKeys.put("layout/home_stamp_layout_0", com.kotlin.mNative.R.layout.home_stamp_layout);
       sKeys.put("layout/invoice_list_layout_0", com.kotlin.mNative.R.layout.invoice_list_layout);
       sKeys.put("layout/invoice_redeem_0", com.kotlin.mNative.R.layout.invoice_redeem);
+      sKeys.put("layout/item_bottom_layout_0", com.kotlin.mNative.R.layout.item_bottom_layout);
+      sKeys.put("layout/item_common_page_layout_0", com.kotlin.mNative.R.layout.item_common_page_layout);
       sKeys.put("layout/layout_four_pager_testimonial_0", com.kotlin.mNative.R.layout.layout_four_pager_testimonial);
       sKeys.put("layout/layout_image_media_0", com.kotlin.mNative.R.layout.layout_image_media);
       sKeys.put("layout/layout_one_list_testimonial_0", com.kotlin.mNative.R.layout.layout_one_list_testimonial);
@@ -1644,28 +1957,45 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/layout_three_list_testimonial_0", com.kotlin.mNative.R.layout.layout_three_list_testimonial);
       sKeys.put("layout/layout_two_list_testimonial_0", com.kotlin.mNative.R.layout.layout_two_list_testimonial);
       sKeys.put("layout/layout_video_media_0", com.kotlin.mNative.R.layout.layout_video_media);
+      sKeys.put("layout/linear_layout_0", com.kotlin.mNative.R.layout.linear_layout);
+      sKeys.put("layout/linear_layout_item_0", com.kotlin.mNative.R.layout.linear_layout_item);
+      sKeys.put("layout/list_layout_fragment_0", com.kotlin.mNative.R.layout.list_layout_fragment);
+      sKeys.put("layout/list_layout_round_item_0", com.kotlin.mNative.R.layout.list_layout_round_item);
+      sKeys.put("layout/list_layout_simple_item_0", com.kotlin.mNative.R.layout.list_layout_simple_item);
       sKeys.put("layout/lotalty_detail_0", com.kotlin.mNative.R.layout.lotalty_detail);
       sKeys.put("layout/loyalty_congratulation_layout_0", com.kotlin.mNative.R.layout.loyalty_congratulation_layout);
       sKeys.put("layout/loyalty_detail_three_layout_0", com.kotlin.mNative.R.layout.loyalty_detail_three_layout);
       sKeys.put("layout/loyalty_detail_two_layout_0", com.kotlin.mNative.R.layout.loyalty_detail_two_layout);
       sKeys.put("layout/loyalty_f_coupon_item_0", com.kotlin.mNative.R.layout.loyalty_f_coupon_item);
+      sKeys.put("layout/loyalty_four_layout_0", com.kotlin.mNative.R.layout.loyalty_four_layout);
       sKeys.put("layout/loyalty_info_bottom_layout_0", com.kotlin.mNative.R.layout.loyalty_info_bottom_layout);
       sKeys.put("layout/loyalty_three_layout_0", com.kotlin.mNative.R.layout.loyalty_three_layout);
       sKeys.put("layout/loyalty_two_layout_0", com.kotlin.mNative.R.layout.loyalty_two_layout);
       sKeys.put("layout/loyalty_validate_coupon_layout_0", com.kotlin.mNative.R.layout.loyalty_validate_coupon_layout);
       sKeys.put("layout/loyalty_validate_invoice_layout_0", com.kotlin.mNative.R.layout.loyalty_validate_invoice_layout);
       sKeys.put("layout/map_item_layout_0", com.kotlin.mNative.R.layout.map_item_layout);
+      sKeys.put("layout/matrix_circular_item_0", com.kotlin.mNative.R.layout.matrix_circular_item);
+      sKeys.put("layout/matrix_layout_fragment_0", com.kotlin.mNative.R.layout.matrix_layout_fragment);
+      sKeys.put("layout/matrix_semi_circular_item_0", com.kotlin.mNative.R.layout.matrix_semi_circular_item);
       sKeys.put("layout/members_card_content_layout_0", com.kotlin.mNative.R.layout.members_card_content_layout);
       sKeys.put("layout/members_card_parent_layout_0", com.kotlin.mNative.R.layout.members_card_parent_layout);
       sKeys.put("layout/members_card_sign_up_layout_0", com.kotlin.mNative.R.layout.members_card_sign_up_layout);
       sKeys.put("layout/members_card_sign_up_rtl_layout_0", com.kotlin.mNative.R.layout.members_card_sign_up_rtl_layout);
+      sKeys.put("layout/merge_app_0", com.kotlin.mNative.R.layout.merge_app);
+      sKeys.put("layout/merge_app_item_0", com.kotlin.mNative.R.layout.merge_app_item);
       sKeys.put("layout/mission_full_width_layout_0", com.kotlin.mNative.R.layout.mission_full_width_layout);
       sKeys.put("layout/mission_rectangle_layout_0", com.kotlin.mNative.R.layout.mission_rectangle_layout);
+      sKeys.put("layout/notification_image_viewer_layout_0", com.kotlin.mNative.R.layout.notification_image_viewer_layout);
+      sKeys.put("layout/notification_item_layout_0", com.kotlin.mNative.R.layout.notification_item_layout);
       sKeys.put("layout/pager_quotes_layout_0", com.kotlin.mNative.R.layout.pager_quotes_layout);
       sKeys.put("layout/redeem_points_layout_0", com.kotlin.mNative.R.layout.redeem_points_layout);
       sKeys.put("layout/rl_footer_0", com.kotlin.mNative.R.layout.rl_footer);
       sKeys.put("layout/text_page_fragment_0", com.kotlin.mNative.R.layout.text_page_fragment);
       sKeys.put("layout/text_page_item_0", com.kotlin.mNative.R.layout.text_page_item);
+      sKeys.put("layout/tile_layout_header_layout_0", com.kotlin.mNative.R.layout.tile_layout_header_layout);
+      sKeys.put("layout/tile_layout_icon_item_layout_0", com.kotlin.mNative.R.layout.tile_layout_icon_item_layout);
+      sKeys.put("layout/tile_layout_item_layout_0", com.kotlin.mNative.R.layout.tile_layout_item_layout);
+      sKeys.put("layout/tile_recycler_view_layout_0", com.kotlin.mNative.R.layout.tile_recycler_view_layout);
       sKeys.put("layout/webview_fragment_0", com.kotlin.mNative.R.layout.webview_fragment);
       sKeys.put("layout/working_hour_rectangle_layout_0", com.kotlin.mNative.R.layout.working_hour_rectangle_layout);
     }
