@@ -8,7 +8,50 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import com.kotlin.mNative.databinding.BasePageLoadingBarContainerBindingImpl;
 import com.kotlin.mNative.databinding.LayoutPagerItemBindingImpl;
+import com.kotlin.mNative.databinding.FragmentShareAnnouncementBindingImpl;
+import com.kotlin.mNative.databinding.FragmentStreamBindingImpl;
+import com.kotlin.mNative.databinding.GcAnnouncementAttahcmentRowBindingImpl;
+import com.kotlin.mNative.databinding.GcAttachemntAddTypeBindingImpl;
 import com.kotlin.mNative.databinding.GcClassroomHomeToolbarBindingImpl;
+import com.kotlin.mNative.databinding.GcClassroomNavigationDrawerRowBindingImpl;
+import com.kotlin.mNative.databinding.ClassroomProgressBarImpl;
+import com.kotlin.mNative.databinding.GCCourseItemLayoutBindingImpl;
+import com.kotlin.mNative.databinding.GCCourseListFragmentLayoutBindingImpl;
+import com.kotlin.mNative.databinding.GcCourseMaterialsRowBindingImpl;
+import com.kotlin.mNative.databinding.GcCourseWorkFilterBindingImpl;
+import com.kotlin.mNative.databinding.GCCourseWorkFilterDialogBindingImpl;
+import com.kotlin.mNative.databinding.GcCourseworkRowViewBindingImpl;
+import com.kotlin.mNative.databinding.GcDoneFragmentBindingImpl;
+import com.kotlin.mNative.databinding.GcDoneRowViewBindingImpl;
+import com.kotlin.mNative.databinding.ClassroomErrorViewImpl;
+import com.kotlin.mNative.databinding.GcFragmentAttachementListDialogBindingImpl;
+import com.kotlin.mNative.databinding.GcFragmentClassworkFilterModeBindingImpl;
+import com.kotlin.mNative.databinding.GcFragmentCousreWorkListBindingImpl;
+import com.kotlin.mNative.databinding.GcFragmentGCStudentListBindingImpl;
+import com.kotlin.mNative.databinding.GcFragmentGcTeacherListBindingImpl;
+import com.kotlin.mNative.databinding.GcFragmentGoogleLoginClasroomBindingImpl;
+import com.kotlin.mNative.databinding.GcFragmentInvitationListBindingImpl;
+import com.kotlin.mNative.databinding.GcFragmentLinkAddBindingImpl;
+import com.kotlin.mNative.databinding.GcFragmentPeopleLandingBindingImpl;
+import com.kotlin.mNative.databinding.GcFragmentStreamViewBindingImpl;
+import com.kotlin.mNative.databinding.GcFragmentSubmissionBindingImpl;
+import com.kotlin.mNative.databinding.GcFragmentTodoContainerBindingImpl;
+import com.kotlin.mNative.databinding.GcFragmentViewSubmissionBindingImpl;
+import com.kotlin.mNative.databinding.GcFragmentYourWorkBindingImpl;
+import com.kotlin.mNative.databinding.GCJoinClassroomBindingImpl;
+import com.kotlin.mNative.databinding.GCPolicyBindingImpl;
+import com.kotlin.mNative.databinding.GcStreamDetailRowViewBindingImpl;
+import com.kotlin.mNative.databinding.GcStreamRowBindingImpl;
+import com.kotlin.mNative.databinding.GcStudentWorkWithFilterRowBindingImpl;
+import com.kotlin.mNative.databinding.GcSubmissionAttahcmentsRowBindingImpl;
+import com.kotlin.mNative.databinding.GCTnCBindingImpl;
+import com.kotlin.mNative.databinding.GcTodoFragmentBindingImpl;
+import com.kotlin.mNative.databinding.GcTodoRowViewBindingImpl;
+import com.kotlin.mNative.databinding.GoogleClassRoomMainActivityLayoutBindingImpl;
+import com.kotlin.mNative.databinding.GoogleClassStudentRowBindingImpl;
+import com.kotlin.mNative.databinding.GoogleClassTeacherRowBindingImpl;
+import com.kotlin.mNative.databinding.GoogleClassroomLandingLayoutBindingImpl;
+import com.kotlin.mNative.databinding.InvitationRowViewImpl;
 import com.kotlin.mNative.databinding.RlFooterBindingImpl;
 import java.lang.IllegalArgumentException;
 import java.lang.Integer;
@@ -25,16 +68,145 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_CORELAYOUTPAGERITEM = 2;
 
-  private static final int LAYOUT_GCCLASSROOMHOMETOOLBAR = 3;
+  private static final int LAYOUT_FRAGMENTSHAREANNOUNCEMENT = 3;
 
-  private static final int LAYOUT_RLFOOTER = 4;
+  private static final int LAYOUT_FRAGMENTSTREAM = 4;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(4);
+  private static final int LAYOUT_GCANNOUNCEMENTATTAHCMENTROW = 5;
+
+  private static final int LAYOUT_GCATTACHEMNTADDTYPE = 6;
+
+  private static final int LAYOUT_GCCLASSROOMHOMETOOLBAR = 7;
+
+  private static final int LAYOUT_GCCLASSROOMNAVIGATIONDRAWERROW = 8;
+
+  private static final int LAYOUT_GCCLASSROOMPROGRESSBAR = 9;
+
+  private static final int LAYOUT_GCCOURSEITEMLAYOUT = 10;
+
+  private static final int LAYOUT_GCCOURSELISTFRAGMENTLAYOUT = 11;
+
+  private static final int LAYOUT_GCCOURSEMATERIALSROW = 12;
+
+  private static final int LAYOUT_GCCOURSEWORKFILTER = 13;
+
+  private static final int LAYOUT_GCCOURSEWORKFILTERDIALOG = 14;
+
+  private static final int LAYOUT_GCCOURSEWORKROWVIEW = 15;
+
+  private static final int LAYOUT_GCDONEFRAGMENT = 16;
+
+  private static final int LAYOUT_GCDONEROWVIEW = 17;
+
+  private static final int LAYOUT_GCERRORVIEW = 18;
+
+  private static final int LAYOUT_GCFRAGMENTATTACHEMENTLISTDIALOG = 19;
+
+  private static final int LAYOUT_GCFRAGMENTCLASSWORKFILTERMODE = 20;
+
+  private static final int LAYOUT_GCFRAGMENTCOUSREWORKLIST = 21;
+
+  private static final int LAYOUT_GCFRAGMENTGCSTUDENTLIST = 22;
+
+  private static final int LAYOUT_GCFRAGMENTGCTEACHERLIST = 23;
+
+  private static final int LAYOUT_GCFRAGMENTGOOGLELOGINCLASROOM = 24;
+
+  private static final int LAYOUT_GCFRAGMENTINVITATIONLIST = 25;
+
+  private static final int LAYOUT_GCFRAGMENTLINKADD = 26;
+
+  private static final int LAYOUT_GCFRAGMENTPEOPLELANDING = 27;
+
+  private static final int LAYOUT_GCFRAGMENTSTREAMVIEW = 28;
+
+  private static final int LAYOUT_GCFRAGMENTSUBMISSION = 29;
+
+  private static final int LAYOUT_GCFRAGMENTTODOCONTAINER = 30;
+
+  private static final int LAYOUT_GCFRAGMENTVIEWSUBMISSION = 31;
+
+  private static final int LAYOUT_GCFRAGMENTYOURWORK = 32;
+
+  private static final int LAYOUT_GCJOINCLASSROOM = 33;
+
+  private static final int LAYOUT_GCPOLICY = 34;
+
+  private static final int LAYOUT_GCSTREAMDETAILROWVIEW = 35;
+
+  private static final int LAYOUT_GCSTREAMROW = 36;
+
+  private static final int LAYOUT_GCSTUDENTWORKWITHFILTERROW = 37;
+
+  private static final int LAYOUT_GCSUBMISSIONATTAHCMENTSROW = 38;
+
+  private static final int LAYOUT_GCTNC = 39;
+
+  private static final int LAYOUT_GCTODOFRAGMENT = 40;
+
+  private static final int LAYOUT_GCTODOROWVIEW = 41;
+
+  private static final int LAYOUT_GOOGLECLASSROOMMAINACTIVITYLAYOUT = 42;
+
+  private static final int LAYOUT_GOOGLECLASSSTUDENTROW = 43;
+
+  private static final int LAYOUT_GOOGLECLASSTEACHERROW = 44;
+
+  private static final int LAYOUT_GOOGLECLASSROOMLANDINGLAYOUT = 45;
+
+  private static final int LAYOUT_INVITATIONROWVIEW = 46;
+
+  private static final int LAYOUT_RLFOOTER = 47;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(47);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.base_page_loading_container, LAYOUT_BASEPAGELOADINGCONTAINER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.core_layout_pager_item, LAYOUT_CORELAYOUTPAGERITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_share_announcement, LAYOUT_FRAGMENTSHAREANNOUNCEMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_stream, LAYOUT_FRAGMENTSTREAM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.gc_announcement_attahcment_row, LAYOUT_GCANNOUNCEMENTATTAHCMENTROW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.gc_attachemnt_add_type, LAYOUT_GCATTACHEMNTADDTYPE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.gc_classroom_home_toolbar, LAYOUT_GCCLASSROOMHOMETOOLBAR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.gc_classroom_navigation_drawer_row, LAYOUT_GCCLASSROOMNAVIGATIONDRAWERROW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.gc_classroom_progress_bar, LAYOUT_GCCLASSROOMPROGRESSBAR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.gc_course_item_layout, LAYOUT_GCCOURSEITEMLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.gc_course_list_fragment_layout, LAYOUT_GCCOURSELISTFRAGMENTLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.gc_course_materials_row, LAYOUT_GCCOURSEMATERIALSROW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.gc_course_work_filter, LAYOUT_GCCOURSEWORKFILTER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.gc_course_work_filter_dialog, LAYOUT_GCCOURSEWORKFILTERDIALOG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.gc_coursework_row_view, LAYOUT_GCCOURSEWORKROWVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.gc_done_fragment, LAYOUT_GCDONEFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.gc_done_row_view, LAYOUT_GCDONEROWVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.gc_error_view, LAYOUT_GCERRORVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.gc_fragment_attachement_list_dialog, LAYOUT_GCFRAGMENTATTACHEMENTLISTDIALOG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.gc_fragment_classwork_filter_mode, LAYOUT_GCFRAGMENTCLASSWORKFILTERMODE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.gc_fragment_cousre_work_list, LAYOUT_GCFRAGMENTCOUSREWORKLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.gc_fragment_gc_student_list, LAYOUT_GCFRAGMENTGCSTUDENTLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.gc_fragment_gc_teacher_list, LAYOUT_GCFRAGMENTGCTEACHERLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.gc_fragment_google_login_clasroom, LAYOUT_GCFRAGMENTGOOGLELOGINCLASROOM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.gc_fragment_invitation_list, LAYOUT_GCFRAGMENTINVITATIONLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.gc_fragment_link_add, LAYOUT_GCFRAGMENTLINKADD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.gc_fragment_people_landing, LAYOUT_GCFRAGMENTPEOPLELANDING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.gc_fragment_stream_view, LAYOUT_GCFRAGMENTSTREAMVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.gc_fragment_submission, LAYOUT_GCFRAGMENTSUBMISSION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.gc_fragment_todo_container, LAYOUT_GCFRAGMENTTODOCONTAINER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.gc_fragment_view_submission, LAYOUT_GCFRAGMENTVIEWSUBMISSION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.gc_fragment_your_work, LAYOUT_GCFRAGMENTYOURWORK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.gc_join_classroom, LAYOUT_GCJOINCLASSROOM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.gc_policy, LAYOUT_GCPOLICY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.gc_stream_detail_row_view, LAYOUT_GCSTREAMDETAILROWVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.gc_stream_row, LAYOUT_GCSTREAMROW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.gc_student_work_with_filter_row, LAYOUT_GCSTUDENTWORKWITHFILTERROW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.gc_submission_attahcments_row, LAYOUT_GCSUBMISSIONATTAHCMENTSROW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.gc_tn_c, LAYOUT_GCTNC);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.gc_todo_fragment, LAYOUT_GCTODOFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.gc_todo_row_view, LAYOUT_GCTODOROWVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.google_class_room_main_activity_layout, LAYOUT_GOOGLECLASSROOMMAINACTIVITYLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.google_class_student_row, LAYOUT_GOOGLECLASSSTUDENTROW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.google_class_teacher_row, LAYOUT_GOOGLECLASSTEACHERROW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.google_classroom_landing_layout, LAYOUT_GOOGLECLASSROOMLANDINGLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.invitation_row_view, LAYOUT_INVITATIONROWVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.rl_footer, LAYOUT_RLFOOTER);
   }
 
@@ -59,11 +231,269 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for core_layout_pager_item is invalid. Received: " + tag);
         }
+        case  LAYOUT_FRAGMENTSHAREANNOUNCEMENT: {
+          if ("layout/fragment_share_announcement_0".equals(tag)) {
+            return new FragmentShareAnnouncementBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_share_announcement is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTSTREAM: {
+          if ("layout/fragment_stream_0".equals(tag)) {
+            return new FragmentStreamBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_stream is invalid. Received: " + tag);
+        }
+        case  LAYOUT_GCANNOUNCEMENTATTAHCMENTROW: {
+          if ("layout/gc_announcement_attahcment_row_0".equals(tag)) {
+            return new GcAnnouncementAttahcmentRowBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for gc_announcement_attahcment_row is invalid. Received: " + tag);
+        }
+        case  LAYOUT_GCATTACHEMNTADDTYPE: {
+          if ("layout/gc_attachemnt_add_type_0".equals(tag)) {
+            return new GcAttachemntAddTypeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for gc_attachemnt_add_type is invalid. Received: " + tag);
+        }
         case  LAYOUT_GCCLASSROOMHOMETOOLBAR: {
           if ("layout/gc_classroom_home_toolbar_0".equals(tag)) {
             return new GcClassroomHomeToolbarBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for gc_classroom_home_toolbar is invalid. Received: " + tag);
+        }
+        case  LAYOUT_GCCLASSROOMNAVIGATIONDRAWERROW: {
+          if ("layout/gc_classroom_navigation_drawer_row_0".equals(tag)) {
+            return new GcClassroomNavigationDrawerRowBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for gc_classroom_navigation_drawer_row is invalid. Received: " + tag);
+        }
+        case  LAYOUT_GCCLASSROOMPROGRESSBAR: {
+          if ("layout/gc_classroom_progress_bar_0".equals(tag)) {
+            return new ClassroomProgressBarImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for gc_classroom_progress_bar is invalid. Received: " + tag);
+        }
+        case  LAYOUT_GCCOURSEITEMLAYOUT: {
+          if ("layout/gc_course_item_layout_0".equals(tag)) {
+            return new GCCourseItemLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for gc_course_item_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_GCCOURSELISTFRAGMENTLAYOUT: {
+          if ("layout/gc_course_list_fragment_layout_0".equals(tag)) {
+            return new GCCourseListFragmentLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for gc_course_list_fragment_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_GCCOURSEMATERIALSROW: {
+          if ("layout/gc_course_materials_row_0".equals(tag)) {
+            return new GcCourseMaterialsRowBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for gc_course_materials_row is invalid. Received: " + tag);
+        }
+        case  LAYOUT_GCCOURSEWORKFILTER: {
+          if ("layout/gc_course_work_filter_0".equals(tag)) {
+            return new GcCourseWorkFilterBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for gc_course_work_filter is invalid. Received: " + tag);
+        }
+        case  LAYOUT_GCCOURSEWORKFILTERDIALOG: {
+          if ("layout/gc_course_work_filter_dialog_0".equals(tag)) {
+            return new GCCourseWorkFilterDialogBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for gc_course_work_filter_dialog is invalid. Received: " + tag);
+        }
+        case  LAYOUT_GCCOURSEWORKROWVIEW: {
+          if ("layout/gc_coursework_row_view_0".equals(tag)) {
+            return new GcCourseworkRowViewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for gc_coursework_row_view is invalid. Received: " + tag);
+        }
+        case  LAYOUT_GCDONEFRAGMENT: {
+          if ("layout/gc_done_fragment_0".equals(tag)) {
+            return new GcDoneFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for gc_done_fragment is invalid. Received: " + tag);
+        }
+        case  LAYOUT_GCDONEROWVIEW: {
+          if ("layout/gc_done_row_view_0".equals(tag)) {
+            return new GcDoneRowViewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for gc_done_row_view is invalid. Received: " + tag);
+        }
+        case  LAYOUT_GCERRORVIEW: {
+          if ("layout/gc_error_view_0".equals(tag)) {
+            return new ClassroomErrorViewImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for gc_error_view is invalid. Received: " + tag);
+        }
+        case  LAYOUT_GCFRAGMENTATTACHEMENTLISTDIALOG: {
+          if ("layout/gc_fragment_attachement_list_dialog_0".equals(tag)) {
+            return new GcFragmentAttachementListDialogBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for gc_fragment_attachement_list_dialog is invalid. Received: " + tag);
+        }
+        case  LAYOUT_GCFRAGMENTCLASSWORKFILTERMODE: {
+          if ("layout/gc_fragment_classwork_filter_mode_0".equals(tag)) {
+            return new GcFragmentClassworkFilterModeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for gc_fragment_classwork_filter_mode is invalid. Received: " + tag);
+        }
+        case  LAYOUT_GCFRAGMENTCOUSREWORKLIST: {
+          if ("layout/gc_fragment_cousre_work_list_0".equals(tag)) {
+            return new GcFragmentCousreWorkListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for gc_fragment_cousre_work_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_GCFRAGMENTGCSTUDENTLIST: {
+          if ("layout/gc_fragment_gc_student_list_0".equals(tag)) {
+            return new GcFragmentGCStudentListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for gc_fragment_gc_student_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_GCFRAGMENTGCTEACHERLIST: {
+          if ("layout/gc_fragment_gc_teacher_list_0".equals(tag)) {
+            return new GcFragmentGcTeacherListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for gc_fragment_gc_teacher_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_GCFRAGMENTGOOGLELOGINCLASROOM: {
+          if ("layout/gc_fragment_google_login_clasroom_0".equals(tag)) {
+            return new GcFragmentGoogleLoginClasroomBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for gc_fragment_google_login_clasroom is invalid. Received: " + tag);
+        }
+        case  LAYOUT_GCFRAGMENTINVITATIONLIST: {
+          if ("layout/gc_fragment_invitation_list_0".equals(tag)) {
+            return new GcFragmentInvitationListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for gc_fragment_invitation_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_GCFRAGMENTLINKADD: {
+          if ("layout/gc_fragment_link_add_0".equals(tag)) {
+            return new GcFragmentLinkAddBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for gc_fragment_link_add is invalid. Received: " + tag);
+        }
+        case  LAYOUT_GCFRAGMENTPEOPLELANDING: {
+          if ("layout/gc_fragment_people_landing_0".equals(tag)) {
+            return new GcFragmentPeopleLandingBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for gc_fragment_people_landing is invalid. Received: " + tag);
+        }
+        case  LAYOUT_GCFRAGMENTSTREAMVIEW: {
+          if ("layout/gc_fragment_stream_view_0".equals(tag)) {
+            return new GcFragmentStreamViewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for gc_fragment_stream_view is invalid. Received: " + tag);
+        }
+        case  LAYOUT_GCFRAGMENTSUBMISSION: {
+          if ("layout/gc_fragment_submission_0".equals(tag)) {
+            return new GcFragmentSubmissionBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for gc_fragment_submission is invalid. Received: " + tag);
+        }
+        case  LAYOUT_GCFRAGMENTTODOCONTAINER: {
+          if ("layout/gc_fragment_todo_container_0".equals(tag)) {
+            return new GcFragmentTodoContainerBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for gc_fragment_todo_container is invalid. Received: " + tag);
+        }
+        case  LAYOUT_GCFRAGMENTVIEWSUBMISSION: {
+          if ("layout/gc_fragment_view_submission_0".equals(tag)) {
+            return new GcFragmentViewSubmissionBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for gc_fragment_view_submission is invalid. Received: " + tag);
+        }
+        case  LAYOUT_GCFRAGMENTYOURWORK: {
+          if ("layout/gc_fragment_your_work_0".equals(tag)) {
+            return new GcFragmentYourWorkBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for gc_fragment_your_work is invalid. Received: " + tag);
+        }
+        case  LAYOUT_GCJOINCLASSROOM: {
+          if ("layout/gc_join_classroom_0".equals(tag)) {
+            return new GCJoinClassroomBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for gc_join_classroom is invalid. Received: " + tag);
+        }
+        case  LAYOUT_GCPOLICY: {
+          if ("layout/gc_policy_0".equals(tag)) {
+            return new GCPolicyBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for gc_policy is invalid. Received: " + tag);
+        }
+        case  LAYOUT_GCSTREAMDETAILROWVIEW: {
+          if ("layout/gc_stream_detail_row_view_0".equals(tag)) {
+            return new GcStreamDetailRowViewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for gc_stream_detail_row_view is invalid. Received: " + tag);
+        }
+        case  LAYOUT_GCSTREAMROW: {
+          if ("layout/gc_stream_row_0".equals(tag)) {
+            return new GcStreamRowBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for gc_stream_row is invalid. Received: " + tag);
+        }
+        case  LAYOUT_GCSTUDENTWORKWITHFILTERROW: {
+          if ("layout/gc_student_work_with_filter_row_0".equals(tag)) {
+            return new GcStudentWorkWithFilterRowBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for gc_student_work_with_filter_row is invalid. Received: " + tag);
+        }
+        case  LAYOUT_GCSUBMISSIONATTAHCMENTSROW: {
+          if ("layout/gc_submission_attahcments_row_0".equals(tag)) {
+            return new GcSubmissionAttahcmentsRowBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for gc_submission_attahcments_row is invalid. Received: " + tag);
+        }
+        case  LAYOUT_GCTNC: {
+          if ("layout/gc_tn_c_0".equals(tag)) {
+            return new GCTnCBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for gc_tn_c is invalid. Received: " + tag);
+        }
+        case  LAYOUT_GCTODOFRAGMENT: {
+          if ("layout/gc_todo_fragment_0".equals(tag)) {
+            return new GcTodoFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for gc_todo_fragment is invalid. Received: " + tag);
+        }
+        case  LAYOUT_GCTODOROWVIEW: {
+          if ("layout/gc_todo_row_view_0".equals(tag)) {
+            return new GcTodoRowViewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for gc_todo_row_view is invalid. Received: " + tag);
+        }
+        case  LAYOUT_GOOGLECLASSROOMMAINACTIVITYLAYOUT: {
+          if ("layout/google_class_room_main_activity_layout_0".equals(tag)) {
+            return new GoogleClassRoomMainActivityLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for google_class_room_main_activity_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_GOOGLECLASSSTUDENTROW: {
+          if ("layout/google_class_student_row_0".equals(tag)) {
+            return new GoogleClassStudentRowBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for google_class_student_row is invalid. Received: " + tag);
+        }
+        case  LAYOUT_GOOGLECLASSTEACHERROW: {
+          if ("layout/google_class_teacher_row_0".equals(tag)) {
+            return new GoogleClassTeacherRowBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for google_class_teacher_row is invalid. Received: " + tag);
+        }
+        case  LAYOUT_GOOGLECLASSROOMLANDINGLAYOUT: {
+          if ("layout/google_classroom_landing_layout_0".equals(tag)) {
+            return new GoogleClassroomLandingLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for google_classroom_landing_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_INVITATIONROWVIEW: {
+          if ("layout/invitation_row_view_0".equals(tag)) {
+            return new InvitationRowViewImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for invitation_row_view is invalid. Received: " + tag);
         }
         case  LAYOUT_RLFOOTER: {
           if ("layout/rl_footer_0".equals(tag)) {
@@ -1133,12 +1563,55 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(4);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(47);
 
     static {
       sKeys.put("layout/base_page_loading_container_0", com.kotlin.mNative.R.layout.base_page_loading_container);
       sKeys.put("layout/core_layout_pager_item_0", com.kotlin.mNative.R.layout.core_layout_pager_item);
+      sKeys.put("layout/fragment_share_announcement_0", com.kotlin.mNative.R.layout.fragment_share_announcement);
+      sKeys.put("layout/fragment_stream_0", com.kotlin.mNative.R.layout.fragment_stream);
+      sKeys.put("layout/gc_announcement_attahcment_row_0", com.kotlin.mNative.R.layout.gc_announcement_attahcment_row);
+      sKeys.put("layout/gc_attachemnt_add_type_0", com.kotlin.mNative.R.layout.gc_attachemnt_add_type);
       sKeys.put("layout/gc_classroom_home_toolbar_0", com.kotlin.mNative.R.layout.gc_classroom_home_toolbar);
+      sKeys.put("layout/gc_classroom_navigation_drawer_row_0", com.kotlin.mNative.R.layout.gc_classroom_navigation_drawer_row);
+      sKeys.put("layout/gc_classroom_progress_bar_0", com.kotlin.mNative.R.layout.gc_classroom_progress_bar);
+      sKeys.put("layout/gc_course_item_layout_0", com.kotlin.mNative.R.layout.gc_course_item_layout);
+      sKeys.put("layout/gc_course_list_fragment_layout_0", com.kotlin.mNative.R.layout.gc_course_list_fragment_layout);
+      sKeys.put("layout/gc_course_materials_row_0", com.kotlin.mNative.R.layout.gc_course_materials_row);
+      sKeys.put("layout/gc_course_work_filter_0", com.kotlin.mNative.R.layout.gc_course_work_filter);
+      sKeys.put("layout/gc_course_work_filter_dialog_0", com.kotlin.mNative.R.layout.gc_course_work_filter_dialog);
+      sKeys.put("layout/gc_coursework_row_view_0", com.kotlin.mNative.R.layout.gc_coursework_row_view);
+      sKeys.put("layout/gc_done_fragment_0", com.kotlin.mNative.R.layout.gc_done_fragment);
+      sKeys.put("layout/gc_done_row_view_0", com.kotlin.mNative.R.layout.gc_done_row_view);
+      sKeys.put("layout/gc_error_view_0", com.kotlin.mNative.R.layout.gc_error_view);
+      sKeys.put("layout/gc_fragment_attachement_list_dialog_0", com.kotlin.mNative.R.layout.gc_fragment_attachement_list_dialog);
+      sKeys.put("layout/gc_fragment_classwork_filter_mode_0", com.kotlin.mNative.R.layout.gc_fragment_classwork_filter_mode);
+      sKeys.put("layout/gc_fragment_cousre_work_list_0", com.kotlin.mNative.R.layout.gc_fragment_cousre_work_list);
+      sKeys.put("layout/gc_fragment_gc_student_list_0", com.kotlin.mNative.R.layout.gc_fragment_gc_student_list);
+      sKeys.put("layout/gc_fragment_gc_teacher_list_0", com.kotlin.mNative.R.layout.gc_fragment_gc_teacher_list);
+      sKeys.put("layout/gc_fragment_google_login_clasroom_0", com.kotlin.mNative.R.layout.gc_fragment_google_login_clasroom);
+      sKeys.put("layout/gc_fragment_invitation_list_0", com.kotlin.mNative.R.layout.gc_fragment_invitation_list);
+      sKeys.put("layout/gc_fragment_link_add_0", com.kotlin.mNative.R.layout.gc_fragment_link_add);
+      sKeys.put("layout/gc_fragment_people_landing_0", com.kotlin.mNative.R.layout.gc_fragment_people_landing);
+      sKeys.put("layout/gc_fragment_stream_view_0", com.kotlin.mNative.R.layout.gc_fragment_stream_view);
+      sKeys.put("layout/gc_fragment_submission_0", com.kotlin.mNative.R.layout.gc_fragment_submission);
+      sKeys.put("layout/gc_fragment_todo_container_0", com.kotlin.mNative.R.layout.gc_fragment_todo_container);
+      sKeys.put("layout/gc_fragment_view_submission_0", com.kotlin.mNative.R.layout.gc_fragment_view_submission);
+      sKeys.put("layout/gc_fragment_your_work_0", com.kotlin.mNative.R.layout.gc_fragment_your_work);
+      sKeys.put("layout/gc_join_classroom_0", com.kotlin.mNative.R.layout.gc_join_classroom);
+      sKeys.put("layout/gc_policy_0", com.kotlin.mNative.R.layout.gc_policy);
+      sKeys.put("layout/gc_stream_detail_row_view_0", com.kotlin.mNative.R.layout.gc_stream_detail_row_view);
+      sKeys.put("layout/gc_stream_row_0", com.kotlin.mNative.R.layout.gc_stream_row);
+      sKeys.put("layout/gc_student_work_with_filter_row_0", com.kotlin.mNative.R.layout.gc_student_work_with_filter_row);
+      sKeys.put("layout/gc_submission_attahcments_row_0", com.kotlin.mNative.R.layout.gc_submission_attahcments_row);
+      sKeys.put("layout/gc_tn_c_0", com.kotlin.mNative.R.layout.gc_tn_c);
+      sKeys.put("layout/gc_todo_fragment_0", com.kotlin.mNative.R.layout.gc_todo_fragment);
+      sKeys.put("layout/gc_todo_row_view_0", com.kotlin.mNative.R.layout.gc_todo_row_view);
+      sKeys.put("layout/google_class_room_main_activity_layout_0", com.kotlin.mNative.R.layout.google_class_room_main_activity_layout);
+      sKeys.put("layout/google_class_student_row_0", com.kotlin.mNative.R.layout.google_class_student_row);
+      sKeys.put("layout/google_class_teacher_row_0", com.kotlin.mNative.R.layout.google_class_teacher_row);
+      sKeys.put("layout/google_classroom_landing_layout_0", com.kotlin.mNative.R.layout.google_classroom_landing_layout);
+      sKeys.put("layout/invitation_row_view_0", com.kotlin.mNative.R.layout.invitation_row_view);
       sKeys.put("layout/rl_footer_0", com.kotlin.mNative.R.layout.rl_footer);
     }
   }
