@@ -6,8 +6,24 @@ import android.view.View;
 import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.kotlin.mNative.databinding.AddPointsLayoutImpl;
+import com.kotlin.mNative.databinding.BaseNavigationItemBindingImpl;
 import com.kotlin.mNative.databinding.BasePageLoadingBarContainerBindingImpl;
+import com.kotlin.mNative.databinding.ToolbarLayoutBindingImpl;
 import com.kotlin.mNative.databinding.LayoutPagerItemBindingImpl;
+import com.kotlin.mNative.databinding.CouponDetailView1FragmentBindingImpl;
+import com.kotlin.mNative.databinding.CouponDetailView2FragmentBindingImpl;
+import com.kotlin.mNative.databinding.CouponDetailView3FragmentBindingImpl;
+import com.kotlin.mNative.databinding.CouponDetailView4FragmentBindingImpl;
+import com.kotlin.mNative.databinding.CouponList4rowBindingImpl;
+import com.kotlin.mNative.databinding.CouponListRowBindingImpl;
+import com.kotlin.mNative.databinding.CouponRedeemFragmentBindingImpl;
+import com.kotlin.mNative.databinding.DescriptionFullWidthLayoutBindingImpl;
+import com.kotlin.mNative.databinding.DescriptionRectangleLayoutBindingImpl;
+import com.kotlin.mNative.databinding.DrawersLayoutBindingImpl;
+import com.kotlin.mNative.databinding.DurationItemRectangleLayoutBindingImpl;
+import com.kotlin.mNative.databinding.FounderRectangleLeftLayoutBindingImpl;
+import com.kotlin.mNative.databinding.FragmentQuoteListBindingImpl;
 import com.kotlin.mNative.databinding.FragmentShareAnnouncementBindingImpl;
 import com.kotlin.mNative.databinding.FragmentStreamBindingImpl;
 import com.kotlin.mNative.databinding.GcAnnouncementAttahcmentRowBindingImpl;
@@ -52,7 +68,39 @@ import com.kotlin.mNative.databinding.GoogleClassStudentRowBindingImpl;
 import com.kotlin.mNative.databinding.GoogleClassTeacherRowBindingImpl;
 import com.kotlin.mNative.databinding.GoogleClassroomLandingLayoutBindingImpl;
 import com.kotlin.mNative.databinding.InvitationRowViewImpl;
+import com.kotlin.mNative.databinding.InvoiceListLayoutBindingImpl;
+import com.kotlin.mNative.databinding.InvoiceRedeemBindingImpl;
+import com.kotlin.mNative.databinding.LayoutFourPagerTestimonialBindingImpl;
+import com.kotlin.mNative.databinding.LayoutImageMediaBindingImpl;
+import com.kotlin.mNative.databinding.LayoutOneListTestimonialBindingImpl;
+import com.kotlin.mNative.databinding.LayoutQuoteFavouriteBindingImpl;
+import com.kotlin.mNative.databinding.LayoutThreeListTestimonialBindingImpl;
+import com.kotlin.mNative.databinding.LayoutTwoListTestimonialBindingImpl;
+import com.kotlin.mNative.databinding.LayoutVideoMediaBindingImpl;
+import com.kotlin.mNative.databinding.LotaltyDetailBindingImpl;
+import com.kotlin.mNative.databinding.LoyaltyCongratulationLayoutBindingImpl;
+import com.kotlin.mNative.databinding.LoyaltyDetailThreeLayoutBindingImpl;
+import com.kotlin.mNative.databinding.LoyaltyDetailTwoLayoutBindingImpl;
+import com.kotlin.mNative.databinding.LoyaltyFCouponItemBindingImpl;
+import com.kotlin.mNative.databinding.LoyaltyInfoBottomLayoutBindingImpl;
+import com.kotlin.mNative.databinding.LoyaltyThreeLayoutBindingImpl;
+import com.kotlin.mNative.databinding.LoyaltyTwoLayoutBindingImpl;
+import com.kotlin.mNative.databinding.LoyaltyValidateCouponLayoutBindingImpl;
+import com.kotlin.mNative.databinding.LoyaltyValidateInvoiceLayoutBindingImpl;
+import com.kotlin.mNative.databinding.MapItemLayoutBindingImpl;
+import com.kotlin.mNative.databinding.MembersCardContentLayoutImpl;
+import com.kotlin.mNative.databinding.MembersCardParentLayoutImpl;
+import com.kotlin.mNative.databinding.MembersCardSignUpLayoutImpl;
+import com.kotlin.mNative.databinding.MembersCardSignUpRTLLayoutImpl;
+import com.kotlin.mNative.databinding.MissionFullWidthLayoutBindingImpl;
+import com.kotlin.mNative.databinding.MissionRectangleLayoutBindingImpl;
+import com.kotlin.mNative.databinding.PagerQuotesLayoutBindingImpl;
+import com.kotlin.mNative.databinding.RedeemPointsLayoutImpl;
 import com.kotlin.mNative.databinding.RlFooterBindingImpl;
+import com.kotlin.mNative.databinding.TextPageFragmentBindingImpl;
+import com.kotlin.mNative.databinding.TextPageItemBindingImpl;
+import com.kotlin.mNative.databinding.WebviewFragmentBindingImpl;
+import com.kotlin.mNative.databinding.WorkingHourRectangleLayoutBindingImpl;
 import java.lang.IllegalArgumentException;
 import java.lang.Integer;
 import java.lang.Object;
@@ -64,105 +112,217 @@ import java.util.HashMap;
 import java.util.List;
 
 public class DataBinderMapperImpl extends DataBinderMapper {
-  private static final int LAYOUT_BASEPAGELOADINGCONTAINER = 1;
+  private static final int LAYOUT_ADDPOINTSLAYOUT = 1;
 
-  private static final int LAYOUT_CORELAYOUTPAGERITEM = 2;
+  private static final int LAYOUT_BASENAVIGATIONITEM = 2;
 
-  private static final int LAYOUT_FRAGMENTSHAREANNOUNCEMENT = 3;
+  private static final int LAYOUT_BASEPAGELOADINGCONTAINER = 3;
 
-  private static final int LAYOUT_FRAGMENTSTREAM = 4;
+  private static final int LAYOUT_COMMONBASICTOOLBAR = 4;
 
-  private static final int LAYOUT_GCANNOUNCEMENTATTAHCMENTROW = 5;
+  private static final int LAYOUT_CORELAYOUTPAGERITEM = 5;
 
-  private static final int LAYOUT_GCATTACHEMNTADDTYPE = 6;
+  private static final int LAYOUT_COUPONDETAILVIEW1FRAGMENT = 6;
 
-  private static final int LAYOUT_GCCLASSROOMHOMETOOLBAR = 7;
+  private static final int LAYOUT_COUPONDETAILVIEW2FRAGMENT = 7;
 
-  private static final int LAYOUT_GCCLASSROOMNAVIGATIONDRAWERROW = 8;
+  private static final int LAYOUT_COUPONDETAILVIEW3FRAGMENT = 8;
 
-  private static final int LAYOUT_GCCLASSROOMPROGRESSBAR = 9;
+  private static final int LAYOUT_COUPONDETAILVIEW4FRAGMENT = 9;
 
-  private static final int LAYOUT_GCCOURSEITEMLAYOUT = 10;
+  private static final int LAYOUT_COUPONLIST4ROW = 10;
 
-  private static final int LAYOUT_GCCOURSELISTFRAGMENTLAYOUT = 11;
+  private static final int LAYOUT_COUPONLISTROW = 11;
 
-  private static final int LAYOUT_GCCOURSEMATERIALSROW = 12;
+  private static final int LAYOUT_COUPONREDEEMFRAGMENT = 12;
 
-  private static final int LAYOUT_GCCOURSEWORKFILTER = 13;
+  private static final int LAYOUT_DESCRIPTIONFULLWIDTHLAYOUT = 13;
 
-  private static final int LAYOUT_GCCOURSEWORKFILTERDIALOG = 14;
+  private static final int LAYOUT_DESCRIPTIONRECTANGLELAYOUT = 14;
 
-  private static final int LAYOUT_GCCOURSEWORKROWVIEW = 15;
+  private static final int LAYOUT_DRAWERSLAYOUT = 15;
 
-  private static final int LAYOUT_GCDONEFRAGMENT = 16;
+  private static final int LAYOUT_DURATIONITEMRECTANGLELAYOUT = 16;
 
-  private static final int LAYOUT_GCDONEROWVIEW = 17;
+  private static final int LAYOUT_FOUNDERRECTANGLELEFTLAYOUT = 17;
 
-  private static final int LAYOUT_GCERRORVIEW = 18;
+  private static final int LAYOUT_FRAGMENTQUOTELIST = 18;
 
-  private static final int LAYOUT_GCFRAGMENTATTACHEMENTLISTDIALOG = 19;
+  private static final int LAYOUT_FRAGMENTSHAREANNOUNCEMENT = 19;
 
-  private static final int LAYOUT_GCFRAGMENTCLASSWORKFILTERMODE = 20;
+  private static final int LAYOUT_FRAGMENTSTREAM = 20;
 
-  private static final int LAYOUT_GCFRAGMENTCOUSREWORKLIST = 21;
+  private static final int LAYOUT_GCANNOUNCEMENTATTAHCMENTROW = 21;
 
-  private static final int LAYOUT_GCFRAGMENTGCSTUDENTLIST = 22;
+  private static final int LAYOUT_GCATTACHEMNTADDTYPE = 22;
 
-  private static final int LAYOUT_GCFRAGMENTGCTEACHERLIST = 23;
+  private static final int LAYOUT_GCCLASSROOMHOMETOOLBAR = 23;
 
-  private static final int LAYOUT_GCFRAGMENTGOOGLELOGINCLASROOM = 24;
+  private static final int LAYOUT_GCCLASSROOMNAVIGATIONDRAWERROW = 24;
 
-  private static final int LAYOUT_GCFRAGMENTINVITATIONLIST = 25;
+  private static final int LAYOUT_GCCLASSROOMPROGRESSBAR = 25;
 
-  private static final int LAYOUT_GCFRAGMENTLINKADD = 26;
+  private static final int LAYOUT_GCCOURSEITEMLAYOUT = 26;
 
-  private static final int LAYOUT_GCFRAGMENTPEOPLELANDING = 27;
+  private static final int LAYOUT_GCCOURSELISTFRAGMENTLAYOUT = 27;
 
-  private static final int LAYOUT_GCFRAGMENTSTREAMVIEW = 28;
+  private static final int LAYOUT_GCCOURSEMATERIALSROW = 28;
 
-  private static final int LAYOUT_GCFRAGMENTSUBMISSION = 29;
+  private static final int LAYOUT_GCCOURSEWORKFILTER = 29;
 
-  private static final int LAYOUT_GCFRAGMENTTODOCONTAINER = 30;
+  private static final int LAYOUT_GCCOURSEWORKFILTERDIALOG = 30;
 
-  private static final int LAYOUT_GCFRAGMENTVIEWSUBMISSION = 31;
+  private static final int LAYOUT_GCCOURSEWORKROWVIEW = 31;
 
-  private static final int LAYOUT_GCFRAGMENTYOURWORK = 32;
+  private static final int LAYOUT_GCDONEFRAGMENT = 32;
 
-  private static final int LAYOUT_GCJOINCLASSROOM = 33;
+  private static final int LAYOUT_GCDONEROWVIEW = 33;
 
-  private static final int LAYOUT_GCPOLICY = 34;
+  private static final int LAYOUT_GCERRORVIEW = 34;
 
-  private static final int LAYOUT_GCSTREAMDETAILROWVIEW = 35;
+  private static final int LAYOUT_GCFRAGMENTATTACHEMENTLISTDIALOG = 35;
 
-  private static final int LAYOUT_GCSTREAMROW = 36;
+  private static final int LAYOUT_GCFRAGMENTCLASSWORKFILTERMODE = 36;
 
-  private static final int LAYOUT_GCSTUDENTWORKWITHFILTERROW = 37;
+  private static final int LAYOUT_GCFRAGMENTCOUSREWORKLIST = 37;
 
-  private static final int LAYOUT_GCSUBMISSIONATTAHCMENTSROW = 38;
+  private static final int LAYOUT_GCFRAGMENTGCSTUDENTLIST = 38;
 
-  private static final int LAYOUT_GCTNC = 39;
+  private static final int LAYOUT_GCFRAGMENTGCTEACHERLIST = 39;
 
-  private static final int LAYOUT_GCTODOFRAGMENT = 40;
+  private static final int LAYOUT_GCFRAGMENTGOOGLELOGINCLASROOM = 40;
 
-  private static final int LAYOUT_GCTODOROWVIEW = 41;
+  private static final int LAYOUT_GCFRAGMENTINVITATIONLIST = 41;
 
-  private static final int LAYOUT_GOOGLECLASSROOMMAINACTIVITYLAYOUT = 42;
+  private static final int LAYOUT_GCFRAGMENTLINKADD = 42;
 
-  private static final int LAYOUT_GOOGLECLASSSTUDENTROW = 43;
+  private static final int LAYOUT_GCFRAGMENTPEOPLELANDING = 43;
 
-  private static final int LAYOUT_GOOGLECLASSTEACHERROW = 44;
+  private static final int LAYOUT_GCFRAGMENTSTREAMVIEW = 44;
 
-  private static final int LAYOUT_GOOGLECLASSROOMLANDINGLAYOUT = 45;
+  private static final int LAYOUT_GCFRAGMENTSUBMISSION = 45;
 
-  private static final int LAYOUT_INVITATIONROWVIEW = 46;
+  private static final int LAYOUT_GCFRAGMENTTODOCONTAINER = 46;
 
-  private static final int LAYOUT_RLFOOTER = 47;
+  private static final int LAYOUT_GCFRAGMENTVIEWSUBMISSION = 47;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(47);
+  private static final int LAYOUT_GCFRAGMENTYOURWORK = 48;
+
+  private static final int LAYOUT_GCJOINCLASSROOM = 49;
+
+  private static final int LAYOUT_GCPOLICY = 50;
+
+  private static final int LAYOUT_GCSTREAMDETAILROWVIEW = 51;
+
+  private static final int LAYOUT_GCSTREAMROW = 52;
+
+  private static final int LAYOUT_GCSTUDENTWORKWITHFILTERROW = 53;
+
+  private static final int LAYOUT_GCSUBMISSIONATTAHCMENTSROW = 54;
+
+  private static final int LAYOUT_GCTNC = 55;
+
+  private static final int LAYOUT_GCTODOFRAGMENT = 56;
+
+  private static final int LAYOUT_GCTODOROWVIEW = 57;
+
+  private static final int LAYOUT_GOOGLECLASSROOMMAINACTIVITYLAYOUT = 58;
+
+  private static final int LAYOUT_GOOGLECLASSSTUDENTROW = 59;
+
+  private static final int LAYOUT_GOOGLECLASSTEACHERROW = 60;
+
+  private static final int LAYOUT_GOOGLECLASSROOMLANDINGLAYOUT = 61;
+
+  private static final int LAYOUT_INVITATIONROWVIEW = 62;
+
+  private static final int LAYOUT_INVOICELISTLAYOUT = 63;
+
+  private static final int LAYOUT_INVOICEREDEEM = 64;
+
+  private static final int LAYOUT_LAYOUTFOURPAGERTESTIMONIAL = 65;
+
+  private static final int LAYOUT_LAYOUTIMAGEMEDIA = 66;
+
+  private static final int LAYOUT_LAYOUTONELISTTESTIMONIAL = 67;
+
+  private static final int LAYOUT_LAYOUTQUOTEFAVOURITE = 68;
+
+  private static final int LAYOUT_LAYOUTTHREELISTTESTIMONIAL = 69;
+
+  private static final int LAYOUT_LAYOUTTWOLISTTESTIMONIAL = 70;
+
+  private static final int LAYOUT_LAYOUTVIDEOMEDIA = 71;
+
+  private static final int LAYOUT_LOTALTYDETAIL = 72;
+
+  private static final int LAYOUT_LOYALTYCONGRATULATIONLAYOUT = 73;
+
+  private static final int LAYOUT_LOYALTYDETAILTHREELAYOUT = 74;
+
+  private static final int LAYOUT_LOYALTYDETAILTWOLAYOUT = 75;
+
+  private static final int LAYOUT_LOYALTYFCOUPONITEM = 76;
+
+  private static final int LAYOUT_LOYALTYINFOBOTTOMLAYOUT = 77;
+
+  private static final int LAYOUT_LOYALTYTHREELAYOUT = 78;
+
+  private static final int LAYOUT_LOYALTYTWOLAYOUT = 79;
+
+  private static final int LAYOUT_LOYALTYVALIDATECOUPONLAYOUT = 80;
+
+  private static final int LAYOUT_LOYALTYVALIDATEINVOICELAYOUT = 81;
+
+  private static final int LAYOUT_MAPITEMLAYOUT = 82;
+
+  private static final int LAYOUT_MEMBERSCARDCONTENTLAYOUT = 83;
+
+  private static final int LAYOUT_MEMBERSCARDPARENTLAYOUT = 84;
+
+  private static final int LAYOUT_MEMBERSCARDSIGNUPLAYOUT = 85;
+
+  private static final int LAYOUT_MEMBERSCARDSIGNUPRTLLAYOUT = 86;
+
+  private static final int LAYOUT_MISSIONFULLWIDTHLAYOUT = 87;
+
+  private static final int LAYOUT_MISSIONRECTANGLELAYOUT = 88;
+
+  private static final int LAYOUT_PAGERQUOTESLAYOUT = 89;
+
+  private static final int LAYOUT_REDEEMPOINTSLAYOUT = 90;
+
+  private static final int LAYOUT_RLFOOTER = 91;
+
+  private static final int LAYOUT_TEXTPAGEFRAGMENT = 92;
+
+  private static final int LAYOUT_TEXTPAGEITEM = 93;
+
+  private static final int LAYOUT_WEBVIEWFRAGMENT = 94;
+
+  private static final int LAYOUT_WORKINGHOURRECTANGLELAYOUT = 95;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(95);
 
   static {
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.add_points_layout, LAYOUT_ADDPOINTSLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.base_navigation_item, LAYOUT_BASENAVIGATIONITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.base_page_loading_container, LAYOUT_BASEPAGELOADINGCONTAINER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.common_basic_toolbar, LAYOUT_COMMONBASICTOOLBAR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.core_layout_pager_item, LAYOUT_CORELAYOUTPAGERITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.coupon_detail_view1_fragment, LAYOUT_COUPONDETAILVIEW1FRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.coupon_detail_view2_fragment, LAYOUT_COUPONDETAILVIEW2FRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.coupon_detail_view3_fragment, LAYOUT_COUPONDETAILVIEW3FRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.coupon_detail_view4_fragment, LAYOUT_COUPONDETAILVIEW4FRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.coupon_list4row, LAYOUT_COUPONLIST4ROW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.coupon_list_row, LAYOUT_COUPONLISTROW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.coupon_redeem_fragment, LAYOUT_COUPONREDEEMFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.description_full_width_layout, LAYOUT_DESCRIPTIONFULLWIDTHLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.description_rectangle_layout, LAYOUT_DESCRIPTIONRECTANGLELAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.drawers_layout, LAYOUT_DRAWERSLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.duration_item_rectangle_layout, LAYOUT_DURATIONITEMRECTANGLELAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.founder_rectangle_left_layout, LAYOUT_FOUNDERRECTANGLELEFTLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_quote_list, LAYOUT_FRAGMENTQUOTELIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_share_announcement, LAYOUT_FRAGMENTSHAREANNOUNCEMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_stream, LAYOUT_FRAGMENTSTREAM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.gc_announcement_attahcment_row, LAYOUT_GCANNOUNCEMENTATTAHCMENTROW);
@@ -207,7 +367,39 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.google_class_teacher_row, LAYOUT_GOOGLECLASSTEACHERROW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.google_classroom_landing_layout, LAYOUT_GOOGLECLASSROOMLANDINGLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.invitation_row_view, LAYOUT_INVITATIONROWVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.invoice_list_layout, LAYOUT_INVOICELISTLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.invoice_redeem, LAYOUT_INVOICEREDEEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.layout_four_pager_testimonial, LAYOUT_LAYOUTFOURPAGERTESTIMONIAL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.layout_image_media, LAYOUT_LAYOUTIMAGEMEDIA);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.layout_one_list_testimonial, LAYOUT_LAYOUTONELISTTESTIMONIAL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.layout_quote_favourite, LAYOUT_LAYOUTQUOTEFAVOURITE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.layout_three_list_testimonial, LAYOUT_LAYOUTTHREELISTTESTIMONIAL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.layout_two_list_testimonial, LAYOUT_LAYOUTTWOLISTTESTIMONIAL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.layout_video_media, LAYOUT_LAYOUTVIDEOMEDIA);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.lotalty_detail, LAYOUT_LOTALTYDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.loyalty_congratulation_layout, LAYOUT_LOYALTYCONGRATULATIONLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.loyalty_detail_three_layout, LAYOUT_LOYALTYDETAILTHREELAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.loyalty_detail_two_layout, LAYOUT_LOYALTYDETAILTWOLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.loyalty_f_coupon_item, LAYOUT_LOYALTYFCOUPONITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.loyalty_info_bottom_layout, LAYOUT_LOYALTYINFOBOTTOMLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.loyalty_three_layout, LAYOUT_LOYALTYTHREELAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.loyalty_two_layout, LAYOUT_LOYALTYTWOLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.loyalty_validate_coupon_layout, LAYOUT_LOYALTYVALIDATECOUPONLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.loyalty_validate_invoice_layout, LAYOUT_LOYALTYVALIDATEINVOICELAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.map_item_layout, LAYOUT_MAPITEMLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.members_card_content_layout, LAYOUT_MEMBERSCARDCONTENTLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.members_card_parent_layout, LAYOUT_MEMBERSCARDPARENTLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.members_card_sign_up_layout, LAYOUT_MEMBERSCARDSIGNUPLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.members_card_sign_up_rtl_layout, LAYOUT_MEMBERSCARDSIGNUPRTLLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.mission_full_width_layout, LAYOUT_MISSIONFULLWIDTHLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.mission_rectangle_layout, LAYOUT_MISSIONRECTANGLELAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.pager_quotes_layout, LAYOUT_PAGERQUOTESLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.redeem_points_layout, LAYOUT_REDEEMPOINTSLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.rl_footer, LAYOUT_RLFOOTER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.text_page_fragment, LAYOUT_TEXTPAGEFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.text_page_item, LAYOUT_TEXTPAGEITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.webview_fragment, LAYOUT_WEBVIEWFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.working_hour_rectangle_layout, LAYOUT_WORKINGHOURRECTANGLELAYOUT);
   }
 
   @Override
@@ -219,17 +411,113 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new RuntimeException("view must have a tag");
       }
       switch(localizedLayoutId) {
+        case  LAYOUT_ADDPOINTSLAYOUT: {
+          if ("layout/add_points_layout_0".equals(tag)) {
+            return new AddPointsLayoutImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for add_points_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_BASENAVIGATIONITEM: {
+          if ("layout/base_navigation_item_0".equals(tag)) {
+            return new BaseNavigationItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for base_navigation_item is invalid. Received: " + tag);
+        }
         case  LAYOUT_BASEPAGELOADINGCONTAINER: {
           if ("layout/base_page_loading_container_0".equals(tag)) {
             return new BasePageLoadingBarContainerBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for base_page_loading_container is invalid. Received: " + tag);
         }
+        case  LAYOUT_COMMONBASICTOOLBAR: {
+          if ("layout/common_basic_toolbar_0".equals(tag)) {
+            return new ToolbarLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for common_basic_toolbar is invalid. Received: " + tag);
+        }
         case  LAYOUT_CORELAYOUTPAGERITEM: {
           if ("layout/core_layout_pager_item_0".equals(tag)) {
             return new LayoutPagerItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for core_layout_pager_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_COUPONDETAILVIEW1FRAGMENT: {
+          if ("layout/coupon_detail_view1_fragment_0".equals(tag)) {
+            return new CouponDetailView1FragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for coupon_detail_view1_fragment is invalid. Received: " + tag);
+        }
+        case  LAYOUT_COUPONDETAILVIEW2FRAGMENT: {
+          if ("layout/coupon_detail_view2_fragment_0".equals(tag)) {
+            return new CouponDetailView2FragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for coupon_detail_view2_fragment is invalid. Received: " + tag);
+        }
+        case  LAYOUT_COUPONDETAILVIEW3FRAGMENT: {
+          if ("layout/coupon_detail_view3_fragment_0".equals(tag)) {
+            return new CouponDetailView3FragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for coupon_detail_view3_fragment is invalid. Received: " + tag);
+        }
+        case  LAYOUT_COUPONDETAILVIEW4FRAGMENT: {
+          if ("layout/coupon_detail_view4_fragment_0".equals(tag)) {
+            return new CouponDetailView4FragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for coupon_detail_view4_fragment is invalid. Received: " + tag);
+        }
+        case  LAYOUT_COUPONLIST4ROW: {
+          if ("layout/coupon_list4row_0".equals(tag)) {
+            return new CouponList4rowBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for coupon_list4row is invalid. Received: " + tag);
+        }
+        case  LAYOUT_COUPONLISTROW: {
+          if ("layout/coupon_list_row_0".equals(tag)) {
+            return new CouponListRowBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for coupon_list_row is invalid. Received: " + tag);
+        }
+        case  LAYOUT_COUPONREDEEMFRAGMENT: {
+          if ("layout/coupon_redeem_fragment_0".equals(tag)) {
+            return new CouponRedeemFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for coupon_redeem_fragment is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DESCRIPTIONFULLWIDTHLAYOUT: {
+          if ("layout/description_full_width_layout_0".equals(tag)) {
+            return new DescriptionFullWidthLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for description_full_width_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DESCRIPTIONRECTANGLELAYOUT: {
+          if ("layout/description_rectangle_layout_0".equals(tag)) {
+            return new DescriptionRectangleLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for description_rectangle_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DRAWERSLAYOUT: {
+          if ("layout/drawers_layout_0".equals(tag)) {
+            return new DrawersLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for drawers_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DURATIONITEMRECTANGLELAYOUT: {
+          if ("layout/duration_item_rectangle_layout_0".equals(tag)) {
+            return new DurationItemRectangleLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for duration_item_rectangle_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FOUNDERRECTANGLELEFTLAYOUT: {
+          if ("layout/founder_rectangle_left_layout_0".equals(tag)) {
+            return new FounderRectangleLeftLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for founder_rectangle_left_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTQUOTELIST: {
+          if ("layout/fragment_quote_list_0".equals(tag)) {
+            return new FragmentQuoteListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_quote_list is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTSHAREANNOUNCEMENT: {
           if ("layout/fragment_share_announcement_0".equals(tag)) {
@@ -495,11 +783,203 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for invitation_row_view is invalid. Received: " + tag);
         }
+        case  LAYOUT_INVOICELISTLAYOUT: {
+          if ("layout/invoice_list_layout_0".equals(tag)) {
+            return new InvoiceListLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for invoice_list_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_INVOICEREDEEM: {
+          if ("layout/invoice_redeem_0".equals(tag)) {
+            return new InvoiceRedeemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for invoice_redeem is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTFOURPAGERTESTIMONIAL: {
+          if ("layout/layout_four_pager_testimonial_0".equals(tag)) {
+            return new LayoutFourPagerTestimonialBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_four_pager_testimonial is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTIMAGEMEDIA: {
+          if ("layout/layout_image_media_0".equals(tag)) {
+            return new LayoutImageMediaBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_image_media is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTONELISTTESTIMONIAL: {
+          if ("layout/layout_one_list_testimonial_0".equals(tag)) {
+            return new LayoutOneListTestimonialBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_one_list_testimonial is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTQUOTEFAVOURITE: {
+          if ("layout/layout_quote_favourite_0".equals(tag)) {
+            return new LayoutQuoteFavouriteBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_quote_favourite is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTTHREELISTTESTIMONIAL: {
+          if ("layout/layout_three_list_testimonial_0".equals(tag)) {
+            return new LayoutThreeListTestimonialBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_three_list_testimonial is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTTWOLISTTESTIMONIAL: {
+          if ("layout/layout_two_list_testimonial_0".equals(tag)) {
+            return new LayoutTwoListTestimonialBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_two_list_testimonial is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTVIDEOMEDIA: {
+          if ("layout/layout_video_media_0".equals(tag)) {
+            return new LayoutVideoMediaBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_video_media is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LOTALTYDETAIL: {
+          if ("layout/lotalty_detail_0".equals(tag)) {
+            return new LotaltyDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for lotalty_detail is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LOYALTYCONGRATULATIONLAYOUT: {
+          if ("layout/loyalty_congratulation_layout_0".equals(tag)) {
+            return new LoyaltyCongratulationLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for loyalty_congratulation_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LOYALTYDETAILTHREELAYOUT: {
+          if ("layout/loyalty_detail_three_layout_0".equals(tag)) {
+            return new LoyaltyDetailThreeLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for loyalty_detail_three_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LOYALTYDETAILTWOLAYOUT: {
+          if ("layout/loyalty_detail_two_layout_0".equals(tag)) {
+            return new LoyaltyDetailTwoLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for loyalty_detail_two_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LOYALTYFCOUPONITEM: {
+          if ("layout/loyalty_f_coupon_item_0".equals(tag)) {
+            return new LoyaltyFCouponItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for loyalty_f_coupon_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LOYALTYINFOBOTTOMLAYOUT: {
+          if ("layout/loyalty_info_bottom_layout_0".equals(tag)) {
+            return new LoyaltyInfoBottomLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for loyalty_info_bottom_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LOYALTYTHREELAYOUT: {
+          if ("layout/loyalty_three_layout_0".equals(tag)) {
+            return new LoyaltyThreeLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for loyalty_three_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LOYALTYTWOLAYOUT: {
+          if ("layout/loyalty_two_layout_0".equals(tag)) {
+            return new LoyaltyTwoLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for loyalty_two_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LOYALTYVALIDATECOUPONLAYOUT: {
+          if ("layout/loyalty_validate_coupon_layout_0".equals(tag)) {
+            return new LoyaltyValidateCouponLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for loyalty_validate_coupon_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LOYALTYVALIDATEINVOICELAYOUT: {
+          if ("layout/loyalty_validate_invoice_layout_0".equals(tag)) {
+            return new LoyaltyValidateInvoiceLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for loyalty_validate_invoice_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_MAPITEMLAYOUT: {
+          if ("layout/map_item_layout_0".equals(tag)) {
+            return new MapItemLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for map_item_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_MEMBERSCARDCONTENTLAYOUT: {
+          if ("layout/members_card_content_layout_0".equals(tag)) {
+            return new MembersCardContentLayoutImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for members_card_content_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_MEMBERSCARDPARENTLAYOUT: {
+          if ("layout/members_card_parent_layout_0".equals(tag)) {
+            return new MembersCardParentLayoutImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for members_card_parent_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_MEMBERSCARDSIGNUPLAYOUT: {
+          if ("layout/members_card_sign_up_layout_0".equals(tag)) {
+            return new MembersCardSignUpLayoutImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for members_card_sign_up_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_MEMBERSCARDSIGNUPRTLLAYOUT: {
+          if ("layout/members_card_sign_up_rtl_layout_0".equals(tag)) {
+            return new MembersCardSignUpRTLLayoutImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for members_card_sign_up_rtl_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_MISSIONFULLWIDTHLAYOUT: {
+          if ("layout/mission_full_width_layout_0".equals(tag)) {
+            return new MissionFullWidthLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for mission_full_width_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_MISSIONRECTANGLELAYOUT: {
+          if ("layout/mission_rectangle_layout_0".equals(tag)) {
+            return new MissionRectangleLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for mission_rectangle_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_PAGERQUOTESLAYOUT: {
+          if ("layout/pager_quotes_layout_0".equals(tag)) {
+            return new PagerQuotesLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for pager_quotes_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_REDEEMPOINTSLAYOUT: {
+          if ("layout/redeem_points_layout_0".equals(tag)) {
+            return new RedeemPointsLayoutImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for redeem_points_layout is invalid. Received: " + tag);
+        }
         case  LAYOUT_RLFOOTER: {
           if ("layout/rl_footer_0".equals(tag)) {
             return new RlFooterBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for rl_footer is invalid. Received: " + tag);
+        }
+        case  LAYOUT_TEXTPAGEFRAGMENT: {
+          if ("layout/text_page_fragment_0".equals(tag)) {
+            return new TextPageFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for text_page_fragment is invalid. Received: " + tag);
+        }
+        case  LAYOUT_TEXTPAGEITEM: {
+          if ("layout/text_page_item_0".equals(tag)) {
+            return new TextPageItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for text_page_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_WEBVIEWFRAGMENT: {
+          if ("layout/webview_fragment_0".equals(tag)) {
+            return new WebviewFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for webview_fragment is invalid. Received: " + tag);
+        }
+        case  LAYOUT_WORKINGHOURRECTANGLELAYOUT: {
+          if ("layout/working_hour_rectangle_layout_0".equals(tag)) {
+            return new WorkingHourRectangleLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for working_hour_rectangle_layout is invalid. Received: " + tag);
         }
       }
     }
@@ -1563,11 +2043,27 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(47);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(95);
 
     static {
+      sKeys.put("layout/add_points_layout_0", com.kotlin.mNative.R.layout.add_points_layout);
+      sKeys.put("layout/base_navigation_item_0", com.kotlin.mNative.R.layout.base_navigation_item);
       sKeys.put("layout/base_page_loading_container_0", com.kotlin.mNative.R.layout.base_page_loading_container);
+      sKeys.put("layout/common_basic_toolbar_0", com.kotlin.mNative.R.layout.common_basic_toolbar);
       sKeys.put("layout/core_layout_pager_item_0", com.kotlin.mNative.R.layout.core_layout_pager_item);
+      sKeys.put("layout/coupon_detail_view1_fragment_0", com.kotlin.mNative.R.layout.coupon_detail_view1_fragment);
+      sKeys.put("layout/coupon_detail_view2_fragment_0", com.kotlin.mNative.R.layout.coupon_detail_view2_fragment);
+      sKeys.put("layout/coupon_detail_view3_fragment_0", com.kotlin.mNative.R.layout.coupon_detail_view3_fragment);
+      sKeys.put("layout/coupon_detail_view4_fragment_0", com.kotlin.mNative.R.layout.coupon_detail_view4_fragment);
+      sKeys.put("layout/coupon_list4row_0", com.kotlin.mNative.R.layout.coupon_list4row);
+      sKeys.put("layout/coupon_list_row_0", com.kotlin.mNative.R.layout.coupon_list_row);
+      sKeys.put("layout/coupon_redeem_fragment_0", com.kotlin.mNative.R.layout.coupon_redeem_fragment);
+      sKeys.put("layout/description_full_width_layout_0", com.kotlin.mNative.R.layout.description_full_width_layout);
+      sKeys.put("layout/description_rectangle_layout_0", com.kotlin.mNative.R.layout.description_rectangle_layout);
+      sKeys.put("layout/drawers_layout_0", com.kotlin.mNative.R.layout.drawers_layout);
+      sKeys.put("layout/duration_item_rectangle_layout_0", com.kotlin.mNative.R.layout.duration_item_rectangle_layout);
+      sKeys.put("layout/founder_rectangle_left_layout_0", com.kotlin.mNative.R.layout.founder_rectangle_left_layout);
+      sKeys.put("layout/fragment_quote_list_0", com.kotlin.mNative.R.layout.fragment_quote_list);
       sKeys.put("layout/fragment_share_announcement_0", com.kotlin.mNative.R.layout.fragment_share_announcement);
       sKeys.put("layout/fragment_stream_0", com.kotlin.mNative.R.layout.fragment_stream);
       sKeys.put("layout/gc_announcement_attahcment_row_0", com.kotlin.mNative.R.layout.gc_announcement_attahcment_row);
@@ -1612,7 +2108,39 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/google_class_teacher_row_0", com.kotlin.mNative.R.layout.google_class_teacher_row);
       sKeys.put("layout/google_classroom_landing_layout_0", com.kotlin.mNative.R.layout.google_classroom_landing_layout);
       sKeys.put("layout/invitation_row_view_0", com.kotlin.mNative.R.layout.invitation_row_view);
+      sKeys.put("layout/invoice_list_layout_0", com.kotlin.mNative.R.layout.invoice_list_layout);
+      sKeys.put("layout/invoice_redeem_0", com.kotlin.mNative.R.layout.invoice_redeem);
+      sKeys.put("layout/layout_four_pager_testimonial_0", com.kotlin.mNative.R.layout.layout_four_pager_testimonial);
+      sKeys.put("layout/layout_image_media_0", com.kotlin.mNative.R.layout.layout_image_media);
+      sKeys.put("layout/layout_one_list_testimonial_0", com.kotlin.mNative.R.layout.layout_one_list_testimonial);
+      sKeys.put("layout/layout_quote_favourite_0", com.kotlin.mNative.R.layout.layout_quote_favourite);
+      sKeys.put("layout/layout_three_list_testimonial_0", com.kotlin.mNative.R.layout.layout_three_list_testimonial);
+      sKeys.put("layout/layout_two_list_testimonial_0", com.kotlin.mNative.R.layout.layout_two_list_testimonial);
+      sKeys.put("layout/layout_video_media_0", com.kotlin.mNative.R.layout.layout_video_media);
+      sKeys.put("layout/lotalty_detail_0", com.kotlin.mNative.R.layout.lotalty_detail);
+      sKeys.put("layout/loyalty_congratulation_layout_0", com.kotlin.mNative.R.layout.loyalty_congratulation_layout);
+      sKeys.put("layout/loyalty_detail_three_layout_0", com.kotlin.mNative.R.layout.loyalty_detail_three_layout);
+      sKeys.put("layout/loyalty_detail_two_layout_0", com.kotlin.mNative.R.layout.loyalty_detail_two_layout);
+      sKeys.put("layout/loyalty_f_coupon_item_0", com.kotlin.mNative.R.layout.loyalty_f_coupon_item);
+      sKeys.put("layout/loyalty_info_bottom_layout_0", com.kotlin.mNative.R.layout.loyalty_info_bottom_layout);
+      sKeys.put("layout/loyalty_three_layout_0", com.kotlin.mNative.R.layout.loyalty_three_layout);
+      sKeys.put("layout/loyalty_two_layout_0", com.kotlin.mNative.R.layout.loyalty_two_layout);
+      sKeys.put("layout/loyalty_validate_coupon_layout_0", com.kotlin.mNative.R.layout.loyalty_validate_coupon_layout);
+      sKeys.put("layout/loyalty_validate_invoice_layout_0", com.kotlin.mNative.R.layout.loyalty_validate_invoice_layout);
+      sKeys.put("layout/map_item_layout_0", com.kotlin.mNative.R.layout.map_item_layout);
+      sKeys.put("layout/members_card_content_layout_0", com.kotlin.mNative.R.layout.members_card_content_layout);
+      sKeys.put("layout/members_card_parent_layout_0", com.kotlin.mNative.R.layout.members_card_parent_layout);
+      sKeys.put("layout/members_card_sign_up_layout_0", com.kotlin.mNative.R.layout.members_card_sign_up_layout);
+      sKeys.put("layout/members_card_sign_up_rtl_layout_0", com.kotlin.mNative.R.layout.members_card_sign_up_rtl_layout);
+      sKeys.put("layout/mission_full_width_layout_0", com.kotlin.mNative.R.layout.mission_full_width_layout);
+      sKeys.put("layout/mission_rectangle_layout_0", com.kotlin.mNative.R.layout.mission_rectangle_layout);
+      sKeys.put("layout/pager_quotes_layout_0", com.kotlin.mNative.R.layout.pager_quotes_layout);
+      sKeys.put("layout/redeem_points_layout_0", com.kotlin.mNative.R.layout.redeem_points_layout);
       sKeys.put("layout/rl_footer_0", com.kotlin.mNative.R.layout.rl_footer);
+      sKeys.put("layout/text_page_fragment_0", com.kotlin.mNative.R.layout.text_page_fragment);
+      sKeys.put("layout/text_page_item_0", com.kotlin.mNative.R.layout.text_page_item);
+      sKeys.put("layout/webview_fragment_0", com.kotlin.mNative.R.layout.webview_fragment);
+      sKeys.put("layout/working_hour_rectangle_layout_0", com.kotlin.mNative.R.layout.working_hour_rectangle_layout);
     }
   }
 }

@@ -25,7 +25,7 @@ import java.lang.reflect.Modifier
 @RunWith(RobolectricTestRunner::class)
 class DataBinderMapperTest {
 
-    /** Themed as the app's activities are: the material views need an AppCompat theme. */
+    /** Themed as the activities that inflate these layouts are (material views need it). */
     private val context = ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme)
 
     @Test
