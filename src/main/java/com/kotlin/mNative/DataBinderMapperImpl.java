@@ -29,13 +29,56 @@ import com.kotlin.mNative.databinding.DrawersLayoutBindingImpl;
 import com.kotlin.mNative.databinding.DurationItemRectangleLayoutBindingImpl;
 import com.kotlin.mNative.databinding.FounderRectangleLeftLayoutBindingImpl;
 import com.kotlin.mNative.databinding.FragmentQuoteListBindingImpl;
+import com.kotlin.mNative.databinding.FragmentShareAnnouncementBindingImpl;
+import com.kotlin.mNative.databinding.FragmentStreamBindingImpl;
+import com.kotlin.mNative.databinding.GcAnnouncementAttahcmentRowBindingImpl;
+import com.kotlin.mNative.databinding.GcAttachemntAddTypeBindingImpl;
 import com.kotlin.mNative.databinding.GcClassroomHomeToolbarBindingImpl;
+import com.kotlin.mNative.databinding.GcClassroomNavigationDrawerRowBindingImpl;
+import com.kotlin.mNative.databinding.ClassroomProgressBarImpl;
+import com.kotlin.mNative.databinding.GCCourseItemLayoutBindingImpl;
+import com.kotlin.mNative.databinding.GCCourseListFragmentLayoutBindingImpl;
+import com.kotlin.mNative.databinding.GcCourseMaterialsRowBindingImpl;
+import com.kotlin.mNative.databinding.GcCourseWorkFilterBindingImpl;
+import com.kotlin.mNative.databinding.GCCourseWorkFilterDialogBindingImpl;
+import com.kotlin.mNative.databinding.GcCourseworkRowViewBindingImpl;
+import com.kotlin.mNative.databinding.GcDoneFragmentBindingImpl;
+import com.kotlin.mNative.databinding.GcDoneRowViewBindingImpl;
+import com.kotlin.mNative.databinding.ClassroomErrorViewImpl;
+import com.kotlin.mNative.databinding.GcFragmentAttachementListDialogBindingImpl;
+import com.kotlin.mNative.databinding.GcFragmentClassworkFilterModeBindingImpl;
+import com.kotlin.mNative.databinding.GcFragmentCousreWorkListBindingImpl;
+import com.kotlin.mNative.databinding.GcFragmentGCStudentListBindingImpl;
+import com.kotlin.mNative.databinding.GcFragmentGcTeacherListBindingImpl;
+import com.kotlin.mNative.databinding.GcFragmentGoogleLoginClasroomBindingImpl;
+import com.kotlin.mNative.databinding.GcFragmentInvitationListBindingImpl;
+import com.kotlin.mNative.databinding.GcFragmentLinkAddBindingImpl;
+import com.kotlin.mNative.databinding.GcFragmentPeopleLandingBindingImpl;
+import com.kotlin.mNative.databinding.GcFragmentStreamViewBindingImpl;
+import com.kotlin.mNative.databinding.GcFragmentSubmissionBindingImpl;
+import com.kotlin.mNative.databinding.GcFragmentTodoContainerBindingImpl;
+import com.kotlin.mNative.databinding.GcFragmentViewSubmissionBindingImpl;
+import com.kotlin.mNative.databinding.GcFragmentYourWorkBindingImpl;
+import com.kotlin.mNative.databinding.GCJoinClassroomBindingImpl;
+import com.kotlin.mNative.databinding.GCPolicyBindingImpl;
+import com.kotlin.mNative.databinding.GcStreamDetailRowViewBindingImpl;
+import com.kotlin.mNative.databinding.GcStreamRowBindingImpl;
+import com.kotlin.mNative.databinding.GcStudentWorkWithFilterRowBindingImpl;
+import com.kotlin.mNative.databinding.GcSubmissionAttahcmentsRowBindingImpl;
+import com.kotlin.mNative.databinding.GCTnCBindingImpl;
+import com.kotlin.mNative.databinding.GcTodoFragmentBindingImpl;
+import com.kotlin.mNative.databinding.GcTodoRowViewBindingImpl;
 import com.kotlin.mNative.databinding.GeoFenceImageViewBindingImpl;
+import com.kotlin.mNative.databinding.GoogleClassRoomMainActivityLayoutBindingImpl;
+import com.kotlin.mNative.databinding.GoogleClassStudentRowBindingImpl;
+import com.kotlin.mNative.databinding.GoogleClassTeacherRowBindingImpl;
+import com.kotlin.mNative.databinding.GoogleClassroomLandingLayoutBindingImpl;
 import com.kotlin.mNative.databinding.HomeColorListLayoutBindingImpl;
 import com.kotlin.mNative.databinding.HomeGridLayoutBindingImpl;
 import com.kotlin.mNative.databinding.HomeGridLayoutItemBindingImpl;
 import com.kotlin.mNative.databinding.HomeSkewLayoutItemBindingImpl;
 import com.kotlin.mNative.databinding.HomeStampLayoutBindingImpl;
+import com.kotlin.mNative.databinding.InvitationRowViewImpl;
 import com.kotlin.mNative.databinding.InvoiceListLayoutBindingImpl;
 import com.kotlin.mNative.databinding.InvoiceRedeemBindingImpl;
 import com.kotlin.mNative.databinding.ItemBottomLayoutBindingImpl;
@@ -145,125 +188,211 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_FRAGMENTQUOTELIST = 23;
 
-  private static final int LAYOUT_GCCLASSROOMHOMETOOLBAR = 24;
+  private static final int LAYOUT_FRAGMENTSHAREANNOUNCEMENT = 24;
 
-  private static final int LAYOUT_GEOFENCEIMAGEVIEW = 25;
+  private static final int LAYOUT_FRAGMENTSTREAM = 25;
 
-  private static final int LAYOUT_HOMECOLORLISTLAYOUT = 26;
+  private static final int LAYOUT_GCANNOUNCEMENTATTAHCMENTROW = 26;
 
-  private static final int LAYOUT_HOMEGRIDLAYOUT = 27;
+  private static final int LAYOUT_GCATTACHEMNTADDTYPE = 27;
 
-  private static final int LAYOUT_HOMEGRIDLAYOUTITEM = 28;
+  private static final int LAYOUT_GCCLASSROOMHOMETOOLBAR = 28;
 
-  private static final int LAYOUT_HOMESKEWLAYOUTITEM = 29;
+  private static final int LAYOUT_GCCLASSROOMNAVIGATIONDRAWERROW = 29;
 
-  private static final int LAYOUT_HOMESTAMPLAYOUT = 30;
+  private static final int LAYOUT_GCCLASSROOMPROGRESSBAR = 30;
 
-  private static final int LAYOUT_INVOICELISTLAYOUT = 31;
+  private static final int LAYOUT_GCCOURSEITEMLAYOUT = 31;
 
-  private static final int LAYOUT_INVOICEREDEEM = 32;
+  private static final int LAYOUT_GCCOURSELISTFRAGMENTLAYOUT = 32;
 
-  private static final int LAYOUT_ITEMBOTTOMLAYOUT = 33;
+  private static final int LAYOUT_GCCOURSEMATERIALSROW = 33;
 
-  private static final int LAYOUT_ITEMCOMMONPAGELAYOUT = 34;
+  private static final int LAYOUT_GCCOURSEWORKFILTER = 34;
 
-  private static final int LAYOUT_LAYOUTFOURPAGERTESTIMONIAL = 35;
+  private static final int LAYOUT_GCCOURSEWORKFILTERDIALOG = 35;
 
-  private static final int LAYOUT_LAYOUTIMAGEMEDIA = 36;
+  private static final int LAYOUT_GCCOURSEWORKROWVIEW = 36;
 
-  private static final int LAYOUT_LAYOUTONELISTTESTIMONIAL = 37;
+  private static final int LAYOUT_GCDONEFRAGMENT = 37;
 
-  private static final int LAYOUT_LAYOUTQUOTEFAVOURITE = 38;
+  private static final int LAYOUT_GCDONEROWVIEW = 38;
 
-  private static final int LAYOUT_LAYOUTTHREELISTTESTIMONIAL = 39;
+  private static final int LAYOUT_GCERRORVIEW = 39;
 
-  private static final int LAYOUT_LAYOUTTWOLISTTESTIMONIAL = 40;
+  private static final int LAYOUT_GCFRAGMENTATTACHEMENTLISTDIALOG = 40;
 
-  private static final int LAYOUT_LAYOUTVIDEOMEDIA = 41;
+  private static final int LAYOUT_GCFRAGMENTCLASSWORKFILTERMODE = 41;
 
-  private static final int LAYOUT_LINEARLAYOUT = 42;
+  private static final int LAYOUT_GCFRAGMENTCOUSREWORKLIST = 42;
 
-  private static final int LAYOUT_LINEARLAYOUTITEM = 43;
+  private static final int LAYOUT_GCFRAGMENTGCSTUDENTLIST = 43;
 
-  private static final int LAYOUT_LISTLAYOUTFRAGMENT = 44;
+  private static final int LAYOUT_GCFRAGMENTGCTEACHERLIST = 44;
 
-  private static final int LAYOUT_LISTLAYOUTROUNDITEM = 45;
+  private static final int LAYOUT_GCFRAGMENTGOOGLELOGINCLASROOM = 45;
 
-  private static final int LAYOUT_LISTLAYOUTSIMPLEITEM = 46;
+  private static final int LAYOUT_GCFRAGMENTINVITATIONLIST = 46;
 
-  private static final int LAYOUT_LOTALTYDETAIL = 47;
+  private static final int LAYOUT_GCFRAGMENTLINKADD = 47;
 
-  private static final int LAYOUT_LOYALTYCONGRATULATIONLAYOUT = 48;
+  private static final int LAYOUT_GCFRAGMENTPEOPLELANDING = 48;
 
-  private static final int LAYOUT_LOYALTYDETAILTHREELAYOUT = 49;
+  private static final int LAYOUT_GCFRAGMENTSTREAMVIEW = 49;
 
-  private static final int LAYOUT_LOYALTYDETAILTWOLAYOUT = 50;
+  private static final int LAYOUT_GCFRAGMENTSUBMISSION = 50;
 
-  private static final int LAYOUT_LOYALTYFCOUPONITEM = 51;
+  private static final int LAYOUT_GCFRAGMENTTODOCONTAINER = 51;
 
-  private static final int LAYOUT_LOYALTYFOURLAYOUT = 52;
+  private static final int LAYOUT_GCFRAGMENTVIEWSUBMISSION = 52;
 
-  private static final int LAYOUT_LOYALTYINFOBOTTOMLAYOUT = 53;
+  private static final int LAYOUT_GCFRAGMENTYOURWORK = 53;
 
-  private static final int LAYOUT_LOYALTYTHREELAYOUT = 54;
+  private static final int LAYOUT_GCJOINCLASSROOM = 54;
 
-  private static final int LAYOUT_LOYALTYTWOLAYOUT = 55;
+  private static final int LAYOUT_GCPOLICY = 55;
 
-  private static final int LAYOUT_LOYALTYVALIDATECOUPONLAYOUT = 56;
+  private static final int LAYOUT_GCSTREAMDETAILROWVIEW = 56;
 
-  private static final int LAYOUT_LOYALTYVALIDATEINVOICELAYOUT = 57;
+  private static final int LAYOUT_GCSTREAMROW = 57;
 
-  private static final int LAYOUT_MAPITEMLAYOUT = 58;
+  private static final int LAYOUT_GCSTUDENTWORKWITHFILTERROW = 58;
 
-  private static final int LAYOUT_MATRIXCIRCULARITEM = 59;
+  private static final int LAYOUT_GCSUBMISSIONATTAHCMENTSROW = 59;
 
-  private static final int LAYOUT_MATRIXLAYOUTFRAGMENT = 60;
+  private static final int LAYOUT_GCTNC = 60;
 
-  private static final int LAYOUT_MATRIXSEMICIRCULARITEM = 61;
+  private static final int LAYOUT_GCTODOFRAGMENT = 61;
 
-  private static final int LAYOUT_MEMBERSCARDCONTENTLAYOUT = 62;
+  private static final int LAYOUT_GCTODOROWVIEW = 62;
 
-  private static final int LAYOUT_MEMBERSCARDPARENTLAYOUT = 63;
+  private static final int LAYOUT_GEOFENCEIMAGEVIEW = 63;
 
-  private static final int LAYOUT_MEMBERSCARDSIGNUPLAYOUT = 64;
+  private static final int LAYOUT_GOOGLECLASSROOMMAINACTIVITYLAYOUT = 64;
 
-  private static final int LAYOUT_MEMBERSCARDSIGNUPRTLLAYOUT = 65;
+  private static final int LAYOUT_GOOGLECLASSSTUDENTROW = 65;
 
-  private static final int LAYOUT_MERGEAPP = 66;
+  private static final int LAYOUT_GOOGLECLASSTEACHERROW = 66;
 
-  private static final int LAYOUT_MERGEAPPITEM = 67;
+  private static final int LAYOUT_GOOGLECLASSROOMLANDINGLAYOUT = 67;
 
-  private static final int LAYOUT_MISSIONFULLWIDTHLAYOUT = 68;
+  private static final int LAYOUT_HOMECOLORLISTLAYOUT = 68;
 
-  private static final int LAYOUT_MISSIONRECTANGLELAYOUT = 69;
+  private static final int LAYOUT_HOMEGRIDLAYOUT = 69;
 
-  private static final int LAYOUT_NOTIFICATIONIMAGEVIEWERLAYOUT = 70;
+  private static final int LAYOUT_HOMEGRIDLAYOUTITEM = 70;
 
-  private static final int LAYOUT_NOTIFICATIONITEMLAYOUT = 71;
+  private static final int LAYOUT_HOMESKEWLAYOUTITEM = 71;
 
-  private static final int LAYOUT_PAGERQUOTESLAYOUT = 72;
+  private static final int LAYOUT_HOMESTAMPLAYOUT = 72;
 
-  private static final int LAYOUT_REDEEMPOINTSLAYOUT = 73;
+  private static final int LAYOUT_INVITATIONROWVIEW = 73;
 
-  private static final int LAYOUT_RLFOOTER = 74;
+  private static final int LAYOUT_INVOICELISTLAYOUT = 74;
 
-  private static final int LAYOUT_TEXTPAGEFRAGMENT = 75;
+  private static final int LAYOUT_INVOICEREDEEM = 75;
 
-  private static final int LAYOUT_TEXTPAGEITEM = 76;
+  private static final int LAYOUT_ITEMBOTTOMLAYOUT = 76;
 
-  private static final int LAYOUT_TILELAYOUTHEADERLAYOUT = 77;
+  private static final int LAYOUT_ITEMCOMMONPAGELAYOUT = 77;
 
-  private static final int LAYOUT_TILELAYOUTICONITEMLAYOUT = 78;
+  private static final int LAYOUT_LAYOUTFOURPAGERTESTIMONIAL = 78;
 
-  private static final int LAYOUT_TILELAYOUTITEMLAYOUT = 79;
+  private static final int LAYOUT_LAYOUTIMAGEMEDIA = 79;
 
-  private static final int LAYOUT_TILERECYCLERVIEWLAYOUT = 80;
+  private static final int LAYOUT_LAYOUTONELISTTESTIMONIAL = 80;
 
-  private static final int LAYOUT_WEBVIEWFRAGMENT = 81;
+  private static final int LAYOUT_LAYOUTQUOTEFAVOURITE = 81;
 
-  private static final int LAYOUT_WORKINGHOURRECTANGLELAYOUT = 82;
+  private static final int LAYOUT_LAYOUTTHREELISTTESTIMONIAL = 82;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(82);
+  private static final int LAYOUT_LAYOUTTWOLISTTESTIMONIAL = 83;
+
+  private static final int LAYOUT_LAYOUTVIDEOMEDIA = 84;
+
+  private static final int LAYOUT_LINEARLAYOUT = 85;
+
+  private static final int LAYOUT_LINEARLAYOUTITEM = 86;
+
+  private static final int LAYOUT_LISTLAYOUTFRAGMENT = 87;
+
+  private static final int LAYOUT_LISTLAYOUTROUNDITEM = 88;
+
+  private static final int LAYOUT_LISTLAYOUTSIMPLEITEM = 89;
+
+  private static final int LAYOUT_LOTALTYDETAIL = 90;
+
+  private static final int LAYOUT_LOYALTYCONGRATULATIONLAYOUT = 91;
+
+  private static final int LAYOUT_LOYALTYDETAILTHREELAYOUT = 92;
+
+  private static final int LAYOUT_LOYALTYDETAILTWOLAYOUT = 93;
+
+  private static final int LAYOUT_LOYALTYFCOUPONITEM = 94;
+
+  private static final int LAYOUT_LOYALTYFOURLAYOUT = 95;
+
+  private static final int LAYOUT_LOYALTYINFOBOTTOMLAYOUT = 96;
+
+  private static final int LAYOUT_LOYALTYTHREELAYOUT = 97;
+
+  private static final int LAYOUT_LOYALTYTWOLAYOUT = 98;
+
+  private static final int LAYOUT_LOYALTYVALIDATECOUPONLAYOUT = 99;
+
+  private static final int LAYOUT_LOYALTYVALIDATEINVOICELAYOUT = 100;
+
+  private static final int LAYOUT_MAPITEMLAYOUT = 101;
+
+  private static final int LAYOUT_MATRIXCIRCULARITEM = 102;
+
+  private static final int LAYOUT_MATRIXLAYOUTFRAGMENT = 103;
+
+  private static final int LAYOUT_MATRIXSEMICIRCULARITEM = 104;
+
+  private static final int LAYOUT_MEMBERSCARDCONTENTLAYOUT = 105;
+
+  private static final int LAYOUT_MEMBERSCARDPARENTLAYOUT = 106;
+
+  private static final int LAYOUT_MEMBERSCARDSIGNUPLAYOUT = 107;
+
+  private static final int LAYOUT_MEMBERSCARDSIGNUPRTLLAYOUT = 108;
+
+  private static final int LAYOUT_MERGEAPP = 109;
+
+  private static final int LAYOUT_MERGEAPPITEM = 110;
+
+  private static final int LAYOUT_MISSIONFULLWIDTHLAYOUT = 111;
+
+  private static final int LAYOUT_MISSIONRECTANGLELAYOUT = 112;
+
+  private static final int LAYOUT_NOTIFICATIONIMAGEVIEWERLAYOUT = 113;
+
+  private static final int LAYOUT_NOTIFICATIONITEMLAYOUT = 114;
+
+  private static final int LAYOUT_PAGERQUOTESLAYOUT = 115;
+
+  private static final int LAYOUT_REDEEMPOINTSLAYOUT = 116;
+
+  private static final int LAYOUT_RLFOOTER = 117;
+
+  private static final int LAYOUT_TEXTPAGEFRAGMENT = 118;
+
+  private static final int LAYOUT_TEXTPAGEITEM = 119;
+
+  private static final int LAYOUT_TILELAYOUTHEADERLAYOUT = 120;
+
+  private static final int LAYOUT_TILELAYOUTICONITEMLAYOUT = 121;
+
+  private static final int LAYOUT_TILELAYOUTITEMLAYOUT = 122;
+
+  private static final int LAYOUT_TILERECYCLERVIEWLAYOUT = 123;
+
+  private static final int LAYOUT_WEBVIEWFRAGMENT = 124;
+
+  private static final int LAYOUT_WORKINGHOURRECTANGLELAYOUT = 125;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(125);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.add_points_layout, LAYOUT_ADDPOINTSLAYOUT);
@@ -289,13 +418,56 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.duration_item_rectangle_layout, LAYOUT_DURATIONITEMRECTANGLELAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.founder_rectangle_left_layout, LAYOUT_FOUNDERRECTANGLELEFTLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_quote_list, LAYOUT_FRAGMENTQUOTELIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_share_announcement, LAYOUT_FRAGMENTSHAREANNOUNCEMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_stream, LAYOUT_FRAGMENTSTREAM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.gc_announcement_attahcment_row, LAYOUT_GCANNOUNCEMENTATTAHCMENTROW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.gc_attachemnt_add_type, LAYOUT_GCATTACHEMNTADDTYPE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.gc_classroom_home_toolbar, LAYOUT_GCCLASSROOMHOMETOOLBAR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.gc_classroom_navigation_drawer_row, LAYOUT_GCCLASSROOMNAVIGATIONDRAWERROW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.gc_classroom_progress_bar, LAYOUT_GCCLASSROOMPROGRESSBAR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.gc_course_item_layout, LAYOUT_GCCOURSEITEMLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.gc_course_list_fragment_layout, LAYOUT_GCCOURSELISTFRAGMENTLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.gc_course_materials_row, LAYOUT_GCCOURSEMATERIALSROW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.gc_course_work_filter, LAYOUT_GCCOURSEWORKFILTER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.gc_course_work_filter_dialog, LAYOUT_GCCOURSEWORKFILTERDIALOG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.gc_coursework_row_view, LAYOUT_GCCOURSEWORKROWVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.gc_done_fragment, LAYOUT_GCDONEFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.gc_done_row_view, LAYOUT_GCDONEROWVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.gc_error_view, LAYOUT_GCERRORVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.gc_fragment_attachement_list_dialog, LAYOUT_GCFRAGMENTATTACHEMENTLISTDIALOG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.gc_fragment_classwork_filter_mode, LAYOUT_GCFRAGMENTCLASSWORKFILTERMODE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.gc_fragment_cousre_work_list, LAYOUT_GCFRAGMENTCOUSREWORKLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.gc_fragment_gc_student_list, LAYOUT_GCFRAGMENTGCSTUDENTLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.gc_fragment_gc_teacher_list, LAYOUT_GCFRAGMENTGCTEACHERLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.gc_fragment_google_login_clasroom, LAYOUT_GCFRAGMENTGOOGLELOGINCLASROOM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.gc_fragment_invitation_list, LAYOUT_GCFRAGMENTINVITATIONLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.gc_fragment_link_add, LAYOUT_GCFRAGMENTLINKADD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.gc_fragment_people_landing, LAYOUT_GCFRAGMENTPEOPLELANDING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.gc_fragment_stream_view, LAYOUT_GCFRAGMENTSTREAMVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.gc_fragment_submission, LAYOUT_GCFRAGMENTSUBMISSION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.gc_fragment_todo_container, LAYOUT_GCFRAGMENTTODOCONTAINER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.gc_fragment_view_submission, LAYOUT_GCFRAGMENTVIEWSUBMISSION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.gc_fragment_your_work, LAYOUT_GCFRAGMENTYOURWORK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.gc_join_classroom, LAYOUT_GCJOINCLASSROOM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.gc_policy, LAYOUT_GCPOLICY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.gc_stream_detail_row_view, LAYOUT_GCSTREAMDETAILROWVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.gc_stream_row, LAYOUT_GCSTREAMROW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.gc_student_work_with_filter_row, LAYOUT_GCSTUDENTWORKWITHFILTERROW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.gc_submission_attahcments_row, LAYOUT_GCSUBMISSIONATTAHCMENTSROW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.gc_tn_c, LAYOUT_GCTNC);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.gc_todo_fragment, LAYOUT_GCTODOFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.gc_todo_row_view, LAYOUT_GCTODOROWVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.geo_fence_image_view, LAYOUT_GEOFENCEIMAGEVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.google_class_room_main_activity_layout, LAYOUT_GOOGLECLASSROOMMAINACTIVITYLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.google_class_student_row, LAYOUT_GOOGLECLASSSTUDENTROW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.google_class_teacher_row, LAYOUT_GOOGLECLASSTEACHERROW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.google_classroom_landing_layout, LAYOUT_GOOGLECLASSROOMLANDINGLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.home_color_list_layout, LAYOUT_HOMECOLORLISTLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.home_grid_layout, LAYOUT_HOMEGRIDLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.home_grid_layout_item, LAYOUT_HOMEGRIDLAYOUTITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.home_skew_layout_item, LAYOUT_HOMESKEWLAYOUTITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.home_stamp_layout, LAYOUT_HOMESTAMPLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.invitation_row_view, LAYOUT_INVITATIONROWVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.invoice_list_layout, LAYOUT_INVOICELISTLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.invoice_redeem, LAYOUT_INVOICEREDEEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.item_bottom_layout, LAYOUT_ITEMBOTTOMLAYOUT);
@@ -497,17 +669,269 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_quote_list is invalid. Received: " + tag);
         }
+        case  LAYOUT_FRAGMENTSHAREANNOUNCEMENT: {
+          if ("layout/fragment_share_announcement_0".equals(tag)) {
+            return new FragmentShareAnnouncementBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_share_announcement is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTSTREAM: {
+          if ("layout/fragment_stream_0".equals(tag)) {
+            return new FragmentStreamBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_stream is invalid. Received: " + tag);
+        }
+        case  LAYOUT_GCANNOUNCEMENTATTAHCMENTROW: {
+          if ("layout/gc_announcement_attahcment_row_0".equals(tag)) {
+            return new GcAnnouncementAttahcmentRowBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for gc_announcement_attahcment_row is invalid. Received: " + tag);
+        }
+        case  LAYOUT_GCATTACHEMNTADDTYPE: {
+          if ("layout/gc_attachemnt_add_type_0".equals(tag)) {
+            return new GcAttachemntAddTypeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for gc_attachemnt_add_type is invalid. Received: " + tag);
+        }
         case  LAYOUT_GCCLASSROOMHOMETOOLBAR: {
           if ("layout/gc_classroom_home_toolbar_0".equals(tag)) {
             return new GcClassroomHomeToolbarBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for gc_classroom_home_toolbar is invalid. Received: " + tag);
         }
+        case  LAYOUT_GCCLASSROOMNAVIGATIONDRAWERROW: {
+          if ("layout/gc_classroom_navigation_drawer_row_0".equals(tag)) {
+            return new GcClassroomNavigationDrawerRowBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for gc_classroom_navigation_drawer_row is invalid. Received: " + tag);
+        }
+        case  LAYOUT_GCCLASSROOMPROGRESSBAR: {
+          if ("layout/gc_classroom_progress_bar_0".equals(tag)) {
+            return new ClassroomProgressBarImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for gc_classroom_progress_bar is invalid. Received: " + tag);
+        }
+        case  LAYOUT_GCCOURSEITEMLAYOUT: {
+          if ("layout/gc_course_item_layout_0".equals(tag)) {
+            return new GCCourseItemLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for gc_course_item_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_GCCOURSELISTFRAGMENTLAYOUT: {
+          if ("layout/gc_course_list_fragment_layout_0".equals(tag)) {
+            return new GCCourseListFragmentLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for gc_course_list_fragment_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_GCCOURSEMATERIALSROW: {
+          if ("layout/gc_course_materials_row_0".equals(tag)) {
+            return new GcCourseMaterialsRowBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for gc_course_materials_row is invalid. Received: " + tag);
+        }
+        case  LAYOUT_GCCOURSEWORKFILTER: {
+          if ("layout/gc_course_work_filter_0".equals(tag)) {
+            return new GcCourseWorkFilterBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for gc_course_work_filter is invalid. Received: " + tag);
+        }
+        case  LAYOUT_GCCOURSEWORKFILTERDIALOG: {
+          if ("layout/gc_course_work_filter_dialog_0".equals(tag)) {
+            return new GCCourseWorkFilterDialogBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for gc_course_work_filter_dialog is invalid. Received: " + tag);
+        }
+        case  LAYOUT_GCCOURSEWORKROWVIEW: {
+          if ("layout/gc_coursework_row_view_0".equals(tag)) {
+            return new GcCourseworkRowViewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for gc_coursework_row_view is invalid. Received: " + tag);
+        }
+        case  LAYOUT_GCDONEFRAGMENT: {
+          if ("layout/gc_done_fragment_0".equals(tag)) {
+            return new GcDoneFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for gc_done_fragment is invalid. Received: " + tag);
+        }
+        case  LAYOUT_GCDONEROWVIEW: {
+          if ("layout/gc_done_row_view_0".equals(tag)) {
+            return new GcDoneRowViewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for gc_done_row_view is invalid. Received: " + tag);
+        }
+        case  LAYOUT_GCERRORVIEW: {
+          if ("layout/gc_error_view_0".equals(tag)) {
+            return new ClassroomErrorViewImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for gc_error_view is invalid. Received: " + tag);
+        }
+        case  LAYOUT_GCFRAGMENTATTACHEMENTLISTDIALOG: {
+          if ("layout/gc_fragment_attachement_list_dialog_0".equals(tag)) {
+            return new GcFragmentAttachementListDialogBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for gc_fragment_attachement_list_dialog is invalid. Received: " + tag);
+        }
+        case  LAYOUT_GCFRAGMENTCLASSWORKFILTERMODE: {
+          if ("layout/gc_fragment_classwork_filter_mode_0".equals(tag)) {
+            return new GcFragmentClassworkFilterModeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for gc_fragment_classwork_filter_mode is invalid. Received: " + tag);
+        }
+        case  LAYOUT_GCFRAGMENTCOUSREWORKLIST: {
+          if ("layout/gc_fragment_cousre_work_list_0".equals(tag)) {
+            return new GcFragmentCousreWorkListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for gc_fragment_cousre_work_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_GCFRAGMENTGCSTUDENTLIST: {
+          if ("layout/gc_fragment_gc_student_list_0".equals(tag)) {
+            return new GcFragmentGCStudentListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for gc_fragment_gc_student_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_GCFRAGMENTGCTEACHERLIST: {
+          if ("layout/gc_fragment_gc_teacher_list_0".equals(tag)) {
+            return new GcFragmentGcTeacherListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for gc_fragment_gc_teacher_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_GCFRAGMENTGOOGLELOGINCLASROOM: {
+          if ("layout/gc_fragment_google_login_clasroom_0".equals(tag)) {
+            return new GcFragmentGoogleLoginClasroomBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for gc_fragment_google_login_clasroom is invalid. Received: " + tag);
+        }
+        case  LAYOUT_GCFRAGMENTINVITATIONLIST: {
+          if ("layout/gc_fragment_invitation_list_0".equals(tag)) {
+            return new GcFragmentInvitationListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for gc_fragment_invitation_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_GCFRAGMENTLINKADD: {
+          if ("layout/gc_fragment_link_add_0".equals(tag)) {
+            return new GcFragmentLinkAddBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for gc_fragment_link_add is invalid. Received: " + tag);
+        }
+        case  LAYOUT_GCFRAGMENTPEOPLELANDING: {
+          if ("layout/gc_fragment_people_landing_0".equals(tag)) {
+            return new GcFragmentPeopleLandingBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for gc_fragment_people_landing is invalid. Received: " + tag);
+        }
+        case  LAYOUT_GCFRAGMENTSTREAMVIEW: {
+          if ("layout/gc_fragment_stream_view_0".equals(tag)) {
+            return new GcFragmentStreamViewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for gc_fragment_stream_view is invalid. Received: " + tag);
+        }
+        case  LAYOUT_GCFRAGMENTSUBMISSION: {
+          if ("layout/gc_fragment_submission_0".equals(tag)) {
+            return new GcFragmentSubmissionBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for gc_fragment_submission is invalid. Received: " + tag);
+        }
+        case  LAYOUT_GCFRAGMENTTODOCONTAINER: {
+          if ("layout/gc_fragment_todo_container_0".equals(tag)) {
+            return new GcFragmentTodoContainerBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for gc_fragment_todo_container is invalid. Received: " + tag);
+        }
+        case  LAYOUT_GCFRAGMENTVIEWSUBMISSION: {
+          if ("layout/gc_fragment_view_submission_0".equals(tag)) {
+            return new GcFragmentViewSubmissionBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for gc_fragment_view_submission is invalid. Received: " + tag);
+        }
+        case  LAYOUT_GCFRAGMENTYOURWORK: {
+          if ("layout/gc_fragment_your_work_0".equals(tag)) {
+            return new GcFragmentYourWorkBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for gc_fragment_your_work is invalid. Received: " + tag);
+        }
+        case  LAYOUT_GCJOINCLASSROOM: {
+          if ("layout/gc_join_classroom_0".equals(tag)) {
+            return new GCJoinClassroomBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for gc_join_classroom is invalid. Received: " + tag);
+        }
+        case  LAYOUT_GCPOLICY: {
+          if ("layout/gc_policy_0".equals(tag)) {
+            return new GCPolicyBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for gc_policy is invalid. Received: " + tag);
+        }
+        case  LAYOUT_GCSTREAMDETAILROWVIEW: {
+          if ("layout/gc_stream_detail_row_view_0".equals(tag)) {
+            return new GcStreamDetailRowViewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for gc_stream_detail_row_view is invalid. Received: " + tag);
+        }
+        case  LAYOUT_GCSTREAMROW: {
+          if ("layout/gc_stream_row_0".equals(tag)) {
+            return new GcStreamRowBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for gc_stream_row is invalid. Received: " + tag);
+        }
+        case  LAYOUT_GCSTUDENTWORKWITHFILTERROW: {
+          if ("layout/gc_student_work_with_filter_row_0".equals(tag)) {
+            return new GcStudentWorkWithFilterRowBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for gc_student_work_with_filter_row is invalid. Received: " + tag);
+        }
+        case  LAYOUT_GCSUBMISSIONATTAHCMENTSROW: {
+          if ("layout/gc_submission_attahcments_row_0".equals(tag)) {
+            return new GcSubmissionAttahcmentsRowBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for gc_submission_attahcments_row is invalid. Received: " + tag);
+        }
+        case  LAYOUT_GCTNC: {
+          if ("layout/gc_tn_c_0".equals(tag)) {
+            return new GCTnCBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for gc_tn_c is invalid. Received: " + tag);
+        }
+        case  LAYOUT_GCTODOFRAGMENT: {
+          if ("layout/gc_todo_fragment_0".equals(tag)) {
+            return new GcTodoFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for gc_todo_fragment is invalid. Received: " + tag);
+        }
+        case  LAYOUT_GCTODOROWVIEW: {
+          if ("layout/gc_todo_row_view_0".equals(tag)) {
+            return new GcTodoRowViewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for gc_todo_row_view is invalid. Received: " + tag);
+        }
         case  LAYOUT_GEOFENCEIMAGEVIEW: {
           if ("layout/geo_fence_image_view_0".equals(tag)) {
             return new GeoFenceImageViewBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for geo_fence_image_view is invalid. Received: " + tag);
+        }
+        case  LAYOUT_GOOGLECLASSROOMMAINACTIVITYLAYOUT: {
+          if ("layout/google_class_room_main_activity_layout_0".equals(tag)) {
+            return new GoogleClassRoomMainActivityLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for google_class_room_main_activity_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_GOOGLECLASSSTUDENTROW: {
+          if ("layout/google_class_student_row_0".equals(tag)) {
+            return new GoogleClassStudentRowBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for google_class_student_row is invalid. Received: " + tag);
+        }
+        case  LAYOUT_GOOGLECLASSTEACHERROW: {
+          if ("layout/google_class_teacher_row_0".equals(tag)) {
+            return new GoogleClassTeacherRowBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for google_class_teacher_row is invalid. Received: " + tag);
+        }
+        case  LAYOUT_GOOGLECLASSROOMLANDINGLAYOUT: {
+          if ("layout/google_classroom_landing_layout_0".equals(tag)) {
+            return new GoogleClassroomLandingLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for google_classroom_landing_layout is invalid. Received: " + tag);
         }
         case  LAYOUT_HOMECOLORLISTLAYOUT: {
           if ("layout/home_color_list_layout_0".equals(tag)) {
@@ -538,6 +962,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new HomeStampLayoutBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for home_stamp_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_INVITATIONROWVIEW: {
+          if ("layout/invitation_row_view_0".equals(tag)) {
+            return new InvitationRowViewImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for invitation_row_view is invalid. Received: " + tag);
         }
         case  LAYOUT_INVOICELISTLAYOUT: {
           if ("layout/invoice_list_layout_0".equals(tag)) {
@@ -1913,7 +2343,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(82);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(125);
 
     static {
       sKeys.put("layout/add_points_layout_0", com.kotlin.mNative.R.layout.add_points_layout);
@@ -1939,13 +2369,56 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/duration_item_rectangle_layout_0", com.kotlin.mNative.R.layout.duration_item_rectangle_layout);
       sKeys.put("layout/founder_rectangle_left_layout_0", com.kotlin.mNative.R.layout.founder_rectangle_left_layout);
       sKeys.put("layout/fragment_quote_list_0", com.kotlin.mNative.R.layout.fragment_quote_list);
+      sKeys.put("layout/fragment_share_announcement_0", com.kotlin.mNative.R.layout.fragment_share_announcement);
+      sKeys.put("layout/fragment_stream_0", com.kotlin.mNative.R.layout.fragment_stream);
+      sKeys.put("layout/gc_announcement_attahcment_row_0", com.kotlin.mNative.R.layout.gc_announcement_attahcment_row);
+      sKeys.put("layout/gc_attachemnt_add_type_0", com.kotlin.mNative.R.layout.gc_attachemnt_add_type);
       sKeys.put("layout/gc_classroom_home_toolbar_0", com.kotlin.mNative.R.layout.gc_classroom_home_toolbar);
+      sKeys.put("layout/gc_classroom_navigation_drawer_row_0", com.kotlin.mNative.R.layout.gc_classroom_navigation_drawer_row);
+      sKeys.put("layout/gc_classroom_progress_bar_0", com.kotlin.mNative.R.layout.gc_classroom_progress_bar);
+      sKeys.put("layout/gc_course_item_layout_0", com.kotlin.mNative.R.layout.gc_course_item_layout);
+      sKeys.put("layout/gc_course_list_fragment_layout_0", com.kotlin.mNative.R.layout.gc_course_list_fragment_layout);
+      sKeys.put("layout/gc_course_materials_row_0", com.kotlin.mNative.R.layout.gc_course_materials_row);
+      sKeys.put("layout/gc_course_work_filter_0", com.kotlin.mNative.R.layout.gc_course_work_filter);
+      sKeys.put("layout/gc_course_work_filter_dialog_0", com.kotlin.mNative.R.layout.gc_course_work_filter_dialog);
+      sKeys.put("layout/gc_coursework_row_view_0", com.kotlin.mNative.R.layout.gc_coursework_row_view);
+      sKeys.put("layout/gc_done_fragment_0", com.kotlin.mNative.R.layout.gc_done_fragment);
+      sKeys.put("layout/gc_done_row_view_0", com.kotlin.mNative.R.layout.gc_done_row_view);
+      sKeys.put("layout/gc_error_view_0", com.kotlin.mNative.R.layout.gc_error_view);
+      sKeys.put("layout/gc_fragment_attachement_list_dialog_0", com.kotlin.mNative.R.layout.gc_fragment_attachement_list_dialog);
+      sKeys.put("layout/gc_fragment_classwork_filter_mode_0", com.kotlin.mNative.R.layout.gc_fragment_classwork_filter_mode);
+      sKeys.put("layout/gc_fragment_cousre_work_list_0", com.kotlin.mNative.R.layout.gc_fragment_cousre_work_list);
+      sKeys.put("layout/gc_fragment_gc_student_list_0", com.kotlin.mNative.R.layout.gc_fragment_gc_student_list);
+      sKeys.put("layout/gc_fragment_gc_teacher_list_0", com.kotlin.mNative.R.layout.gc_fragment_gc_teacher_list);
+      sKeys.put("layout/gc_fragment_google_login_clasroom_0", com.kotlin.mNative.R.layout.gc_fragment_google_login_clasroom);
+      sKeys.put("layout/gc_fragment_invitation_list_0", com.kotlin.mNative.R.layout.gc_fragment_invitation_list);
+      sKeys.put("layout/gc_fragment_link_add_0", com.kotlin.mNative.R.layout.gc_fragment_link_add);
+      sKeys.put("layout/gc_fragment_people_landing_0", com.kotlin.mNative.R.layout.gc_fragment_people_landing);
+      sKeys.put("layout/gc_fragment_stream_view_0", com.kotlin.mNative.R.layout.gc_fragment_stream_view);
+      sKeys.put("layout/gc_fragment_submission_0", com.kotlin.mNative.R.layout.gc_fragment_submission);
+      sKeys.put("layout/gc_fragment_todo_container_0", com.kotlin.mNative.R.layout.gc_fragment_todo_container);
+      sKeys.put("layout/gc_fragment_view_submission_0", com.kotlin.mNative.R.layout.gc_fragment_view_submission);
+      sKeys.put("layout/gc_fragment_your_work_0", com.kotlin.mNative.R.layout.gc_fragment_your_work);
+      sKeys.put("layout/gc_join_classroom_0", com.kotlin.mNative.R.layout.gc_join_classroom);
+      sKeys.put("layout/gc_policy_0", com.kotlin.mNative.R.layout.gc_policy);
+      sKeys.put("layout/gc_stream_detail_row_view_0", com.kotlin.mNative.R.layout.gc_stream_detail_row_view);
+      sKeys.put("layout/gc_stream_row_0", com.kotlin.mNative.R.layout.gc_stream_row);
+      sKeys.put("layout/gc_student_work_with_filter_row_0", com.kotlin.mNative.R.layout.gc_student_work_with_filter_row);
+      sKeys.put("layout/gc_submission_attahcments_row_0", com.kotlin.mNative.R.layout.gc_submission_attahcments_row);
+      sKeys.put("layout/gc_tn_c_0", com.kotlin.mNative.R.layout.gc_tn_c);
+      sKeys.put("layout/gc_todo_fragment_0", com.kotlin.mNative.R.layout.gc_todo_fragment);
+      sKeys.put("layout/gc_todo_row_view_0", com.kotlin.mNative.R.layout.gc_todo_row_view);
       sKeys.put("layout/geo_fence_image_view_0", com.kotlin.mNative.R.layout.geo_fence_image_view);
+      sKeys.put("layout/google_class_room_main_activity_layout_0", com.kotlin.mNative.R.layout.google_class_room_main_activity_layout);
+      sKeys.put("layout/google_class_student_row_0", com.kotlin.mNative.R.layout.google_class_student_row);
+      sKeys.put("layout/google_class_teacher_row_0", com.kotlin.mNative.R.layout.google_class_teacher_row);
+      sKeys.put("layout/google_classroom_landing_layout_0", com.kotlin.mNative.R.layout.google_classroom_landing_layout);
       sKeys.put("layout/home_color_list_layout_0", com.kotlin.mNative.R.layout.home_color_list_layout);
       sKeys.put("layout/home_grid_layout_0", com.kotlin.mNative.R.layout.home_grid_layout);
       sKeys.put("layout/home_grid_layout_item_0", com.kotlin.mNative.R.layout.home_grid_layout_item);
       sKeys.put("layout/home_skew_layout_item_0", com.kotlin.mNative.R.layout.home_skew_layout_item);
       sKeys.put("layout/home_stamp_layout_0", com.kotlin.mNative.R.layout.home_stamp_layout);
+      sKeys.put("layout/invitation_row_view_0", com.kotlin.mNative.R.layout.invitation_row_view);
       sKeys.put("layout/invoice_list_layout_0", com.kotlin.mNative.R.layout.invoice_list_layout);
       sKeys.put("layout/invoice_redeem_0", com.kotlin.mNative.R.layout.invoice_redeem);
       sKeys.put("layout/item_bottom_layout_0", com.kotlin.mNative.R.layout.item_bottom_layout);
