@@ -7,9 +7,36 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import com.kotlin.mNative.databinding.BasePageLoadingBarContainerBindingImpl;
+import com.kotlin.mNative.databinding.CommentListLayoutBindingImpl;
 import com.kotlin.mNative.databinding.LayoutPagerItemBindingImpl;
+import com.kotlin.mNative.databinding.FragmentAddAnswerForumBindingImpl;
+import com.kotlin.mNative.databinding.FragmentAddForumQuestionBindingImpl;
+import com.kotlin.mNative.databinding.FragmentAnswerlistBindingImpl;
+import com.kotlin.mNative.databinding.FragmentAnswerlistListBindingImpl;
+import com.kotlin.mNative.databinding.FragmentBlogCustomBlogCommentBindingImpl;
+import com.kotlin.mNative.databinding.FragmentChatBindingImpl;
+import com.kotlin.mNative.databinding.FragmentChatReceiverLayoutBindingImpl;
+import com.kotlin.mNative.databinding.FragmentChatSenderLayoutBindingImpl;
+import com.kotlin.mNative.databinding.FragmentForumquestionBindingImpl;
+import com.kotlin.mNative.databinding.FragmentForumquestionlistBindingImpl;
+import com.kotlin.mNative.databinding.FragmentReviewBindingImpl;
+import com.kotlin.mNative.databinding.FragmentRssFeedFetailsBindingImpl;
+import com.kotlin.mNative.databinding.FragmentRssFeedListBindingImpl;
 import com.kotlin.mNative.databinding.GcClassroomHomeToolbarBindingImpl;
+import com.kotlin.mNative.databinding.LayoutAnswerlistAskQuestionBindingImpl;
+import com.kotlin.mNative.databinding.LayoutVideoItemBindingImpl;
+import com.kotlin.mNative.databinding.LayoutViewThreeImageOnlyBindingImpl;
+import com.kotlin.mNative.databinding.MyquestionListItemBindingImpl;
+import com.kotlin.mNative.databinding.ReviewHeaderTypeThreeBindingImpl;
 import com.kotlin.mNative.databinding.RlFooterBindingImpl;
+import com.kotlin.mNative.databinding.RssFeedLayoutOneBindingImpl;
+import com.kotlin.mNative.databinding.RssFeedLayoutTypeTwoBindingImpl;
+import com.kotlin.mNative.databinding.RssfeedLayoutThreeGridimageviewBindingImpl;
+import com.kotlin.mNative.databinding.RssfeedLayoutTypeFourBindingImpl;
+import com.kotlin.mNative.databinding.TwitterLayoutBindingImpl;
+import com.kotlin.mNative.databinding.VideoLayout3ItemBindingImpl;
+import com.kotlin.mNative.databinding.VideoPlayActivityToolBarBindingImpl;
+import com.kotlin.mNative.databinding.YoutubePlayViewBindingImpl;
 import java.lang.IllegalArgumentException;
 import java.lang.Integer;
 import java.lang.Object;
@@ -23,19 +50,100 @@ import java.util.List;
 public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_BASEPAGELOADINGCONTAINER = 1;
 
-  private static final int LAYOUT_CORELAYOUTPAGERITEM = 2;
+  private static final int LAYOUT_COMMENTLISTLAYOUT = 2;
 
-  private static final int LAYOUT_GCCLASSROOMHOMETOOLBAR = 3;
+  private static final int LAYOUT_CORELAYOUTPAGERITEM = 3;
 
-  private static final int LAYOUT_RLFOOTER = 4;
+  private static final int LAYOUT_FRAGMENTADDANSWERFORUM = 4;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(4);
+  private static final int LAYOUT_FRAGMENTADDFORUMQUESTION = 5;
+
+  private static final int LAYOUT_FRAGMENTANSWERLIST = 6;
+
+  private static final int LAYOUT_FRAGMENTANSWERLISTLIST = 7;
+
+  private static final int LAYOUT_FRAGMENTBLOGCUSTOMBLOGCOMMENT = 8;
+
+  private static final int LAYOUT_FRAGMENTCHAT = 9;
+
+  private static final int LAYOUT_FRAGMENTCHATRECEIVERLAYOUT = 10;
+
+  private static final int LAYOUT_FRAGMENTCHATSENDERLAYOUT = 11;
+
+  private static final int LAYOUT_FRAGMENTFORUMQUESTION = 12;
+
+  private static final int LAYOUT_FRAGMENTFORUMQUESTIONLIST = 13;
+
+  private static final int LAYOUT_FRAGMENTREVIEW = 14;
+
+  private static final int LAYOUT_FRAGMENTRSSFEEDFETAILS = 15;
+
+  private static final int LAYOUT_FRAGMENTRSSFEEDLIST = 16;
+
+  private static final int LAYOUT_GCCLASSROOMHOMETOOLBAR = 17;
+
+  private static final int LAYOUT_LAYOUTANSWERLISTASKQUESTION = 18;
+
+  private static final int LAYOUT_LAYOUTVIDEOITEM = 19;
+
+  private static final int LAYOUT_LAYOUTVIEWTHREEIMAGEONLY = 20;
+
+  private static final int LAYOUT_MYQUESTIONLISTITEM = 21;
+
+  private static final int LAYOUT_REVIEWHEADERTYPETHREE = 22;
+
+  private static final int LAYOUT_RLFOOTER = 23;
+
+  private static final int LAYOUT_RSSFEEDLAYOUTONE = 24;
+
+  private static final int LAYOUT_RSSFEEDLAYOUTTYPETWO = 25;
+
+  private static final int LAYOUT_RSSFEEDLAYOUTTHREEGRIDIMAGEVIEW = 26;
+
+  private static final int LAYOUT_RSSFEEDLAYOUTTYPEFOUR = 27;
+
+  private static final int LAYOUT_TWITTERLAYOUT = 28;
+
+  private static final int LAYOUT_VIDEOLAYOUT3ITEM = 29;
+
+  private static final int LAYOUT_VIDEOPLAYACTIVITYTOOLBAR = 30;
+
+  private static final int LAYOUT_YOUTUBEPLAYVIEW = 31;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(31);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.base_page_loading_container, LAYOUT_BASEPAGELOADINGCONTAINER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.comment_list_layout, LAYOUT_COMMENTLISTLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.core_layout_pager_item, LAYOUT_CORELAYOUTPAGERITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_add_answer_forum, LAYOUT_FRAGMENTADDANSWERFORUM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_add_forum_question, LAYOUT_FRAGMENTADDFORUMQUESTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_answerlist, LAYOUT_FRAGMENTANSWERLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_answerlist_list, LAYOUT_FRAGMENTANSWERLISTLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_blog_custom_blog_comment, LAYOUT_FRAGMENTBLOGCUSTOMBLOGCOMMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_chat, LAYOUT_FRAGMENTCHAT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_chat_receiver_layout, LAYOUT_FRAGMENTCHATRECEIVERLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_chat_sender_layout, LAYOUT_FRAGMENTCHATSENDERLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_forumquestion, LAYOUT_FRAGMENTFORUMQUESTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_forumquestionlist, LAYOUT_FRAGMENTFORUMQUESTIONLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_review, LAYOUT_FRAGMENTREVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_rss_feed_fetails, LAYOUT_FRAGMENTRSSFEEDFETAILS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_rss_feed_list, LAYOUT_FRAGMENTRSSFEEDLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.gc_classroom_home_toolbar, LAYOUT_GCCLASSROOMHOMETOOLBAR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.layout_answerlist_ask_question, LAYOUT_LAYOUTANSWERLISTASKQUESTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.layout_video_item, LAYOUT_LAYOUTVIDEOITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.layout_view_three_image_only, LAYOUT_LAYOUTVIEWTHREEIMAGEONLY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.myquestion_list_item, LAYOUT_MYQUESTIONLISTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.review_header_type_three, LAYOUT_REVIEWHEADERTYPETHREE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.rl_footer, LAYOUT_RLFOOTER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.rss_feed_layout_one, LAYOUT_RSSFEEDLAYOUTONE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.rss_feed_layout_type_two, LAYOUT_RSSFEEDLAYOUTTYPETWO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.rssfeed_layout_three_gridimageview, LAYOUT_RSSFEEDLAYOUTTHREEGRIDIMAGEVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.rssfeed_layout_type_four, LAYOUT_RSSFEEDLAYOUTTYPEFOUR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.twitter_layout, LAYOUT_TWITTERLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.video_layout3_item, LAYOUT_VIDEOLAYOUT3ITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.video_play_activity_tool_bar, LAYOUT_VIDEOPLAYACTIVITYTOOLBAR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.youtube_play_view, LAYOUT_YOUTUBEPLAYVIEW);
   }
 
   @Override
@@ -53,11 +161,95 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for base_page_loading_container is invalid. Received: " + tag);
         }
+        case  LAYOUT_COMMENTLISTLAYOUT: {
+          if ("layout/comment_list_layout_0".equals(tag)) {
+            return new CommentListLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for comment_list_layout is invalid. Received: " + tag);
+        }
         case  LAYOUT_CORELAYOUTPAGERITEM: {
           if ("layout/core_layout_pager_item_0".equals(tag)) {
             return new LayoutPagerItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for core_layout_pager_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTADDANSWERFORUM: {
+          if ("layout/fragment_add_answer_forum_0".equals(tag)) {
+            return new FragmentAddAnswerForumBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_add_answer_forum is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTADDFORUMQUESTION: {
+          if ("layout/fragment_add_forum_question_0".equals(tag)) {
+            return new FragmentAddForumQuestionBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_add_forum_question is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTANSWERLIST: {
+          if ("layout/fragment_answerlist_0".equals(tag)) {
+            return new FragmentAnswerlistBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_answerlist is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTANSWERLISTLIST: {
+          if ("layout/fragment_answerlist_list_0".equals(tag)) {
+            return new FragmentAnswerlistListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_answerlist_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTBLOGCUSTOMBLOGCOMMENT: {
+          if ("layout/fragment_blog_custom_blog_comment_0".equals(tag)) {
+            return new FragmentBlogCustomBlogCommentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_blog_custom_blog_comment is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTCHAT: {
+          if ("layout/fragment_chat_0".equals(tag)) {
+            return new FragmentChatBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_chat is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTCHATRECEIVERLAYOUT: {
+          if ("layout/fragment_chat_receiver_layout_0".equals(tag)) {
+            return new FragmentChatReceiverLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_chat_receiver_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTCHATSENDERLAYOUT: {
+          if ("layout/fragment_chat_sender_layout_0".equals(tag)) {
+            return new FragmentChatSenderLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_chat_sender_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTFORUMQUESTION: {
+          if ("layout/fragment_forumquestion_0".equals(tag)) {
+            return new FragmentForumquestionBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_forumquestion is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTFORUMQUESTIONLIST: {
+          if ("layout/fragment_forumquestionlist_0".equals(tag)) {
+            return new FragmentForumquestionlistBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_forumquestionlist is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTREVIEW: {
+          if ("layout/fragment_review_0".equals(tag)) {
+            return new FragmentReviewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_review is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTRSSFEEDFETAILS: {
+          if ("layout/fragment_rss_feed_fetails_0".equals(tag)) {
+            return new FragmentRssFeedFetailsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_rss_feed_fetails is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTRSSFEEDLIST: {
+          if ("layout/fragment_rss_feed_list_0".equals(tag)) {
+            return new FragmentRssFeedListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_rss_feed_list is invalid. Received: " + tag);
         }
         case  LAYOUT_GCCLASSROOMHOMETOOLBAR: {
           if ("layout/gc_classroom_home_toolbar_0".equals(tag)) {
@@ -65,11 +257,89 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for gc_classroom_home_toolbar is invalid. Received: " + tag);
         }
+        case  LAYOUT_LAYOUTANSWERLISTASKQUESTION: {
+          if ("layout/layout_answerlist_ask_question_0".equals(tag)) {
+            return new LayoutAnswerlistAskQuestionBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_answerlist_ask_question is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTVIDEOITEM: {
+          if ("layout/layout_video_item_0".equals(tag)) {
+            return new LayoutVideoItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_video_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTVIEWTHREEIMAGEONLY: {
+          if ("layout/layout_view_three_image_only_0".equals(tag)) {
+            return new LayoutViewThreeImageOnlyBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_view_three_image_only is invalid. Received: " + tag);
+        }
+        case  LAYOUT_MYQUESTIONLISTITEM: {
+          if ("layout/myquestion_list_item_0".equals(tag)) {
+            return new MyquestionListItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for myquestion_list_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_REVIEWHEADERTYPETHREE: {
+          if ("layout/review_header_type_three_0".equals(tag)) {
+            return new ReviewHeaderTypeThreeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for review_header_type_three is invalid. Received: " + tag);
+        }
         case  LAYOUT_RLFOOTER: {
           if ("layout/rl_footer_0".equals(tag)) {
             return new RlFooterBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for rl_footer is invalid. Received: " + tag);
+        }
+        case  LAYOUT_RSSFEEDLAYOUTONE: {
+          if ("layout/rss_feed_layout_one_0".equals(tag)) {
+            return new RssFeedLayoutOneBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for rss_feed_layout_one is invalid. Received: " + tag);
+        }
+        case  LAYOUT_RSSFEEDLAYOUTTYPETWO: {
+          if ("layout/rss_feed_layout_type_two_0".equals(tag)) {
+            return new RssFeedLayoutTypeTwoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for rss_feed_layout_type_two is invalid. Received: " + tag);
+        }
+        case  LAYOUT_RSSFEEDLAYOUTTHREEGRIDIMAGEVIEW: {
+          if ("layout/rssfeed_layout_three_gridimageview_0".equals(tag)) {
+            return new RssfeedLayoutThreeGridimageviewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for rssfeed_layout_three_gridimageview is invalid. Received: " + tag);
+        }
+        case  LAYOUT_RSSFEEDLAYOUTTYPEFOUR: {
+          if ("layout/rssfeed_layout_type_four_0".equals(tag)) {
+            return new RssfeedLayoutTypeFourBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for rssfeed_layout_type_four is invalid. Received: " + tag);
+        }
+        case  LAYOUT_TWITTERLAYOUT: {
+          if ("layout/twitter_layout_0".equals(tag)) {
+            return new TwitterLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for twitter_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIDEOLAYOUT3ITEM: {
+          if ("layout/video_layout3_item_0".equals(tag)) {
+            return new VideoLayout3ItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for video_layout3_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIDEOPLAYACTIVITYTOOLBAR: {
+          if ("layout/video_play_activity_tool_bar_0".equals(tag)) {
+            return new VideoPlayActivityToolBarBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for video_play_activity_tool_bar is invalid. Received: " + tag);
+        }
+        case  LAYOUT_YOUTUBEPLAYVIEW: {
+          if ("layout/youtube_play_view_0".equals(tag)) {
+            return new YoutubePlayViewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for youtube_play_view is invalid. Received: " + tag);
         }
       }
     }
@@ -1133,13 +1403,40 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(4);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(31);
 
     static {
       sKeys.put("layout/base_page_loading_container_0", com.kotlin.mNative.R.layout.base_page_loading_container);
+      sKeys.put("layout/comment_list_layout_0", com.kotlin.mNative.R.layout.comment_list_layout);
       sKeys.put("layout/core_layout_pager_item_0", com.kotlin.mNative.R.layout.core_layout_pager_item);
+      sKeys.put("layout/fragment_add_answer_forum_0", com.kotlin.mNative.R.layout.fragment_add_answer_forum);
+      sKeys.put("layout/fragment_add_forum_question_0", com.kotlin.mNative.R.layout.fragment_add_forum_question);
+      sKeys.put("layout/fragment_answerlist_0", com.kotlin.mNative.R.layout.fragment_answerlist);
+      sKeys.put("layout/fragment_answerlist_list_0", com.kotlin.mNative.R.layout.fragment_answerlist_list);
+      sKeys.put("layout/fragment_blog_custom_blog_comment_0", com.kotlin.mNative.R.layout.fragment_blog_custom_blog_comment);
+      sKeys.put("layout/fragment_chat_0", com.kotlin.mNative.R.layout.fragment_chat);
+      sKeys.put("layout/fragment_chat_receiver_layout_0", com.kotlin.mNative.R.layout.fragment_chat_receiver_layout);
+      sKeys.put("layout/fragment_chat_sender_layout_0", com.kotlin.mNative.R.layout.fragment_chat_sender_layout);
+      sKeys.put("layout/fragment_forumquestion_0", com.kotlin.mNative.R.layout.fragment_forumquestion);
+      sKeys.put("layout/fragment_forumquestionlist_0", com.kotlin.mNative.R.layout.fragment_forumquestionlist);
+      sKeys.put("layout/fragment_review_0", com.kotlin.mNative.R.layout.fragment_review);
+      sKeys.put("layout/fragment_rss_feed_fetails_0", com.kotlin.mNative.R.layout.fragment_rss_feed_fetails);
+      sKeys.put("layout/fragment_rss_feed_list_0", com.kotlin.mNative.R.layout.fragment_rss_feed_list);
       sKeys.put("layout/gc_classroom_home_toolbar_0", com.kotlin.mNative.R.layout.gc_classroom_home_toolbar);
+      sKeys.put("layout/layout_answerlist_ask_question_0", com.kotlin.mNative.R.layout.layout_answerlist_ask_question);
+      sKeys.put("layout/layout_video_item_0", com.kotlin.mNative.R.layout.layout_video_item);
+      sKeys.put("layout/layout_view_three_image_only_0", com.kotlin.mNative.R.layout.layout_view_three_image_only);
+      sKeys.put("layout/myquestion_list_item_0", com.kotlin.mNative.R.layout.myquestion_list_item);
+      sKeys.put("layout/review_header_type_three_0", com.kotlin.mNative.R.layout.review_header_type_three);
       sKeys.put("layout/rl_footer_0", com.kotlin.mNative.R.layout.rl_footer);
+      sKeys.put("layout/rss_feed_layout_one_0", com.kotlin.mNative.R.layout.rss_feed_layout_one);
+      sKeys.put("layout/rss_feed_layout_type_two_0", com.kotlin.mNative.R.layout.rss_feed_layout_type_two);
+      sKeys.put("layout/rssfeed_layout_three_gridimageview_0", com.kotlin.mNative.R.layout.rssfeed_layout_three_gridimageview);
+      sKeys.put("layout/rssfeed_layout_type_four_0", com.kotlin.mNative.R.layout.rssfeed_layout_type_four);
+      sKeys.put("layout/twitter_layout_0", com.kotlin.mNative.R.layout.twitter_layout);
+      sKeys.put("layout/video_layout3_item_0", com.kotlin.mNative.R.layout.video_layout3_item);
+      sKeys.put("layout/video_play_activity_tool_bar_0", com.kotlin.mNative.R.layout.video_play_activity_tool_bar);
+      sKeys.put("layout/youtube_play_view_0", com.kotlin.mNative.R.layout.youtube_play_view);
     }
   }
 }
