@@ -9,6 +9,10 @@ import androidx.databinding.ViewDataBinding;
 import com.kotlin.mNative.databinding.BasePageLoadingBarContainerBindingImpl;
 import com.kotlin.mNative.databinding.CommentListLayoutBindingImpl;
 import com.kotlin.mNative.databinding.LayoutPagerItemBindingImpl;
+import com.kotlin.mNative.databinding.DescriptionFullWidthLayoutBindingImpl;
+import com.kotlin.mNative.databinding.DescriptionRectangleLayoutBindingImpl;
+import com.kotlin.mNative.databinding.DurationItemRectangleLayoutBindingImpl;
+import com.kotlin.mNative.databinding.FounderRectangleLeftLayoutBindingImpl;
 import com.kotlin.mNative.databinding.FragmentAddAnswerForumBindingImpl;
 import com.kotlin.mNative.databinding.FragmentAddForumQuestionBindingImpl;
 import com.kotlin.mNative.databinding.FragmentAnswerlistBindingImpl;
@@ -19,23 +23,39 @@ import com.kotlin.mNative.databinding.FragmentChatReceiverLayoutBindingImpl;
 import com.kotlin.mNative.databinding.FragmentChatSenderLayoutBindingImpl;
 import com.kotlin.mNative.databinding.FragmentForumquestionBindingImpl;
 import com.kotlin.mNative.databinding.FragmentForumquestionlistBindingImpl;
+import com.kotlin.mNative.databinding.FragmentQuoteListBindingImpl;
 import com.kotlin.mNative.databinding.FragmentReviewBindingImpl;
 import com.kotlin.mNative.databinding.FragmentRssFeedFetailsBindingImpl;
 import com.kotlin.mNative.databinding.FragmentRssFeedListBindingImpl;
 import com.kotlin.mNative.databinding.GcClassroomHomeToolbarBindingImpl;
 import com.kotlin.mNative.databinding.LayoutAnswerlistAskQuestionBindingImpl;
+import com.kotlin.mNative.databinding.LayoutFourPagerTestimonialBindingImpl;
+import com.kotlin.mNative.databinding.LayoutImageMediaBindingImpl;
+import com.kotlin.mNative.databinding.LayoutOneListTestimonialBindingImpl;
+import com.kotlin.mNative.databinding.LayoutQuoteFavouriteBindingImpl;
+import com.kotlin.mNative.databinding.LayoutThreeListTestimonialBindingImpl;
+import com.kotlin.mNative.databinding.LayoutTwoListTestimonialBindingImpl;
 import com.kotlin.mNative.databinding.LayoutVideoItemBindingImpl;
+import com.kotlin.mNative.databinding.LayoutVideoMediaBindingImpl;
 import com.kotlin.mNative.databinding.LayoutViewThreeImageOnlyBindingImpl;
+import com.kotlin.mNative.databinding.MapItemLayoutBindingImpl;
+import com.kotlin.mNative.databinding.MissionFullWidthLayoutBindingImpl;
+import com.kotlin.mNative.databinding.MissionRectangleLayoutBindingImpl;
 import com.kotlin.mNative.databinding.MyquestionListItemBindingImpl;
+import com.kotlin.mNative.databinding.PagerQuotesLayoutBindingImpl;
 import com.kotlin.mNative.databinding.ReviewHeaderTypeThreeBindingImpl;
 import com.kotlin.mNative.databinding.RlFooterBindingImpl;
 import com.kotlin.mNative.databinding.RssFeedLayoutOneBindingImpl;
 import com.kotlin.mNative.databinding.RssFeedLayoutTypeTwoBindingImpl;
 import com.kotlin.mNative.databinding.RssfeedLayoutThreeGridimageviewBindingImpl;
 import com.kotlin.mNative.databinding.RssfeedLayoutTypeFourBindingImpl;
+import com.kotlin.mNative.databinding.TextPageFragmentBindingImpl;
+import com.kotlin.mNative.databinding.TextPageItemBindingImpl;
 import com.kotlin.mNative.databinding.TwitterLayoutBindingImpl;
 import com.kotlin.mNative.databinding.VideoLayout3ItemBindingImpl;
 import com.kotlin.mNative.databinding.VideoPlayActivityToolBarBindingImpl;
+import com.kotlin.mNative.databinding.WebviewFragmentBindingImpl;
+import com.kotlin.mNative.databinding.WorkingHourRectangleLayoutBindingImpl;
 import com.kotlin.mNative.databinding.YoutubePlayViewBindingImpl;
 import java.lang.IllegalArgumentException;
 import java.lang.Integer;
@@ -54,68 +74,112 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_CORELAYOUTPAGERITEM = 3;
 
-  private static final int LAYOUT_FRAGMENTADDANSWERFORUM = 4;
+  private static final int LAYOUT_DESCRIPTIONFULLWIDTHLAYOUT = 4;
 
-  private static final int LAYOUT_FRAGMENTADDFORUMQUESTION = 5;
+  private static final int LAYOUT_DESCRIPTIONRECTANGLELAYOUT = 5;
 
-  private static final int LAYOUT_FRAGMENTANSWERLIST = 6;
+  private static final int LAYOUT_DURATIONITEMRECTANGLELAYOUT = 6;
 
-  private static final int LAYOUT_FRAGMENTANSWERLISTLIST = 7;
+  private static final int LAYOUT_FOUNDERRECTANGLELEFTLAYOUT = 7;
 
-  private static final int LAYOUT_FRAGMENTBLOGCUSTOMBLOGCOMMENT = 8;
+  private static final int LAYOUT_FRAGMENTADDANSWERFORUM = 8;
 
-  private static final int LAYOUT_FRAGMENTCHAT = 9;
+  private static final int LAYOUT_FRAGMENTADDFORUMQUESTION = 9;
 
-  private static final int LAYOUT_FRAGMENTCHATRECEIVERLAYOUT = 10;
+  private static final int LAYOUT_FRAGMENTANSWERLIST = 10;
 
-  private static final int LAYOUT_FRAGMENTCHATSENDERLAYOUT = 11;
+  private static final int LAYOUT_FRAGMENTANSWERLISTLIST = 11;
 
-  private static final int LAYOUT_FRAGMENTFORUMQUESTION = 12;
+  private static final int LAYOUT_FRAGMENTBLOGCUSTOMBLOGCOMMENT = 12;
 
-  private static final int LAYOUT_FRAGMENTFORUMQUESTIONLIST = 13;
+  private static final int LAYOUT_FRAGMENTCHAT = 13;
 
-  private static final int LAYOUT_FRAGMENTREVIEW = 14;
+  private static final int LAYOUT_FRAGMENTCHATRECEIVERLAYOUT = 14;
 
-  private static final int LAYOUT_FRAGMENTRSSFEEDFETAILS = 15;
+  private static final int LAYOUT_FRAGMENTCHATSENDERLAYOUT = 15;
 
-  private static final int LAYOUT_FRAGMENTRSSFEEDLIST = 16;
+  private static final int LAYOUT_FRAGMENTFORUMQUESTION = 16;
 
-  private static final int LAYOUT_GCCLASSROOMHOMETOOLBAR = 17;
+  private static final int LAYOUT_FRAGMENTFORUMQUESTIONLIST = 17;
 
-  private static final int LAYOUT_LAYOUTANSWERLISTASKQUESTION = 18;
+  private static final int LAYOUT_FRAGMENTQUOTELIST = 18;
 
-  private static final int LAYOUT_LAYOUTVIDEOITEM = 19;
+  private static final int LAYOUT_FRAGMENTREVIEW = 19;
 
-  private static final int LAYOUT_LAYOUTVIEWTHREEIMAGEONLY = 20;
+  private static final int LAYOUT_FRAGMENTRSSFEEDFETAILS = 20;
 
-  private static final int LAYOUT_MYQUESTIONLISTITEM = 21;
+  private static final int LAYOUT_FRAGMENTRSSFEEDLIST = 21;
 
-  private static final int LAYOUT_REVIEWHEADERTYPETHREE = 22;
+  private static final int LAYOUT_GCCLASSROOMHOMETOOLBAR = 22;
 
-  private static final int LAYOUT_RLFOOTER = 23;
+  private static final int LAYOUT_LAYOUTANSWERLISTASKQUESTION = 23;
 
-  private static final int LAYOUT_RSSFEEDLAYOUTONE = 24;
+  private static final int LAYOUT_LAYOUTFOURPAGERTESTIMONIAL = 24;
 
-  private static final int LAYOUT_RSSFEEDLAYOUTTYPETWO = 25;
+  private static final int LAYOUT_LAYOUTIMAGEMEDIA = 25;
 
-  private static final int LAYOUT_RSSFEEDLAYOUTTHREEGRIDIMAGEVIEW = 26;
+  private static final int LAYOUT_LAYOUTONELISTTESTIMONIAL = 26;
 
-  private static final int LAYOUT_RSSFEEDLAYOUTTYPEFOUR = 27;
+  private static final int LAYOUT_LAYOUTQUOTEFAVOURITE = 27;
 
-  private static final int LAYOUT_TWITTERLAYOUT = 28;
+  private static final int LAYOUT_LAYOUTTHREELISTTESTIMONIAL = 28;
 
-  private static final int LAYOUT_VIDEOLAYOUT3ITEM = 29;
+  private static final int LAYOUT_LAYOUTTWOLISTTESTIMONIAL = 29;
 
-  private static final int LAYOUT_VIDEOPLAYACTIVITYTOOLBAR = 30;
+  private static final int LAYOUT_LAYOUTVIDEOITEM = 30;
 
-  private static final int LAYOUT_YOUTUBEPLAYVIEW = 31;
+  private static final int LAYOUT_LAYOUTVIDEOMEDIA = 31;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(31);
+  private static final int LAYOUT_LAYOUTVIEWTHREEIMAGEONLY = 32;
+
+  private static final int LAYOUT_MAPITEMLAYOUT = 33;
+
+  private static final int LAYOUT_MISSIONFULLWIDTHLAYOUT = 34;
+
+  private static final int LAYOUT_MISSIONRECTANGLELAYOUT = 35;
+
+  private static final int LAYOUT_MYQUESTIONLISTITEM = 36;
+
+  private static final int LAYOUT_PAGERQUOTESLAYOUT = 37;
+
+  private static final int LAYOUT_REVIEWHEADERTYPETHREE = 38;
+
+  private static final int LAYOUT_RLFOOTER = 39;
+
+  private static final int LAYOUT_RSSFEEDLAYOUTONE = 40;
+
+  private static final int LAYOUT_RSSFEEDLAYOUTTYPETWO = 41;
+
+  private static final int LAYOUT_RSSFEEDLAYOUTTHREEGRIDIMAGEVIEW = 42;
+
+  private static final int LAYOUT_RSSFEEDLAYOUTTYPEFOUR = 43;
+
+  private static final int LAYOUT_TEXTPAGEFRAGMENT = 44;
+
+  private static final int LAYOUT_TEXTPAGEITEM = 45;
+
+  private static final int LAYOUT_TWITTERLAYOUT = 46;
+
+  private static final int LAYOUT_VIDEOLAYOUT3ITEM = 47;
+
+  private static final int LAYOUT_VIDEOPLAYACTIVITYTOOLBAR = 48;
+
+  private static final int LAYOUT_WEBVIEWFRAGMENT = 49;
+
+  private static final int LAYOUT_WORKINGHOURRECTANGLELAYOUT = 50;
+
+  private static final int LAYOUT_YOUTUBEPLAYVIEW = 51;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(51);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.base_page_loading_container, LAYOUT_BASEPAGELOADINGCONTAINER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.comment_list_layout, LAYOUT_COMMENTLISTLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.core_layout_pager_item, LAYOUT_CORELAYOUTPAGERITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.description_full_width_layout, LAYOUT_DESCRIPTIONFULLWIDTHLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.description_rectangle_layout, LAYOUT_DESCRIPTIONRECTANGLELAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.duration_item_rectangle_layout, LAYOUT_DURATIONITEMRECTANGLELAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.founder_rectangle_left_layout, LAYOUT_FOUNDERRECTANGLELEFTLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_add_answer_forum, LAYOUT_FRAGMENTADDANSWERFORUM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_add_forum_question, LAYOUT_FRAGMENTADDFORUMQUESTION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_answerlist, LAYOUT_FRAGMENTANSWERLIST);
@@ -126,23 +190,39 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_chat_sender_layout, LAYOUT_FRAGMENTCHATSENDERLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_forumquestion, LAYOUT_FRAGMENTFORUMQUESTION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_forumquestionlist, LAYOUT_FRAGMENTFORUMQUESTIONLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_quote_list, LAYOUT_FRAGMENTQUOTELIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_review, LAYOUT_FRAGMENTREVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_rss_feed_fetails, LAYOUT_FRAGMENTRSSFEEDFETAILS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_rss_feed_list, LAYOUT_FRAGMENTRSSFEEDLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.gc_classroom_home_toolbar, LAYOUT_GCCLASSROOMHOMETOOLBAR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.layout_answerlist_ask_question, LAYOUT_LAYOUTANSWERLISTASKQUESTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.layout_four_pager_testimonial, LAYOUT_LAYOUTFOURPAGERTESTIMONIAL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.layout_image_media, LAYOUT_LAYOUTIMAGEMEDIA);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.layout_one_list_testimonial, LAYOUT_LAYOUTONELISTTESTIMONIAL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.layout_quote_favourite, LAYOUT_LAYOUTQUOTEFAVOURITE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.layout_three_list_testimonial, LAYOUT_LAYOUTTHREELISTTESTIMONIAL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.layout_two_list_testimonial, LAYOUT_LAYOUTTWOLISTTESTIMONIAL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.layout_video_item, LAYOUT_LAYOUTVIDEOITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.layout_video_media, LAYOUT_LAYOUTVIDEOMEDIA);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.layout_view_three_image_only, LAYOUT_LAYOUTVIEWTHREEIMAGEONLY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.map_item_layout, LAYOUT_MAPITEMLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.mission_full_width_layout, LAYOUT_MISSIONFULLWIDTHLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.mission_rectangle_layout, LAYOUT_MISSIONRECTANGLELAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.myquestion_list_item, LAYOUT_MYQUESTIONLISTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.pager_quotes_layout, LAYOUT_PAGERQUOTESLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.review_header_type_three, LAYOUT_REVIEWHEADERTYPETHREE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.rl_footer, LAYOUT_RLFOOTER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.rss_feed_layout_one, LAYOUT_RSSFEEDLAYOUTONE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.rss_feed_layout_type_two, LAYOUT_RSSFEEDLAYOUTTYPETWO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.rssfeed_layout_three_gridimageview, LAYOUT_RSSFEEDLAYOUTTHREEGRIDIMAGEVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.rssfeed_layout_type_four, LAYOUT_RSSFEEDLAYOUTTYPEFOUR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.text_page_fragment, LAYOUT_TEXTPAGEFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.text_page_item, LAYOUT_TEXTPAGEITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.twitter_layout, LAYOUT_TWITTERLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.video_layout3_item, LAYOUT_VIDEOLAYOUT3ITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.video_play_activity_tool_bar, LAYOUT_VIDEOPLAYACTIVITYTOOLBAR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.webview_fragment, LAYOUT_WEBVIEWFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.working_hour_rectangle_layout, LAYOUT_WORKINGHOURRECTANGLELAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.youtube_play_view, LAYOUT_YOUTUBEPLAYVIEW);
   }
 
@@ -172,6 +252,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new LayoutPagerItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for core_layout_pager_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DESCRIPTIONFULLWIDTHLAYOUT: {
+          if ("layout/description_full_width_layout_0".equals(tag)) {
+            return new DescriptionFullWidthLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for description_full_width_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DESCRIPTIONRECTANGLELAYOUT: {
+          if ("layout/description_rectangle_layout_0".equals(tag)) {
+            return new DescriptionRectangleLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for description_rectangle_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DURATIONITEMRECTANGLELAYOUT: {
+          if ("layout/duration_item_rectangle_layout_0".equals(tag)) {
+            return new DurationItemRectangleLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for duration_item_rectangle_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FOUNDERRECTANGLELEFTLAYOUT: {
+          if ("layout/founder_rectangle_left_layout_0".equals(tag)) {
+            return new FounderRectangleLeftLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for founder_rectangle_left_layout is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTADDANSWERFORUM: {
           if ("layout/fragment_add_answer_forum_0".equals(tag)) {
@@ -233,6 +337,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_forumquestionlist is invalid. Received: " + tag);
         }
+        case  LAYOUT_FRAGMENTQUOTELIST: {
+          if ("layout/fragment_quote_list_0".equals(tag)) {
+            return new FragmentQuoteListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_quote_list is invalid. Received: " + tag);
+        }
         case  LAYOUT_FRAGMENTREVIEW: {
           if ("layout/fragment_review_0".equals(tag)) {
             return new FragmentReviewBindingImpl(component, view);
@@ -263,11 +373,53 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for layout_answerlist_ask_question is invalid. Received: " + tag);
         }
+        case  LAYOUT_LAYOUTFOURPAGERTESTIMONIAL: {
+          if ("layout/layout_four_pager_testimonial_0".equals(tag)) {
+            return new LayoutFourPagerTestimonialBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_four_pager_testimonial is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTIMAGEMEDIA: {
+          if ("layout/layout_image_media_0".equals(tag)) {
+            return new LayoutImageMediaBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_image_media is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTONELISTTESTIMONIAL: {
+          if ("layout/layout_one_list_testimonial_0".equals(tag)) {
+            return new LayoutOneListTestimonialBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_one_list_testimonial is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTQUOTEFAVOURITE: {
+          if ("layout/layout_quote_favourite_0".equals(tag)) {
+            return new LayoutQuoteFavouriteBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_quote_favourite is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTTHREELISTTESTIMONIAL: {
+          if ("layout/layout_three_list_testimonial_0".equals(tag)) {
+            return new LayoutThreeListTestimonialBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_three_list_testimonial is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTTWOLISTTESTIMONIAL: {
+          if ("layout/layout_two_list_testimonial_0".equals(tag)) {
+            return new LayoutTwoListTestimonialBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_two_list_testimonial is invalid. Received: " + tag);
+        }
         case  LAYOUT_LAYOUTVIDEOITEM: {
           if ("layout/layout_video_item_0".equals(tag)) {
             return new LayoutVideoItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_video_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTVIDEOMEDIA: {
+          if ("layout/layout_video_media_0".equals(tag)) {
+            return new LayoutVideoMediaBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_video_media is invalid. Received: " + tag);
         }
         case  LAYOUT_LAYOUTVIEWTHREEIMAGEONLY: {
           if ("layout/layout_view_three_image_only_0".equals(tag)) {
@@ -275,11 +427,35 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for layout_view_three_image_only is invalid. Received: " + tag);
         }
+        case  LAYOUT_MAPITEMLAYOUT: {
+          if ("layout/map_item_layout_0".equals(tag)) {
+            return new MapItemLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for map_item_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_MISSIONFULLWIDTHLAYOUT: {
+          if ("layout/mission_full_width_layout_0".equals(tag)) {
+            return new MissionFullWidthLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for mission_full_width_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_MISSIONRECTANGLELAYOUT: {
+          if ("layout/mission_rectangle_layout_0".equals(tag)) {
+            return new MissionRectangleLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for mission_rectangle_layout is invalid. Received: " + tag);
+        }
         case  LAYOUT_MYQUESTIONLISTITEM: {
           if ("layout/myquestion_list_item_0".equals(tag)) {
             return new MyquestionListItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for myquestion_list_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_PAGERQUOTESLAYOUT: {
+          if ("layout/pager_quotes_layout_0".equals(tag)) {
+            return new PagerQuotesLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for pager_quotes_layout is invalid. Received: " + tag);
         }
         case  LAYOUT_REVIEWHEADERTYPETHREE: {
           if ("layout/review_header_type_three_0".equals(tag)) {
@@ -317,6 +493,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for rssfeed_layout_type_four is invalid. Received: " + tag);
         }
+        case  LAYOUT_TEXTPAGEFRAGMENT: {
+          if ("layout/text_page_fragment_0".equals(tag)) {
+            return new TextPageFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for text_page_fragment is invalid. Received: " + tag);
+        }
+        case  LAYOUT_TEXTPAGEITEM: {
+          if ("layout/text_page_item_0".equals(tag)) {
+            return new TextPageItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for text_page_item is invalid. Received: " + tag);
+        }
         case  LAYOUT_TWITTERLAYOUT: {
           if ("layout/twitter_layout_0".equals(tag)) {
             return new TwitterLayoutBindingImpl(component, view);
@@ -334,6 +522,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new VideoPlayActivityToolBarBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for video_play_activity_tool_bar is invalid. Received: " + tag);
+        }
+        case  LAYOUT_WEBVIEWFRAGMENT: {
+          if ("layout/webview_fragment_0".equals(tag)) {
+            return new WebviewFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for webview_fragment is invalid. Received: " + tag);
+        }
+        case  LAYOUT_WORKINGHOURRECTANGLELAYOUT: {
+          if ("layout/working_hour_rectangle_layout_0".equals(tag)) {
+            return new WorkingHourRectangleLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for working_hour_rectangle_layout is invalid. Received: " + tag);
         }
         case  LAYOUT_YOUTUBEPLAYVIEW: {
           if ("layout/youtube_play_view_0".equals(tag)) {
@@ -1403,12 +1603,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(31);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(51);
 
     static {
       sKeys.put("layout/base_page_loading_container_0", com.kotlin.mNative.R.layout.base_page_loading_container);
       sKeys.put("layout/comment_list_layout_0", com.kotlin.mNative.R.layout.comment_list_layout);
       sKeys.put("layout/core_layout_pager_item_0", com.kotlin.mNative.R.layout.core_layout_pager_item);
+      sKeys.put("layout/description_full_width_layout_0", com.kotlin.mNative.R.layout.description_full_width_layout);
+      sKeys.put("layout/description_rectangle_layout_0", com.kotlin.mNative.R.layout.description_rectangle_layout);
+      sKeys.put("layout/duration_item_rectangle_layout_0", com.kotlin.mNative.R.layout.duration_item_rectangle_layout);
+      sKeys.put("layout/founder_rectangle_left_layout_0", com.kotlin.mNative.R.layout.founder_rectangle_left_layout);
       sKeys.put("layout/fragment_add_answer_forum_0", com.kotlin.mNative.R.layout.fragment_add_answer_forum);
       sKeys.put("layout/fragment_add_forum_question_0", com.kotlin.mNative.R.layout.fragment_add_forum_question);
       sKeys.put("layout/fragment_answerlist_0", com.kotlin.mNative.R.layout.fragment_answerlist);
@@ -1419,23 +1623,39 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_chat_sender_layout_0", com.kotlin.mNative.R.layout.fragment_chat_sender_layout);
       sKeys.put("layout/fragment_forumquestion_0", com.kotlin.mNative.R.layout.fragment_forumquestion);
       sKeys.put("layout/fragment_forumquestionlist_0", com.kotlin.mNative.R.layout.fragment_forumquestionlist);
+      sKeys.put("layout/fragment_quote_list_0", com.kotlin.mNative.R.layout.fragment_quote_list);
       sKeys.put("layout/fragment_review_0", com.kotlin.mNative.R.layout.fragment_review);
       sKeys.put("layout/fragment_rss_feed_fetails_0", com.kotlin.mNative.R.layout.fragment_rss_feed_fetails);
       sKeys.put("layout/fragment_rss_feed_list_0", com.kotlin.mNative.R.layout.fragment_rss_feed_list);
       sKeys.put("layout/gc_classroom_home_toolbar_0", com.kotlin.mNative.R.layout.gc_classroom_home_toolbar);
       sKeys.put("layout/layout_answerlist_ask_question_0", com.kotlin.mNative.R.layout.layout_answerlist_ask_question);
+      sKeys.put("layout/layout_four_pager_testimonial_0", com.kotlin.mNative.R.layout.layout_four_pager_testimonial);
+      sKeys.put("layout/layout_image_media_0", com.kotlin.mNative.R.layout.layout_image_media);
+      sKeys.put("layout/layout_one_list_testimonial_0", com.kotlin.mNative.R.layout.layout_one_list_testimonial);
+      sKeys.put("layout/layout_quote_favourite_0", com.kotlin.mNative.R.layout.layout_quote_favourite);
+      sKeys.put("layout/layout_three_list_testimonial_0", com.kotlin.mNative.R.layout.layout_three_list_testimonial);
+      sKeys.put("layout/layout_two_list_testimonial_0", com.kotlin.mNative.R.layout.layout_two_list_testimonial);
       sKeys.put("layout/layout_video_item_0", com.kotlin.mNative.R.layout.layout_video_item);
+      sKeys.put("layout/layout_video_media_0", com.kotlin.mNative.R.layout.layout_video_media);
       sKeys.put("layout/layout_view_three_image_only_0", com.kotlin.mNative.R.layout.layout_view_three_image_only);
+      sKeys.put("layout/map_item_layout_0", com.kotlin.mNative.R.layout.map_item_layout);
+      sKeys.put("layout/mission_full_width_layout_0", com.kotlin.mNative.R.layout.mission_full_width_layout);
+      sKeys.put("layout/mission_rectangle_layout_0", com.kotlin.mNative.R.layout.mission_rectangle_layout);
       sKeys.put("layout/myquestion_list_item_0", com.kotlin.mNative.R.layout.myquestion_list_item);
+      sKeys.put("layout/pager_quotes_layout_0", com.kotlin.mNative.R.layout.pager_quotes_layout);
       sKeys.put("layout/review_header_type_three_0", com.kotlin.mNative.R.layout.review_header_type_three);
       sKeys.put("layout/rl_footer_0", com.kotlin.mNative.R.layout.rl_footer);
       sKeys.put("layout/rss_feed_layout_one_0", com.kotlin.mNative.R.layout.rss_feed_layout_one);
       sKeys.put("layout/rss_feed_layout_type_two_0", com.kotlin.mNative.R.layout.rss_feed_layout_type_two);
       sKeys.put("layout/rssfeed_layout_three_gridimageview_0", com.kotlin.mNative.R.layout.rssfeed_layout_three_gridimageview);
       sKeys.put("layout/rssfeed_layout_type_four_0", com.kotlin.mNative.R.layout.rssfeed_layout_type_four);
+      sKeys.put("layout/text_page_fragment_0", com.kotlin.mNative.R.layout.text_page_fragment);
+      sKeys.put("layout/text_page_item_0", com.kotlin.mNative.R.layout.text_page_item);
       sKeys.put("layout/twitter_layout_0", com.kotlin.mNative.R.layout.twitter_layout);
       sKeys.put("layout/video_layout3_item_0", com.kotlin.mNative.R.layout.video_layout3_item);
       sKeys.put("layout/video_play_activity_tool_bar_0", com.kotlin.mNative.R.layout.video_play_activity_tool_bar);
+      sKeys.put("layout/webview_fragment_0", com.kotlin.mNative.R.layout.webview_fragment);
+      sKeys.put("layout/working_hour_rectangle_layout_0", com.kotlin.mNative.R.layout.working_hour_rectangle_layout);
       sKeys.put("layout/youtube_play_view_0", com.kotlin.mNative.R.layout.youtube_play_view);
     }
   }
