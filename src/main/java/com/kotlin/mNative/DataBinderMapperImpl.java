@@ -6,11 +6,22 @@ import android.view.View;
 import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.kotlin.mNative.databinding.AddPointsLayoutImpl;
+import com.kotlin.mNative.databinding.BaseNavigationItemBindingImpl;
 import com.kotlin.mNative.databinding.BasePageLoadingBarContainerBindingImpl;
 import com.kotlin.mNative.databinding.CommentListLayoutBindingImpl;
+import com.kotlin.mNative.databinding.ToolbarLayoutBindingImpl;
 import com.kotlin.mNative.databinding.LayoutPagerItemBindingImpl;
+import com.kotlin.mNative.databinding.CouponDetailView1FragmentBindingImpl;
+import com.kotlin.mNative.databinding.CouponDetailView2FragmentBindingImpl;
+import com.kotlin.mNative.databinding.CouponDetailView3FragmentBindingImpl;
+import com.kotlin.mNative.databinding.CouponDetailView4FragmentBindingImpl;
+import com.kotlin.mNative.databinding.CouponList4rowBindingImpl;
+import com.kotlin.mNative.databinding.CouponListRowBindingImpl;
+import com.kotlin.mNative.databinding.CouponRedeemFragmentBindingImpl;
 import com.kotlin.mNative.databinding.DescriptionFullWidthLayoutBindingImpl;
 import com.kotlin.mNative.databinding.DescriptionRectangleLayoutBindingImpl;
+import com.kotlin.mNative.databinding.DrawersLayoutBindingImpl;
 import com.kotlin.mNative.databinding.DurationItemRectangleLayoutBindingImpl;
 import com.kotlin.mNative.databinding.FounderRectangleLeftLayoutBindingImpl;
 import com.kotlin.mNative.databinding.FragmentAddAnswerForumBindingImpl;
@@ -28,6 +39,8 @@ import com.kotlin.mNative.databinding.FragmentReviewBindingImpl;
 import com.kotlin.mNative.databinding.FragmentRssFeedFetailsBindingImpl;
 import com.kotlin.mNative.databinding.FragmentRssFeedListBindingImpl;
 import com.kotlin.mNative.databinding.GcClassroomHomeToolbarBindingImpl;
+import com.kotlin.mNative.databinding.InvoiceListLayoutBindingImpl;
+import com.kotlin.mNative.databinding.InvoiceRedeemBindingImpl;
 import com.kotlin.mNative.databinding.LayoutAnswerlistAskQuestionBindingImpl;
 import com.kotlin.mNative.databinding.LayoutFourPagerTestimonialBindingImpl;
 import com.kotlin.mNative.databinding.LayoutImageMediaBindingImpl;
@@ -38,11 +51,26 @@ import com.kotlin.mNative.databinding.LayoutTwoListTestimonialBindingImpl;
 import com.kotlin.mNative.databinding.LayoutVideoItemBindingImpl;
 import com.kotlin.mNative.databinding.LayoutVideoMediaBindingImpl;
 import com.kotlin.mNative.databinding.LayoutViewThreeImageOnlyBindingImpl;
+import com.kotlin.mNative.databinding.LotaltyDetailBindingImpl;
+import com.kotlin.mNative.databinding.LoyaltyCongratulationLayoutBindingImpl;
+import com.kotlin.mNative.databinding.LoyaltyDetailThreeLayoutBindingImpl;
+import com.kotlin.mNative.databinding.LoyaltyDetailTwoLayoutBindingImpl;
+import com.kotlin.mNative.databinding.LoyaltyFCouponItemBindingImpl;
+import com.kotlin.mNative.databinding.LoyaltyInfoBottomLayoutBindingImpl;
+import com.kotlin.mNative.databinding.LoyaltyThreeLayoutBindingImpl;
+import com.kotlin.mNative.databinding.LoyaltyTwoLayoutBindingImpl;
+import com.kotlin.mNative.databinding.LoyaltyValidateCouponLayoutBindingImpl;
+import com.kotlin.mNative.databinding.LoyaltyValidateInvoiceLayoutBindingImpl;
 import com.kotlin.mNative.databinding.MapItemLayoutBindingImpl;
+import com.kotlin.mNative.databinding.MembersCardContentLayoutImpl;
+import com.kotlin.mNative.databinding.MembersCardParentLayoutImpl;
+import com.kotlin.mNative.databinding.MembersCardSignUpLayoutImpl;
+import com.kotlin.mNative.databinding.MembersCardSignUpRTLLayoutImpl;
 import com.kotlin.mNative.databinding.MissionFullWidthLayoutBindingImpl;
 import com.kotlin.mNative.databinding.MissionRectangleLayoutBindingImpl;
 import com.kotlin.mNative.databinding.MyquestionListItemBindingImpl;
 import com.kotlin.mNative.databinding.PagerQuotesLayoutBindingImpl;
+import com.kotlin.mNative.databinding.RedeemPointsLayoutImpl;
 import com.kotlin.mNative.databinding.ReviewHeaderTypeThreeBindingImpl;
 import com.kotlin.mNative.databinding.RlFooterBindingImpl;
 import com.kotlin.mNative.databinding.RssFeedLayoutOneBindingImpl;
@@ -68,116 +96,183 @@ import java.util.HashMap;
 import java.util.List;
 
 public class DataBinderMapperImpl extends DataBinderMapper {
-  private static final int LAYOUT_BASEPAGELOADINGCONTAINER = 1;
+  private static final int LAYOUT_ADDPOINTSLAYOUT = 1;
 
-  private static final int LAYOUT_COMMENTLISTLAYOUT = 2;
+  private static final int LAYOUT_BASENAVIGATIONITEM = 2;
 
-  private static final int LAYOUT_CORELAYOUTPAGERITEM = 3;
+  private static final int LAYOUT_BASEPAGELOADINGCONTAINER = 3;
 
-  private static final int LAYOUT_DESCRIPTIONFULLWIDTHLAYOUT = 4;
+  private static final int LAYOUT_COMMENTLISTLAYOUT = 4;
 
-  private static final int LAYOUT_DESCRIPTIONRECTANGLELAYOUT = 5;
+  private static final int LAYOUT_COMMONBASICTOOLBAR = 5;
 
-  private static final int LAYOUT_DURATIONITEMRECTANGLELAYOUT = 6;
+  private static final int LAYOUT_CORELAYOUTPAGERITEM = 6;
 
-  private static final int LAYOUT_FOUNDERRECTANGLELEFTLAYOUT = 7;
+  private static final int LAYOUT_COUPONDETAILVIEW1FRAGMENT = 7;
 
-  private static final int LAYOUT_FRAGMENTADDANSWERFORUM = 8;
+  private static final int LAYOUT_COUPONDETAILVIEW2FRAGMENT = 8;
 
-  private static final int LAYOUT_FRAGMENTADDFORUMQUESTION = 9;
+  private static final int LAYOUT_COUPONDETAILVIEW3FRAGMENT = 9;
 
-  private static final int LAYOUT_FRAGMENTANSWERLIST = 10;
+  private static final int LAYOUT_COUPONDETAILVIEW4FRAGMENT = 10;
 
-  private static final int LAYOUT_FRAGMENTANSWERLISTLIST = 11;
+  private static final int LAYOUT_COUPONLIST4ROW = 11;
 
-  private static final int LAYOUT_FRAGMENTBLOGCUSTOMBLOGCOMMENT = 12;
+  private static final int LAYOUT_COUPONLISTROW = 12;
 
-  private static final int LAYOUT_FRAGMENTCHAT = 13;
+  private static final int LAYOUT_COUPONREDEEMFRAGMENT = 13;
 
-  private static final int LAYOUT_FRAGMENTCHATRECEIVERLAYOUT = 14;
+  private static final int LAYOUT_DESCRIPTIONFULLWIDTHLAYOUT = 14;
 
-  private static final int LAYOUT_FRAGMENTCHATSENDERLAYOUT = 15;
+  private static final int LAYOUT_DESCRIPTIONRECTANGLELAYOUT = 15;
 
-  private static final int LAYOUT_FRAGMENTFORUMQUESTION = 16;
+  private static final int LAYOUT_DRAWERSLAYOUT = 16;
 
-  private static final int LAYOUT_FRAGMENTFORUMQUESTIONLIST = 17;
+  private static final int LAYOUT_DURATIONITEMRECTANGLELAYOUT = 17;
 
-  private static final int LAYOUT_FRAGMENTQUOTELIST = 18;
+  private static final int LAYOUT_FOUNDERRECTANGLELEFTLAYOUT = 18;
 
-  private static final int LAYOUT_FRAGMENTREVIEW = 19;
+  private static final int LAYOUT_FRAGMENTADDANSWERFORUM = 19;
 
-  private static final int LAYOUT_FRAGMENTRSSFEEDFETAILS = 20;
+  private static final int LAYOUT_FRAGMENTADDFORUMQUESTION = 20;
 
-  private static final int LAYOUT_FRAGMENTRSSFEEDLIST = 21;
+  private static final int LAYOUT_FRAGMENTANSWERLIST = 21;
 
-  private static final int LAYOUT_GCCLASSROOMHOMETOOLBAR = 22;
+  private static final int LAYOUT_FRAGMENTANSWERLISTLIST = 22;
 
-  private static final int LAYOUT_LAYOUTANSWERLISTASKQUESTION = 23;
+  private static final int LAYOUT_FRAGMENTBLOGCUSTOMBLOGCOMMENT = 23;
 
-  private static final int LAYOUT_LAYOUTFOURPAGERTESTIMONIAL = 24;
+  private static final int LAYOUT_FRAGMENTCHAT = 24;
 
-  private static final int LAYOUT_LAYOUTIMAGEMEDIA = 25;
+  private static final int LAYOUT_FRAGMENTCHATRECEIVERLAYOUT = 25;
 
-  private static final int LAYOUT_LAYOUTONELISTTESTIMONIAL = 26;
+  private static final int LAYOUT_FRAGMENTCHATSENDERLAYOUT = 26;
 
-  private static final int LAYOUT_LAYOUTQUOTEFAVOURITE = 27;
+  private static final int LAYOUT_FRAGMENTFORUMQUESTION = 27;
 
-  private static final int LAYOUT_LAYOUTTHREELISTTESTIMONIAL = 28;
+  private static final int LAYOUT_FRAGMENTFORUMQUESTIONLIST = 28;
 
-  private static final int LAYOUT_LAYOUTTWOLISTTESTIMONIAL = 29;
+  private static final int LAYOUT_FRAGMENTQUOTELIST = 29;
 
-  private static final int LAYOUT_LAYOUTVIDEOITEM = 30;
+  private static final int LAYOUT_FRAGMENTREVIEW = 30;
 
-  private static final int LAYOUT_LAYOUTVIDEOMEDIA = 31;
+  private static final int LAYOUT_FRAGMENTRSSFEEDFETAILS = 31;
 
-  private static final int LAYOUT_LAYOUTVIEWTHREEIMAGEONLY = 32;
+  private static final int LAYOUT_FRAGMENTRSSFEEDLIST = 32;
 
-  private static final int LAYOUT_MAPITEMLAYOUT = 33;
+  private static final int LAYOUT_GCCLASSROOMHOMETOOLBAR = 33;
 
-  private static final int LAYOUT_MISSIONFULLWIDTHLAYOUT = 34;
+  private static final int LAYOUT_INVOICELISTLAYOUT = 34;
 
-  private static final int LAYOUT_MISSIONRECTANGLELAYOUT = 35;
+  private static final int LAYOUT_INVOICEREDEEM = 35;
 
-  private static final int LAYOUT_MYQUESTIONLISTITEM = 36;
+  private static final int LAYOUT_LAYOUTANSWERLISTASKQUESTION = 36;
 
-  private static final int LAYOUT_PAGERQUOTESLAYOUT = 37;
+  private static final int LAYOUT_LAYOUTFOURPAGERTESTIMONIAL = 37;
 
-  private static final int LAYOUT_REVIEWHEADERTYPETHREE = 38;
+  private static final int LAYOUT_LAYOUTIMAGEMEDIA = 38;
 
-  private static final int LAYOUT_RLFOOTER = 39;
+  private static final int LAYOUT_LAYOUTONELISTTESTIMONIAL = 39;
 
-  private static final int LAYOUT_RSSFEEDLAYOUTONE = 40;
+  private static final int LAYOUT_LAYOUTQUOTEFAVOURITE = 40;
 
-  private static final int LAYOUT_RSSFEEDLAYOUTTYPETWO = 41;
+  private static final int LAYOUT_LAYOUTTHREELISTTESTIMONIAL = 41;
 
-  private static final int LAYOUT_RSSFEEDLAYOUTTHREEGRIDIMAGEVIEW = 42;
+  private static final int LAYOUT_LAYOUTTWOLISTTESTIMONIAL = 42;
 
-  private static final int LAYOUT_RSSFEEDLAYOUTTYPEFOUR = 43;
+  private static final int LAYOUT_LAYOUTVIDEOITEM = 43;
 
-  private static final int LAYOUT_TEXTPAGEFRAGMENT = 44;
+  private static final int LAYOUT_LAYOUTVIDEOMEDIA = 44;
 
-  private static final int LAYOUT_TEXTPAGEITEM = 45;
+  private static final int LAYOUT_LAYOUTVIEWTHREEIMAGEONLY = 45;
 
-  private static final int LAYOUT_TWITTERLAYOUT = 46;
+  private static final int LAYOUT_LOTALTYDETAIL = 46;
 
-  private static final int LAYOUT_VIDEOLAYOUT3ITEM = 47;
+  private static final int LAYOUT_LOYALTYCONGRATULATIONLAYOUT = 47;
 
-  private static final int LAYOUT_VIDEOPLAYACTIVITYTOOLBAR = 48;
+  private static final int LAYOUT_LOYALTYDETAILTHREELAYOUT = 48;
 
-  private static final int LAYOUT_WEBVIEWFRAGMENT = 49;
+  private static final int LAYOUT_LOYALTYDETAILTWOLAYOUT = 49;
 
-  private static final int LAYOUT_WORKINGHOURRECTANGLELAYOUT = 50;
+  private static final int LAYOUT_LOYALTYFCOUPONITEM = 50;
 
-  private static final int LAYOUT_YOUTUBEPLAYVIEW = 51;
+  private static final int LAYOUT_LOYALTYINFOBOTTOMLAYOUT = 51;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(51);
+  private static final int LAYOUT_LOYALTYTHREELAYOUT = 52;
+
+  private static final int LAYOUT_LOYALTYTWOLAYOUT = 53;
+
+  private static final int LAYOUT_LOYALTYVALIDATECOUPONLAYOUT = 54;
+
+  private static final int LAYOUT_LOYALTYVALIDATEINVOICELAYOUT = 55;
+
+  private static final int LAYOUT_MAPITEMLAYOUT = 56;
+
+  private static final int LAYOUT_MEMBERSCARDCONTENTLAYOUT = 57;
+
+  private static final int LAYOUT_MEMBERSCARDPARENTLAYOUT = 58;
+
+  private static final int LAYOUT_MEMBERSCARDSIGNUPLAYOUT = 59;
+
+  private static final int LAYOUT_MEMBERSCARDSIGNUPRTLLAYOUT = 60;
+
+  private static final int LAYOUT_MISSIONFULLWIDTHLAYOUT = 61;
+
+  private static final int LAYOUT_MISSIONRECTANGLELAYOUT = 62;
+
+  private static final int LAYOUT_MYQUESTIONLISTITEM = 63;
+
+  private static final int LAYOUT_PAGERQUOTESLAYOUT = 64;
+
+  private static final int LAYOUT_REDEEMPOINTSLAYOUT = 65;
+
+  private static final int LAYOUT_REVIEWHEADERTYPETHREE = 66;
+
+  private static final int LAYOUT_RLFOOTER = 67;
+
+  private static final int LAYOUT_RSSFEEDLAYOUTONE = 68;
+
+  private static final int LAYOUT_RSSFEEDLAYOUTTYPETWO = 69;
+
+  private static final int LAYOUT_RSSFEEDLAYOUTTHREEGRIDIMAGEVIEW = 70;
+
+  private static final int LAYOUT_RSSFEEDLAYOUTTYPEFOUR = 71;
+
+  private static final int LAYOUT_TEXTPAGEFRAGMENT = 72;
+
+  private static final int LAYOUT_TEXTPAGEITEM = 73;
+
+  private static final int LAYOUT_TWITTERLAYOUT = 74;
+
+  private static final int LAYOUT_VIDEOLAYOUT3ITEM = 75;
+
+  private static final int LAYOUT_VIDEOPLAYACTIVITYTOOLBAR = 76;
+
+  private static final int LAYOUT_WEBVIEWFRAGMENT = 77;
+
+  private static final int LAYOUT_WORKINGHOURRECTANGLELAYOUT = 78;
+
+  private static final int LAYOUT_YOUTUBEPLAYVIEW = 79;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(79);
 
   static {
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.add_points_layout, LAYOUT_ADDPOINTSLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.base_navigation_item, LAYOUT_BASENAVIGATIONITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.base_page_loading_container, LAYOUT_BASEPAGELOADINGCONTAINER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.comment_list_layout, LAYOUT_COMMENTLISTLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.common_basic_toolbar, LAYOUT_COMMONBASICTOOLBAR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.core_layout_pager_item, LAYOUT_CORELAYOUTPAGERITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.coupon_detail_view1_fragment, LAYOUT_COUPONDETAILVIEW1FRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.coupon_detail_view2_fragment, LAYOUT_COUPONDETAILVIEW2FRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.coupon_detail_view3_fragment, LAYOUT_COUPONDETAILVIEW3FRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.coupon_detail_view4_fragment, LAYOUT_COUPONDETAILVIEW4FRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.coupon_list4row, LAYOUT_COUPONLIST4ROW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.coupon_list_row, LAYOUT_COUPONLISTROW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.coupon_redeem_fragment, LAYOUT_COUPONREDEEMFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.description_full_width_layout, LAYOUT_DESCRIPTIONFULLWIDTHLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.description_rectangle_layout, LAYOUT_DESCRIPTIONRECTANGLELAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.drawers_layout, LAYOUT_DRAWERSLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.duration_item_rectangle_layout, LAYOUT_DURATIONITEMRECTANGLELAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.founder_rectangle_left_layout, LAYOUT_FOUNDERRECTANGLELEFTLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_add_answer_forum, LAYOUT_FRAGMENTADDANSWERFORUM);
@@ -195,6 +290,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_rss_feed_fetails, LAYOUT_FRAGMENTRSSFEEDFETAILS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_rss_feed_list, LAYOUT_FRAGMENTRSSFEEDLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.gc_classroom_home_toolbar, LAYOUT_GCCLASSROOMHOMETOOLBAR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.invoice_list_layout, LAYOUT_INVOICELISTLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.invoice_redeem, LAYOUT_INVOICEREDEEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.layout_answerlist_ask_question, LAYOUT_LAYOUTANSWERLISTASKQUESTION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.layout_four_pager_testimonial, LAYOUT_LAYOUTFOURPAGERTESTIMONIAL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.layout_image_media, LAYOUT_LAYOUTIMAGEMEDIA);
@@ -205,11 +302,26 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.layout_video_item, LAYOUT_LAYOUTVIDEOITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.layout_video_media, LAYOUT_LAYOUTVIDEOMEDIA);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.layout_view_three_image_only, LAYOUT_LAYOUTVIEWTHREEIMAGEONLY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.lotalty_detail, LAYOUT_LOTALTYDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.loyalty_congratulation_layout, LAYOUT_LOYALTYCONGRATULATIONLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.loyalty_detail_three_layout, LAYOUT_LOYALTYDETAILTHREELAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.loyalty_detail_two_layout, LAYOUT_LOYALTYDETAILTWOLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.loyalty_f_coupon_item, LAYOUT_LOYALTYFCOUPONITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.loyalty_info_bottom_layout, LAYOUT_LOYALTYINFOBOTTOMLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.loyalty_three_layout, LAYOUT_LOYALTYTHREELAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.loyalty_two_layout, LAYOUT_LOYALTYTWOLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.loyalty_validate_coupon_layout, LAYOUT_LOYALTYVALIDATECOUPONLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.loyalty_validate_invoice_layout, LAYOUT_LOYALTYVALIDATEINVOICELAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.map_item_layout, LAYOUT_MAPITEMLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.members_card_content_layout, LAYOUT_MEMBERSCARDCONTENTLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.members_card_parent_layout, LAYOUT_MEMBERSCARDPARENTLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.members_card_sign_up_layout, LAYOUT_MEMBERSCARDSIGNUPLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.members_card_sign_up_rtl_layout, LAYOUT_MEMBERSCARDSIGNUPRTLLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.mission_full_width_layout, LAYOUT_MISSIONFULLWIDTHLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.mission_rectangle_layout, LAYOUT_MISSIONRECTANGLELAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.myquestion_list_item, LAYOUT_MYQUESTIONLISTITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.pager_quotes_layout, LAYOUT_PAGERQUOTESLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.redeem_points_layout, LAYOUT_REDEEMPOINTSLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.review_header_type_three, LAYOUT_REVIEWHEADERTYPETHREE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.rl_footer, LAYOUT_RLFOOTER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.rss_feed_layout_one, LAYOUT_RSSFEEDLAYOUTONE);
@@ -235,6 +347,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new RuntimeException("view must have a tag");
       }
       switch(localizedLayoutId) {
+        case  LAYOUT_ADDPOINTSLAYOUT: {
+          if ("layout/add_points_layout_0".equals(tag)) {
+            return new AddPointsLayoutImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for add_points_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_BASENAVIGATIONITEM: {
+          if ("layout/base_navigation_item_0".equals(tag)) {
+            return new BaseNavigationItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for base_navigation_item is invalid. Received: " + tag);
+        }
         case  LAYOUT_BASEPAGELOADINGCONTAINER: {
           if ("layout/base_page_loading_container_0".equals(tag)) {
             return new BasePageLoadingBarContainerBindingImpl(component, view);
@@ -247,11 +371,59 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for comment_list_layout is invalid. Received: " + tag);
         }
+        case  LAYOUT_COMMONBASICTOOLBAR: {
+          if ("layout/common_basic_toolbar_0".equals(tag)) {
+            return new ToolbarLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for common_basic_toolbar is invalid. Received: " + tag);
+        }
         case  LAYOUT_CORELAYOUTPAGERITEM: {
           if ("layout/core_layout_pager_item_0".equals(tag)) {
             return new LayoutPagerItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for core_layout_pager_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_COUPONDETAILVIEW1FRAGMENT: {
+          if ("layout/coupon_detail_view1_fragment_0".equals(tag)) {
+            return new CouponDetailView1FragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for coupon_detail_view1_fragment is invalid. Received: " + tag);
+        }
+        case  LAYOUT_COUPONDETAILVIEW2FRAGMENT: {
+          if ("layout/coupon_detail_view2_fragment_0".equals(tag)) {
+            return new CouponDetailView2FragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for coupon_detail_view2_fragment is invalid. Received: " + tag);
+        }
+        case  LAYOUT_COUPONDETAILVIEW3FRAGMENT: {
+          if ("layout/coupon_detail_view3_fragment_0".equals(tag)) {
+            return new CouponDetailView3FragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for coupon_detail_view3_fragment is invalid. Received: " + tag);
+        }
+        case  LAYOUT_COUPONDETAILVIEW4FRAGMENT: {
+          if ("layout/coupon_detail_view4_fragment_0".equals(tag)) {
+            return new CouponDetailView4FragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for coupon_detail_view4_fragment is invalid. Received: " + tag);
+        }
+        case  LAYOUT_COUPONLIST4ROW: {
+          if ("layout/coupon_list4row_0".equals(tag)) {
+            return new CouponList4rowBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for coupon_list4row is invalid. Received: " + tag);
+        }
+        case  LAYOUT_COUPONLISTROW: {
+          if ("layout/coupon_list_row_0".equals(tag)) {
+            return new CouponListRowBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for coupon_list_row is invalid. Received: " + tag);
+        }
+        case  LAYOUT_COUPONREDEEMFRAGMENT: {
+          if ("layout/coupon_redeem_fragment_0".equals(tag)) {
+            return new CouponRedeemFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for coupon_redeem_fragment is invalid. Received: " + tag);
         }
         case  LAYOUT_DESCRIPTIONFULLWIDTHLAYOUT: {
           if ("layout/description_full_width_layout_0".equals(tag)) {
@@ -264,6 +436,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new DescriptionRectangleLayoutBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for description_rectangle_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DRAWERSLAYOUT: {
+          if ("layout/drawers_layout_0".equals(tag)) {
+            return new DrawersLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for drawers_layout is invalid. Received: " + tag);
         }
         case  LAYOUT_DURATIONITEMRECTANGLELAYOUT: {
           if ("layout/duration_item_rectangle_layout_0".equals(tag)) {
@@ -367,6 +545,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for gc_classroom_home_toolbar is invalid. Received: " + tag);
         }
+        case  LAYOUT_INVOICELISTLAYOUT: {
+          if ("layout/invoice_list_layout_0".equals(tag)) {
+            return new InvoiceListLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for invoice_list_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_INVOICEREDEEM: {
+          if ("layout/invoice_redeem_0".equals(tag)) {
+            return new InvoiceRedeemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for invoice_redeem is invalid. Received: " + tag);
+        }
         case  LAYOUT_LAYOUTANSWERLISTASKQUESTION: {
           if ("layout/layout_answerlist_ask_question_0".equals(tag)) {
             return new LayoutAnswerlistAskQuestionBindingImpl(component, view);
@@ -427,11 +617,95 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for layout_view_three_image_only is invalid. Received: " + tag);
         }
+        case  LAYOUT_LOTALTYDETAIL: {
+          if ("layout/lotalty_detail_0".equals(tag)) {
+            return new LotaltyDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for lotalty_detail is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LOYALTYCONGRATULATIONLAYOUT: {
+          if ("layout/loyalty_congratulation_layout_0".equals(tag)) {
+            return new LoyaltyCongratulationLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for loyalty_congratulation_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LOYALTYDETAILTHREELAYOUT: {
+          if ("layout/loyalty_detail_three_layout_0".equals(tag)) {
+            return new LoyaltyDetailThreeLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for loyalty_detail_three_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LOYALTYDETAILTWOLAYOUT: {
+          if ("layout/loyalty_detail_two_layout_0".equals(tag)) {
+            return new LoyaltyDetailTwoLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for loyalty_detail_two_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LOYALTYFCOUPONITEM: {
+          if ("layout/loyalty_f_coupon_item_0".equals(tag)) {
+            return new LoyaltyFCouponItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for loyalty_f_coupon_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LOYALTYINFOBOTTOMLAYOUT: {
+          if ("layout/loyalty_info_bottom_layout_0".equals(tag)) {
+            return new LoyaltyInfoBottomLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for loyalty_info_bottom_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LOYALTYTHREELAYOUT: {
+          if ("layout/loyalty_three_layout_0".equals(tag)) {
+            return new LoyaltyThreeLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for loyalty_three_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LOYALTYTWOLAYOUT: {
+          if ("layout/loyalty_two_layout_0".equals(tag)) {
+            return new LoyaltyTwoLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for loyalty_two_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LOYALTYVALIDATECOUPONLAYOUT: {
+          if ("layout/loyalty_validate_coupon_layout_0".equals(tag)) {
+            return new LoyaltyValidateCouponLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for loyalty_validate_coupon_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LOYALTYVALIDATEINVOICELAYOUT: {
+          if ("layout/loyalty_validate_invoice_layout_0".equals(tag)) {
+            return new LoyaltyValidateInvoiceLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for loyalty_validate_invoice_layout is invalid. Received: " + tag);
+        }
         case  LAYOUT_MAPITEMLAYOUT: {
           if ("layout/map_item_layout_0".equals(tag)) {
             return new MapItemLayoutBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for map_item_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_MEMBERSCARDCONTENTLAYOUT: {
+          if ("layout/members_card_content_layout_0".equals(tag)) {
+            return new MembersCardContentLayoutImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for members_card_content_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_MEMBERSCARDPARENTLAYOUT: {
+          if ("layout/members_card_parent_layout_0".equals(tag)) {
+            return new MembersCardParentLayoutImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for members_card_parent_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_MEMBERSCARDSIGNUPLAYOUT: {
+          if ("layout/members_card_sign_up_layout_0".equals(tag)) {
+            return new MembersCardSignUpLayoutImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for members_card_sign_up_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_MEMBERSCARDSIGNUPRTLLAYOUT: {
+          if ("layout/members_card_sign_up_rtl_layout_0".equals(tag)) {
+            return new MembersCardSignUpRTLLayoutImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for members_card_sign_up_rtl_layout is invalid. Received: " + tag);
         }
         case  LAYOUT_MISSIONFULLWIDTHLAYOUT: {
           if ("layout/mission_full_width_layout_0".equals(tag)) {
@@ -456,6 +730,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new PagerQuotesLayoutBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for pager_quotes_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_REDEEMPOINTSLAYOUT: {
+          if ("layout/redeem_points_layout_0".equals(tag)) {
+            return new RedeemPointsLayoutImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for redeem_points_layout is invalid. Received: " + tag);
         }
         case  LAYOUT_REVIEWHEADERTYPETHREE: {
           if ("layout/review_header_type_three_0".equals(tag)) {
@@ -1603,14 +1883,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(51);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(79);
 
     static {
+      sKeys.put("layout/add_points_layout_0", com.kotlin.mNative.R.layout.add_points_layout);
+      sKeys.put("layout/base_navigation_item_0", com.kotlin.mNative.R.layout.base_navigation_item);
       sKeys.put("layout/base_page_loading_container_0", com.kotlin.mNative.R.layout.base_page_loading_container);
       sKeys.put("layout/comment_list_layout_0", com.kotlin.mNative.R.layout.comment_list_layout);
+      sKeys.put("layout/common_basic_toolbar_0", com.kotlin.mNative.R.layout.common_basic_toolbar);
       sKeys.put("layout/core_layout_pager_item_0", com.kotlin.mNative.R.layout.core_layout_pager_item);
+      sKeys.put("layout/coupon_detail_view1_fragment_0", com.kotlin.mNative.R.layout.coupon_detail_view1_fragment);
+      sKeys.put("layout/coupon_detail_view2_fragment_0", com.kotlin.mNative.R.layout.coupon_detail_view2_fragment);
+      sKeys.put("layout/coupon_detail_view3_fragment_0", com.kotlin.mNative.R.layout.coupon_detail_view3_fragment);
+      sKeys.put("layout/coupon_detail_view4_fragment_0", com.kotlin.mNative.R.layout.coupon_detail_view4_fragment);
+      sKeys.put("layout/coupon_list4row_0", com.kotlin.mNative.R.layout.coupon_list4row);
+      sKeys.put("layout/coupon_list_row_0", com.kotlin.mNative.R.layout.coupon_list_row);
+      sKeys.put("layout/coupon_redeem_fragment_0", com.kotlin.mNative.R.layout.coupon_redeem_fragment);
       sKeys.put("layout/description_full_width_layout_0", com.kotlin.mNative.R.layout.description_full_width_layout);
       sKeys.put("layout/description_rectangle_layout_0", com.kotlin.mNative.R.layout.description_rectangle_layout);
+      sKeys.put("layout/drawers_layout_0", com.kotlin.mNative.R.layout.drawers_layout);
       sKeys.put("layout/duration_item_rectangle_layout_0", com.kotlin.mNative.R.layout.duration_item_rectangle_layout);
       sKeys.put("layout/founder_rectangle_left_layout_0", com.kotlin.mNative.R.layout.founder_rectangle_left_layout);
       sKeys.put("layout/fragment_add_answer_forum_0", com.kotlin.mNative.R.layout.fragment_add_answer_forum);
@@ -1628,6 +1919,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_rss_feed_fetails_0", com.kotlin.mNative.R.layout.fragment_rss_feed_fetails);
       sKeys.put("layout/fragment_rss_feed_list_0", com.kotlin.mNative.R.layout.fragment_rss_feed_list);
       sKeys.put("layout/gc_classroom_home_toolbar_0", com.kotlin.mNative.R.layout.gc_classroom_home_toolbar);
+      sKeys.put("layout/invoice_list_layout_0", com.kotlin.mNative.R.layout.invoice_list_layout);
+      sKeys.put("layout/invoice_redeem_0", com.kotlin.mNative.R.layout.invoice_redeem);
       sKeys.put("layout/layout_answerlist_ask_question_0", com.kotlin.mNative.R.layout.layout_answerlist_ask_question);
       sKeys.put("layout/layout_four_pager_testimonial_0", com.kotlin.mNative.R.layout.layout_four_pager_testimonial);
       sKeys.put("layout/layout_image_media_0", com.kotlin.mNative.R.layout.layout_image_media);
@@ -1638,11 +1931,26 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/layout_video_item_0", com.kotlin.mNative.R.layout.layout_video_item);
       sKeys.put("layout/layout_video_media_0", com.kotlin.mNative.R.layout.layout_video_media);
       sKeys.put("layout/layout_view_three_image_only_0", com.kotlin.mNative.R.layout.layout_view_three_image_only);
+      sKeys.put("layout/lotalty_detail_0", com.kotlin.mNative.R.layout.lotalty_detail);
+      sKeys.put("layout/loyalty_congratulation_layout_0", com.kotlin.mNative.R.layout.loyalty_congratulation_layout);
+      sKeys.put("layout/loyalty_detail_three_layout_0", com.kotlin.mNative.R.layout.loyalty_detail_three_layout);
+      sKeys.put("layout/loyalty_detail_two_layout_0", com.kotlin.mNative.R.layout.loyalty_detail_two_layout);
+      sKeys.put("layout/loyalty_f_coupon_item_0", com.kotlin.mNative.R.layout.loyalty_f_coupon_item);
+      sKeys.put("layout/loyalty_info_bottom_layout_0", com.kotlin.mNative.R.layout.loyalty_info_bottom_layout);
+      sKeys.put("layout/loyalty_three_layout_0", com.kotlin.mNative.R.layout.loyalty_three_layout);
+      sKeys.put("layout/loyalty_two_layout_0", com.kotlin.mNative.R.layout.loyalty_two_layout);
+      sKeys.put("layout/loyalty_validate_coupon_layout_0", com.kotlin.mNative.R.layout.loyalty_validate_coupon_layout);
+      sKeys.put("layout/loyalty_validate_invoice_layout_0", com.kotlin.mNative.R.layout.loyalty_validate_invoice_layout);
       sKeys.put("layout/map_item_layout_0", com.kotlin.mNative.R.layout.map_item_layout);
+      sKeys.put("layout/members_card_content_layout_0", com.kotlin.mNative.R.layout.members_card_content_layout);
+      sKeys.put("layout/members_card_parent_layout_0", com.kotlin.mNative.R.layout.members_card_parent_layout);
+      sKeys.put("layout/members_card_sign_up_layout_0", com.kotlin.mNative.R.layout.members_card_sign_up_layout);
+      sKeys.put("layout/members_card_sign_up_rtl_layout_0", com.kotlin.mNative.R.layout.members_card_sign_up_rtl_layout);
       sKeys.put("layout/mission_full_width_layout_0", com.kotlin.mNative.R.layout.mission_full_width_layout);
       sKeys.put("layout/mission_rectangle_layout_0", com.kotlin.mNative.R.layout.mission_rectangle_layout);
       sKeys.put("layout/myquestion_list_item_0", com.kotlin.mNative.R.layout.myquestion_list_item);
       sKeys.put("layout/pager_quotes_layout_0", com.kotlin.mNative.R.layout.pager_quotes_layout);
+      sKeys.put("layout/redeem_points_layout_0", com.kotlin.mNative.R.layout.redeem_points_layout);
       sKeys.put("layout/review_header_type_three_0", com.kotlin.mNative.R.layout.review_header_type_three);
       sKeys.put("layout/rl_footer_0", com.kotlin.mNative.R.layout.rl_footer);
       sKeys.put("layout/rss_feed_layout_one_0", com.kotlin.mNative.R.layout.rss_feed_layout_one);

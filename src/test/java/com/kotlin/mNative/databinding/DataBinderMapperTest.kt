@@ -25,7 +25,7 @@ import java.lang.reflect.Modifier
 @RunWith(RobolectricTestRunner::class)
 class DataBinderMapperTest {
 
-    /** Themed as the app's activities are: Material views (buttons, fields) inflate only in the app's theme. */
+    /** Themed as the activities that inflate these layouts are (material views need it). */
     private val context = ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme)
 
     @Test
