@@ -11,6 +11,7 @@ import com.kotlin.mNative.databinding.BaseNavigationItemBindingImpl;
 import com.kotlin.mNative.databinding.BasePageLoadingBarContainerBindingImpl;
 import com.kotlin.mNative.databinding.CameraActivityDataBindingImpl;
 import com.kotlin.mNative.databinding.ColorListListItemBindingImpl;
+import com.kotlin.mNative.databinding.CommentListLayoutBindingImpl;
 import com.kotlin.mNative.databinding.ToolbarLayoutBindingImpl;
 import com.kotlin.mNative.databinding.LayoutPagerItemBindingImpl;
 import com.kotlin.mNative.databinding.CouponDetailView1FragmentBindingImpl;
@@ -28,7 +29,20 @@ import com.kotlin.mNative.databinding.DiamondLayoutFragmentBindingImpl;
 import com.kotlin.mNative.databinding.DrawersLayoutBindingImpl;
 import com.kotlin.mNative.databinding.DurationItemRectangleLayoutBindingImpl;
 import com.kotlin.mNative.databinding.FounderRectangleLeftLayoutBindingImpl;
+import com.kotlin.mNative.databinding.FragmentAddAnswerForumBindingImpl;
+import com.kotlin.mNative.databinding.FragmentAddForumQuestionBindingImpl;
+import com.kotlin.mNative.databinding.FragmentAnswerlistBindingImpl;
+import com.kotlin.mNative.databinding.FragmentAnswerlistListBindingImpl;
+import com.kotlin.mNative.databinding.FragmentBlogCustomBlogCommentBindingImpl;
+import com.kotlin.mNative.databinding.FragmentChatBindingImpl;
+import com.kotlin.mNative.databinding.FragmentChatReceiverLayoutBindingImpl;
+import com.kotlin.mNative.databinding.FragmentChatSenderLayoutBindingImpl;
+import com.kotlin.mNative.databinding.FragmentForumquestionBindingImpl;
+import com.kotlin.mNative.databinding.FragmentForumquestionlistBindingImpl;
 import com.kotlin.mNative.databinding.FragmentQuoteListBindingImpl;
+import com.kotlin.mNative.databinding.FragmentReviewBindingImpl;
+import com.kotlin.mNative.databinding.FragmentRssFeedFetailsBindingImpl;
+import com.kotlin.mNative.databinding.FragmentRssFeedListBindingImpl;
 import com.kotlin.mNative.databinding.FragmentShareAnnouncementBindingImpl;
 import com.kotlin.mNative.databinding.FragmentStreamBindingImpl;
 import com.kotlin.mNative.databinding.GcAnnouncementAttahcmentRowBindingImpl;
@@ -83,13 +97,16 @@ import com.kotlin.mNative.databinding.InvoiceListLayoutBindingImpl;
 import com.kotlin.mNative.databinding.InvoiceRedeemBindingImpl;
 import com.kotlin.mNative.databinding.ItemBottomLayoutBindingImpl;
 import com.kotlin.mNative.databinding.ItemCommonPageLayoutBindingImpl;
+import com.kotlin.mNative.databinding.LayoutAnswerlistAskQuestionBindingImpl;
 import com.kotlin.mNative.databinding.LayoutFourPagerTestimonialBindingImpl;
 import com.kotlin.mNative.databinding.LayoutImageMediaBindingImpl;
 import com.kotlin.mNative.databinding.LayoutOneListTestimonialBindingImpl;
 import com.kotlin.mNative.databinding.LayoutQuoteFavouriteBindingImpl;
 import com.kotlin.mNative.databinding.LayoutThreeListTestimonialBindingImpl;
 import com.kotlin.mNative.databinding.LayoutTwoListTestimonialBindingImpl;
+import com.kotlin.mNative.databinding.LayoutVideoItemBindingImpl;
 import com.kotlin.mNative.databinding.LayoutVideoMediaBindingImpl;
+import com.kotlin.mNative.databinding.LayoutViewThreeImageOnlyBindingImpl;
 import com.kotlin.mNative.databinding.LinearLayoutBindingImpl;
 import com.kotlin.mNative.databinding.LinearLayoutItemBindingImpl;
 import com.kotlin.mNative.databinding.ListLayoutFragmentBindingImpl;
@@ -118,19 +135,29 @@ import com.kotlin.mNative.databinding.MergeAppBindingImpl;
 import com.kotlin.mNative.databinding.MergeAppItemBindingImpl;
 import com.kotlin.mNative.databinding.MissionFullWidthLayoutBindingImpl;
 import com.kotlin.mNative.databinding.MissionRectangleLayoutBindingImpl;
+import com.kotlin.mNative.databinding.MyquestionListItemBindingImpl;
 import com.kotlin.mNative.databinding.NotificationImageViewerLayoutImpl;
 import com.kotlin.mNative.databinding.NotificationItemLayoutBindingImpl;
 import com.kotlin.mNative.databinding.PagerQuotesLayoutBindingImpl;
 import com.kotlin.mNative.databinding.RedeemPointsLayoutImpl;
+import com.kotlin.mNative.databinding.ReviewHeaderTypeThreeBindingImpl;
 import com.kotlin.mNative.databinding.RlFooterBindingImpl;
+import com.kotlin.mNative.databinding.RssFeedLayoutOneBindingImpl;
+import com.kotlin.mNative.databinding.RssFeedLayoutTypeTwoBindingImpl;
+import com.kotlin.mNative.databinding.RssfeedLayoutThreeGridimageviewBindingImpl;
+import com.kotlin.mNative.databinding.RssfeedLayoutTypeFourBindingImpl;
 import com.kotlin.mNative.databinding.TextPageFragmentBindingImpl;
 import com.kotlin.mNative.databinding.TextPageItemBindingImpl;
 import com.kotlin.mNative.databinding.TileLayoutHeaderLayoutBindingImpl;
 import com.kotlin.mNative.databinding.TileLayoutIconItemLayoutBindingImpl;
 import com.kotlin.mNative.databinding.TileLayoutItemLayoutBindingImpl;
 import com.kotlin.mNative.databinding.TileRecyclerViewLayoutBindingImpl;
+import com.kotlin.mNative.databinding.TwitterLayoutBindingImpl;
+import com.kotlin.mNative.databinding.VideoLayout3ItemBindingImpl;
+import com.kotlin.mNative.databinding.VideoPlayActivityToolBarBindingImpl;
 import com.kotlin.mNative.databinding.WebviewFragmentBindingImpl;
 import com.kotlin.mNative.databinding.WorkingHourRectangleLayoutBindingImpl;
+import com.kotlin.mNative.databinding.YoutubePlayViewBindingImpl;
 import java.lang.IllegalArgumentException;
 import java.lang.Integer;
 import java.lang.Object;
@@ -152,247 +179,301 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_COLORLISTLISTITEM = 5;
 
-  private static final int LAYOUT_COMMONBASICTOOLBAR = 6;
+  private static final int LAYOUT_COMMENTLISTLAYOUT = 6;
 
-  private static final int LAYOUT_CORELAYOUTPAGERITEM = 7;
+  private static final int LAYOUT_COMMONBASICTOOLBAR = 7;
 
-  private static final int LAYOUT_COUPONDETAILVIEW1FRAGMENT = 8;
+  private static final int LAYOUT_CORELAYOUTPAGERITEM = 8;
 
-  private static final int LAYOUT_COUPONDETAILVIEW2FRAGMENT = 9;
+  private static final int LAYOUT_COUPONDETAILVIEW1FRAGMENT = 9;
 
-  private static final int LAYOUT_COUPONDETAILVIEW3FRAGMENT = 10;
+  private static final int LAYOUT_COUPONDETAILVIEW2FRAGMENT = 10;
 
-  private static final int LAYOUT_COUPONDETAILVIEW4FRAGMENT = 11;
+  private static final int LAYOUT_COUPONDETAILVIEW3FRAGMENT = 11;
 
-  private static final int LAYOUT_COUPONLIST4ROW = 12;
+  private static final int LAYOUT_COUPONDETAILVIEW4FRAGMENT = 12;
 
-  private static final int LAYOUT_COUPONLISTROW = 13;
+  private static final int LAYOUT_COUPONLIST4ROW = 13;
 
-  private static final int LAYOUT_COUPONREDEEMFRAGMENT = 14;
+  private static final int LAYOUT_COUPONLISTROW = 14;
 
-  private static final int LAYOUT_CROSSMATRIXLAYOUT = 15;
+  private static final int LAYOUT_COUPONREDEEMFRAGMENT = 15;
 
-  private static final int LAYOUT_DEPRECATEDFEATURE = 16;
+  private static final int LAYOUT_CROSSMATRIXLAYOUT = 16;
 
-  private static final int LAYOUT_DESCRIPTIONFULLWIDTHLAYOUT = 17;
+  private static final int LAYOUT_DEPRECATEDFEATURE = 17;
 
-  private static final int LAYOUT_DESCRIPTIONRECTANGLELAYOUT = 18;
+  private static final int LAYOUT_DESCRIPTIONFULLWIDTHLAYOUT = 18;
 
-  private static final int LAYOUT_DIAMONDLAYOUTFRAGMENT = 19;
+  private static final int LAYOUT_DESCRIPTIONRECTANGLELAYOUT = 19;
 
-  private static final int LAYOUT_DRAWERSLAYOUT = 20;
+  private static final int LAYOUT_DIAMONDLAYOUTFRAGMENT = 20;
 
-  private static final int LAYOUT_DURATIONITEMRECTANGLELAYOUT = 21;
+  private static final int LAYOUT_DRAWERSLAYOUT = 21;
 
-  private static final int LAYOUT_FOUNDERRECTANGLELEFTLAYOUT = 22;
+  private static final int LAYOUT_DURATIONITEMRECTANGLELAYOUT = 22;
 
-  private static final int LAYOUT_FRAGMENTQUOTELIST = 23;
+  private static final int LAYOUT_FOUNDERRECTANGLELEFTLAYOUT = 23;
 
-  private static final int LAYOUT_FRAGMENTSHAREANNOUNCEMENT = 24;
+  private static final int LAYOUT_FRAGMENTADDANSWERFORUM = 24;
 
-  private static final int LAYOUT_FRAGMENTSTREAM = 25;
+  private static final int LAYOUT_FRAGMENTADDFORUMQUESTION = 25;
 
-  private static final int LAYOUT_GCANNOUNCEMENTATTAHCMENTROW = 26;
+  private static final int LAYOUT_FRAGMENTANSWERLIST = 26;
 
-  private static final int LAYOUT_GCATTACHEMNTADDTYPE = 27;
+  private static final int LAYOUT_FRAGMENTANSWERLISTLIST = 27;
 
-  private static final int LAYOUT_GCCLASSROOMHOMETOOLBAR = 28;
+  private static final int LAYOUT_FRAGMENTBLOGCUSTOMBLOGCOMMENT = 28;
 
-  private static final int LAYOUT_GCCLASSROOMNAVIGATIONDRAWERROW = 29;
+  private static final int LAYOUT_FRAGMENTCHAT = 29;
 
-  private static final int LAYOUT_GCCLASSROOMPROGRESSBAR = 30;
+  private static final int LAYOUT_FRAGMENTCHATRECEIVERLAYOUT = 30;
 
-  private static final int LAYOUT_GCCOURSEITEMLAYOUT = 31;
+  private static final int LAYOUT_FRAGMENTCHATSENDERLAYOUT = 31;
 
-  private static final int LAYOUT_GCCOURSELISTFRAGMENTLAYOUT = 32;
+  private static final int LAYOUT_FRAGMENTFORUMQUESTION = 32;
 
-  private static final int LAYOUT_GCCOURSEMATERIALSROW = 33;
+  private static final int LAYOUT_FRAGMENTFORUMQUESTIONLIST = 33;
 
-  private static final int LAYOUT_GCCOURSEWORKFILTER = 34;
+  private static final int LAYOUT_FRAGMENTQUOTELIST = 34;
 
-  private static final int LAYOUT_GCCOURSEWORKFILTERDIALOG = 35;
+  private static final int LAYOUT_FRAGMENTREVIEW = 35;
 
-  private static final int LAYOUT_GCCOURSEWORKROWVIEW = 36;
+  private static final int LAYOUT_FRAGMENTRSSFEEDFETAILS = 36;
 
-  private static final int LAYOUT_GCDONEFRAGMENT = 37;
+  private static final int LAYOUT_FRAGMENTRSSFEEDLIST = 37;
 
-  private static final int LAYOUT_GCDONEROWVIEW = 38;
+  private static final int LAYOUT_FRAGMENTSHAREANNOUNCEMENT = 38;
 
-  private static final int LAYOUT_GCERRORVIEW = 39;
+  private static final int LAYOUT_FRAGMENTSTREAM = 39;
 
-  private static final int LAYOUT_GCFRAGMENTATTACHEMENTLISTDIALOG = 40;
+  private static final int LAYOUT_GCANNOUNCEMENTATTAHCMENTROW = 40;
 
-  private static final int LAYOUT_GCFRAGMENTCLASSWORKFILTERMODE = 41;
+  private static final int LAYOUT_GCATTACHEMNTADDTYPE = 41;
 
-  private static final int LAYOUT_GCFRAGMENTCOUSREWORKLIST = 42;
+  private static final int LAYOUT_GCCLASSROOMHOMETOOLBAR = 42;
 
-  private static final int LAYOUT_GCFRAGMENTGCSTUDENTLIST = 43;
+  private static final int LAYOUT_GCCLASSROOMNAVIGATIONDRAWERROW = 43;
 
-  private static final int LAYOUT_GCFRAGMENTGCTEACHERLIST = 44;
+  private static final int LAYOUT_GCCLASSROOMPROGRESSBAR = 44;
 
-  private static final int LAYOUT_GCFRAGMENTGOOGLELOGINCLASROOM = 45;
+  private static final int LAYOUT_GCCOURSEITEMLAYOUT = 45;
 
-  private static final int LAYOUT_GCFRAGMENTINVITATIONLIST = 46;
+  private static final int LAYOUT_GCCOURSELISTFRAGMENTLAYOUT = 46;
 
-  private static final int LAYOUT_GCFRAGMENTLINKADD = 47;
+  private static final int LAYOUT_GCCOURSEMATERIALSROW = 47;
 
-  private static final int LAYOUT_GCFRAGMENTPEOPLELANDING = 48;
+  private static final int LAYOUT_GCCOURSEWORKFILTER = 48;
 
-  private static final int LAYOUT_GCFRAGMENTSTREAMVIEW = 49;
+  private static final int LAYOUT_GCCOURSEWORKFILTERDIALOG = 49;
 
-  private static final int LAYOUT_GCFRAGMENTSUBMISSION = 50;
+  private static final int LAYOUT_GCCOURSEWORKROWVIEW = 50;
 
-  private static final int LAYOUT_GCFRAGMENTTODOCONTAINER = 51;
+  private static final int LAYOUT_GCDONEFRAGMENT = 51;
 
-  private static final int LAYOUT_GCFRAGMENTVIEWSUBMISSION = 52;
+  private static final int LAYOUT_GCDONEROWVIEW = 52;
 
-  private static final int LAYOUT_GCFRAGMENTYOURWORK = 53;
+  private static final int LAYOUT_GCERRORVIEW = 53;
 
-  private static final int LAYOUT_GCJOINCLASSROOM = 54;
+  private static final int LAYOUT_GCFRAGMENTATTACHEMENTLISTDIALOG = 54;
 
-  private static final int LAYOUT_GCPOLICY = 55;
+  private static final int LAYOUT_GCFRAGMENTCLASSWORKFILTERMODE = 55;
 
-  private static final int LAYOUT_GCSTREAMDETAILROWVIEW = 56;
+  private static final int LAYOUT_GCFRAGMENTCOUSREWORKLIST = 56;
 
-  private static final int LAYOUT_GCSTREAMROW = 57;
+  private static final int LAYOUT_GCFRAGMENTGCSTUDENTLIST = 57;
 
-  private static final int LAYOUT_GCSTUDENTWORKWITHFILTERROW = 58;
+  private static final int LAYOUT_GCFRAGMENTGCTEACHERLIST = 58;
 
-  private static final int LAYOUT_GCSUBMISSIONATTAHCMENTSROW = 59;
+  private static final int LAYOUT_GCFRAGMENTGOOGLELOGINCLASROOM = 59;
 
-  private static final int LAYOUT_GCTNC = 60;
+  private static final int LAYOUT_GCFRAGMENTINVITATIONLIST = 60;
 
-  private static final int LAYOUT_GCTODOFRAGMENT = 61;
+  private static final int LAYOUT_GCFRAGMENTLINKADD = 61;
 
-  private static final int LAYOUT_GCTODOROWVIEW = 62;
+  private static final int LAYOUT_GCFRAGMENTPEOPLELANDING = 62;
 
-  private static final int LAYOUT_GEOFENCEIMAGEVIEW = 63;
+  private static final int LAYOUT_GCFRAGMENTSTREAMVIEW = 63;
 
-  private static final int LAYOUT_GOOGLECLASSROOMMAINACTIVITYLAYOUT = 64;
+  private static final int LAYOUT_GCFRAGMENTSUBMISSION = 64;
 
-  private static final int LAYOUT_GOOGLECLASSSTUDENTROW = 65;
+  private static final int LAYOUT_GCFRAGMENTTODOCONTAINER = 65;
 
-  private static final int LAYOUT_GOOGLECLASSTEACHERROW = 66;
+  private static final int LAYOUT_GCFRAGMENTVIEWSUBMISSION = 66;
 
-  private static final int LAYOUT_GOOGLECLASSROOMLANDINGLAYOUT = 67;
+  private static final int LAYOUT_GCFRAGMENTYOURWORK = 67;
 
-  private static final int LAYOUT_HOMECOLORLISTLAYOUT = 68;
+  private static final int LAYOUT_GCJOINCLASSROOM = 68;
 
-  private static final int LAYOUT_HOMEGRIDLAYOUT = 69;
+  private static final int LAYOUT_GCPOLICY = 69;
 
-  private static final int LAYOUT_HOMEGRIDLAYOUTITEM = 70;
+  private static final int LAYOUT_GCSTREAMDETAILROWVIEW = 70;
 
-  private static final int LAYOUT_HOMESKEWLAYOUTITEM = 71;
+  private static final int LAYOUT_GCSTREAMROW = 71;
 
-  private static final int LAYOUT_HOMESTAMPLAYOUT = 72;
+  private static final int LAYOUT_GCSTUDENTWORKWITHFILTERROW = 72;
 
-  private static final int LAYOUT_INVITATIONROWVIEW = 73;
+  private static final int LAYOUT_GCSUBMISSIONATTAHCMENTSROW = 73;
 
-  private static final int LAYOUT_INVOICELISTLAYOUT = 74;
+  private static final int LAYOUT_GCTNC = 74;
 
-  private static final int LAYOUT_INVOICEREDEEM = 75;
+  private static final int LAYOUT_GCTODOFRAGMENT = 75;
 
-  private static final int LAYOUT_ITEMBOTTOMLAYOUT = 76;
+  private static final int LAYOUT_GCTODOROWVIEW = 76;
 
-  private static final int LAYOUT_ITEMCOMMONPAGELAYOUT = 77;
+  private static final int LAYOUT_GEOFENCEIMAGEVIEW = 77;
 
-  private static final int LAYOUT_LAYOUTFOURPAGERTESTIMONIAL = 78;
+  private static final int LAYOUT_GOOGLECLASSROOMMAINACTIVITYLAYOUT = 78;
 
-  private static final int LAYOUT_LAYOUTIMAGEMEDIA = 79;
+  private static final int LAYOUT_GOOGLECLASSSTUDENTROW = 79;
 
-  private static final int LAYOUT_LAYOUTONELISTTESTIMONIAL = 80;
+  private static final int LAYOUT_GOOGLECLASSTEACHERROW = 80;
 
-  private static final int LAYOUT_LAYOUTQUOTEFAVOURITE = 81;
+  private static final int LAYOUT_GOOGLECLASSROOMLANDINGLAYOUT = 81;
 
-  private static final int LAYOUT_LAYOUTTHREELISTTESTIMONIAL = 82;
+  private static final int LAYOUT_HOMECOLORLISTLAYOUT = 82;
 
-  private static final int LAYOUT_LAYOUTTWOLISTTESTIMONIAL = 83;
+  private static final int LAYOUT_HOMEGRIDLAYOUT = 83;
 
-  private static final int LAYOUT_LAYOUTVIDEOMEDIA = 84;
+  private static final int LAYOUT_HOMEGRIDLAYOUTITEM = 84;
 
-  private static final int LAYOUT_LINEARLAYOUT = 85;
+  private static final int LAYOUT_HOMESKEWLAYOUTITEM = 85;
 
-  private static final int LAYOUT_LINEARLAYOUTITEM = 86;
+  private static final int LAYOUT_HOMESTAMPLAYOUT = 86;
 
-  private static final int LAYOUT_LISTLAYOUTFRAGMENT = 87;
+  private static final int LAYOUT_INVITATIONROWVIEW = 87;
 
-  private static final int LAYOUT_LISTLAYOUTROUNDITEM = 88;
+  private static final int LAYOUT_INVOICELISTLAYOUT = 88;
 
-  private static final int LAYOUT_LISTLAYOUTSIMPLEITEM = 89;
+  private static final int LAYOUT_INVOICEREDEEM = 89;
 
-  private static final int LAYOUT_LOTALTYDETAIL = 90;
+  private static final int LAYOUT_ITEMBOTTOMLAYOUT = 90;
 
-  private static final int LAYOUT_LOYALTYCONGRATULATIONLAYOUT = 91;
+  private static final int LAYOUT_ITEMCOMMONPAGELAYOUT = 91;
 
-  private static final int LAYOUT_LOYALTYDETAILTHREELAYOUT = 92;
+  private static final int LAYOUT_LAYOUTANSWERLISTASKQUESTION = 92;
 
-  private static final int LAYOUT_LOYALTYDETAILTWOLAYOUT = 93;
+  private static final int LAYOUT_LAYOUTFOURPAGERTESTIMONIAL = 93;
 
-  private static final int LAYOUT_LOYALTYFCOUPONITEM = 94;
+  private static final int LAYOUT_LAYOUTIMAGEMEDIA = 94;
 
-  private static final int LAYOUT_LOYALTYFOURLAYOUT = 95;
+  private static final int LAYOUT_LAYOUTONELISTTESTIMONIAL = 95;
 
-  private static final int LAYOUT_LOYALTYINFOBOTTOMLAYOUT = 96;
+  private static final int LAYOUT_LAYOUTQUOTEFAVOURITE = 96;
 
-  private static final int LAYOUT_LOYALTYTHREELAYOUT = 97;
+  private static final int LAYOUT_LAYOUTTHREELISTTESTIMONIAL = 97;
 
-  private static final int LAYOUT_LOYALTYTWOLAYOUT = 98;
+  private static final int LAYOUT_LAYOUTTWOLISTTESTIMONIAL = 98;
 
-  private static final int LAYOUT_LOYALTYVALIDATECOUPONLAYOUT = 99;
+  private static final int LAYOUT_LAYOUTVIDEOITEM = 99;
 
-  private static final int LAYOUT_LOYALTYVALIDATEINVOICELAYOUT = 100;
+  private static final int LAYOUT_LAYOUTVIDEOMEDIA = 100;
 
-  private static final int LAYOUT_MAPITEMLAYOUT = 101;
+  private static final int LAYOUT_LAYOUTVIEWTHREEIMAGEONLY = 101;
 
-  private static final int LAYOUT_MATRIXCIRCULARITEM = 102;
+  private static final int LAYOUT_LINEARLAYOUT = 102;
 
-  private static final int LAYOUT_MATRIXLAYOUTFRAGMENT = 103;
+  private static final int LAYOUT_LINEARLAYOUTITEM = 103;
 
-  private static final int LAYOUT_MATRIXSEMICIRCULARITEM = 104;
+  private static final int LAYOUT_LISTLAYOUTFRAGMENT = 104;
 
-  private static final int LAYOUT_MEMBERSCARDCONTENTLAYOUT = 105;
+  private static final int LAYOUT_LISTLAYOUTROUNDITEM = 105;
 
-  private static final int LAYOUT_MEMBERSCARDPARENTLAYOUT = 106;
+  private static final int LAYOUT_LISTLAYOUTSIMPLEITEM = 106;
 
-  private static final int LAYOUT_MEMBERSCARDSIGNUPLAYOUT = 107;
+  private static final int LAYOUT_LOTALTYDETAIL = 107;
 
-  private static final int LAYOUT_MEMBERSCARDSIGNUPRTLLAYOUT = 108;
+  private static final int LAYOUT_LOYALTYCONGRATULATIONLAYOUT = 108;
 
-  private static final int LAYOUT_MERGEAPP = 109;
+  private static final int LAYOUT_LOYALTYDETAILTHREELAYOUT = 109;
 
-  private static final int LAYOUT_MERGEAPPITEM = 110;
+  private static final int LAYOUT_LOYALTYDETAILTWOLAYOUT = 110;
 
-  private static final int LAYOUT_MISSIONFULLWIDTHLAYOUT = 111;
+  private static final int LAYOUT_LOYALTYFCOUPONITEM = 111;
 
-  private static final int LAYOUT_MISSIONRECTANGLELAYOUT = 112;
+  private static final int LAYOUT_LOYALTYFOURLAYOUT = 112;
 
-  private static final int LAYOUT_NOTIFICATIONIMAGEVIEWERLAYOUT = 113;
+  private static final int LAYOUT_LOYALTYINFOBOTTOMLAYOUT = 113;
 
-  private static final int LAYOUT_NOTIFICATIONITEMLAYOUT = 114;
+  private static final int LAYOUT_LOYALTYTHREELAYOUT = 114;
 
-  private static final int LAYOUT_PAGERQUOTESLAYOUT = 115;
+  private static final int LAYOUT_LOYALTYTWOLAYOUT = 115;
 
-  private static final int LAYOUT_REDEEMPOINTSLAYOUT = 116;
+  private static final int LAYOUT_LOYALTYVALIDATECOUPONLAYOUT = 116;
 
-  private static final int LAYOUT_RLFOOTER = 117;
+  private static final int LAYOUT_LOYALTYVALIDATEINVOICELAYOUT = 117;
 
-  private static final int LAYOUT_TEXTPAGEFRAGMENT = 118;
+  private static final int LAYOUT_MAPITEMLAYOUT = 118;
 
-  private static final int LAYOUT_TEXTPAGEITEM = 119;
+  private static final int LAYOUT_MATRIXCIRCULARITEM = 119;
 
-  private static final int LAYOUT_TILELAYOUTHEADERLAYOUT = 120;
+  private static final int LAYOUT_MATRIXLAYOUTFRAGMENT = 120;
 
-  private static final int LAYOUT_TILELAYOUTICONITEMLAYOUT = 121;
+  private static final int LAYOUT_MATRIXSEMICIRCULARITEM = 121;
 
-  private static final int LAYOUT_TILELAYOUTITEMLAYOUT = 122;
+  private static final int LAYOUT_MEMBERSCARDCONTENTLAYOUT = 122;
 
-  private static final int LAYOUT_TILERECYCLERVIEWLAYOUT = 123;
+  private static final int LAYOUT_MEMBERSCARDPARENTLAYOUT = 123;
 
-  private static final int LAYOUT_WEBVIEWFRAGMENT = 124;
+  private static final int LAYOUT_MEMBERSCARDSIGNUPLAYOUT = 124;
 
-  private static final int LAYOUT_WORKINGHOURRECTANGLELAYOUT = 125;
+  private static final int LAYOUT_MEMBERSCARDSIGNUPRTLLAYOUT = 125;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(125);
+  private static final int LAYOUT_MERGEAPP = 126;
+
+  private static final int LAYOUT_MERGEAPPITEM = 127;
+
+  private static final int LAYOUT_MISSIONFULLWIDTHLAYOUT = 128;
+
+  private static final int LAYOUT_MISSIONRECTANGLELAYOUT = 129;
+
+  private static final int LAYOUT_MYQUESTIONLISTITEM = 130;
+
+  private static final int LAYOUT_NOTIFICATIONIMAGEVIEWERLAYOUT = 131;
+
+  private static final int LAYOUT_NOTIFICATIONITEMLAYOUT = 132;
+
+  private static final int LAYOUT_PAGERQUOTESLAYOUT = 133;
+
+  private static final int LAYOUT_REDEEMPOINTSLAYOUT = 134;
+
+  private static final int LAYOUT_REVIEWHEADERTYPETHREE = 135;
+
+  private static final int LAYOUT_RLFOOTER = 136;
+
+  private static final int LAYOUT_RSSFEEDLAYOUTONE = 137;
+
+  private static final int LAYOUT_RSSFEEDLAYOUTTYPETWO = 138;
+
+  private static final int LAYOUT_RSSFEEDLAYOUTTHREEGRIDIMAGEVIEW = 139;
+
+  private static final int LAYOUT_RSSFEEDLAYOUTTYPEFOUR = 140;
+
+  private static final int LAYOUT_TEXTPAGEFRAGMENT = 141;
+
+  private static final int LAYOUT_TEXTPAGEITEM = 142;
+
+  private static final int LAYOUT_TILELAYOUTHEADERLAYOUT = 143;
+
+  private static final int LAYOUT_TILELAYOUTICONITEMLAYOUT = 144;
+
+  private static final int LAYOUT_TILELAYOUTITEMLAYOUT = 145;
+
+  private static final int LAYOUT_TILERECYCLERVIEWLAYOUT = 146;
+
+  private static final int LAYOUT_TWITTERLAYOUT = 147;
+
+  private static final int LAYOUT_VIDEOLAYOUT3ITEM = 148;
+
+  private static final int LAYOUT_VIDEOPLAYACTIVITYTOOLBAR = 149;
+
+  private static final int LAYOUT_WEBVIEWFRAGMENT = 150;
+
+  private static final int LAYOUT_WORKINGHOURRECTANGLELAYOUT = 151;
+
+  private static final int LAYOUT_YOUTUBEPLAYVIEW = 152;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(152);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.add_points_layout, LAYOUT_ADDPOINTSLAYOUT);
@@ -400,6 +481,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.base_page_loading_container, LAYOUT_BASEPAGELOADINGCONTAINER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.camera_activity_data, LAYOUT_CAMERAACTIVITYDATA);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.color_list_list_item, LAYOUT_COLORLISTLISTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.comment_list_layout, LAYOUT_COMMENTLISTLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.common_basic_toolbar, LAYOUT_COMMONBASICTOOLBAR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.core_layout_pager_item, LAYOUT_CORELAYOUTPAGERITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.coupon_detail_view1_fragment, LAYOUT_COUPONDETAILVIEW1FRAGMENT);
@@ -417,7 +499,20 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.drawers_layout, LAYOUT_DRAWERSLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.duration_item_rectangle_layout, LAYOUT_DURATIONITEMRECTANGLELAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.founder_rectangle_left_layout, LAYOUT_FOUNDERRECTANGLELEFTLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_add_answer_forum, LAYOUT_FRAGMENTADDANSWERFORUM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_add_forum_question, LAYOUT_FRAGMENTADDFORUMQUESTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_answerlist, LAYOUT_FRAGMENTANSWERLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_answerlist_list, LAYOUT_FRAGMENTANSWERLISTLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_blog_custom_blog_comment, LAYOUT_FRAGMENTBLOGCUSTOMBLOGCOMMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_chat, LAYOUT_FRAGMENTCHAT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_chat_receiver_layout, LAYOUT_FRAGMENTCHATRECEIVERLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_chat_sender_layout, LAYOUT_FRAGMENTCHATSENDERLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_forumquestion, LAYOUT_FRAGMENTFORUMQUESTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_forumquestionlist, LAYOUT_FRAGMENTFORUMQUESTIONLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_quote_list, LAYOUT_FRAGMENTQUOTELIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_review, LAYOUT_FRAGMENTREVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_rss_feed_fetails, LAYOUT_FRAGMENTRSSFEEDFETAILS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_rss_feed_list, LAYOUT_FRAGMENTRSSFEEDLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_share_announcement, LAYOUT_FRAGMENTSHAREANNOUNCEMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_stream, LAYOUT_FRAGMENTSTREAM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.gc_announcement_attahcment_row, LAYOUT_GCANNOUNCEMENTATTAHCMENTROW);
@@ -472,13 +567,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.invoice_redeem, LAYOUT_INVOICEREDEEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.item_bottom_layout, LAYOUT_ITEMBOTTOMLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.item_common_page_layout, LAYOUT_ITEMCOMMONPAGELAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.layout_answerlist_ask_question, LAYOUT_LAYOUTANSWERLISTASKQUESTION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.layout_four_pager_testimonial, LAYOUT_LAYOUTFOURPAGERTESTIMONIAL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.layout_image_media, LAYOUT_LAYOUTIMAGEMEDIA);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.layout_one_list_testimonial, LAYOUT_LAYOUTONELISTTESTIMONIAL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.layout_quote_favourite, LAYOUT_LAYOUTQUOTEFAVOURITE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.layout_three_list_testimonial, LAYOUT_LAYOUTTHREELISTTESTIMONIAL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.layout_two_list_testimonial, LAYOUT_LAYOUTTWOLISTTESTIMONIAL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.layout_video_item, LAYOUT_LAYOUTVIDEOITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.layout_video_media, LAYOUT_LAYOUTVIDEOMEDIA);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.layout_view_three_image_only, LAYOUT_LAYOUTVIEWTHREEIMAGEONLY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.linear_layout, LAYOUT_LINEARLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.linear_layout_item, LAYOUT_LINEARLAYOUTITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.list_layout_fragment, LAYOUT_LISTLAYOUTFRAGMENT);
@@ -507,19 +605,29 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.merge_app_item, LAYOUT_MERGEAPPITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.mission_full_width_layout, LAYOUT_MISSIONFULLWIDTHLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.mission_rectangle_layout, LAYOUT_MISSIONRECTANGLELAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.myquestion_list_item, LAYOUT_MYQUESTIONLISTITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.notification_image_viewer_layout, LAYOUT_NOTIFICATIONIMAGEVIEWERLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.notification_item_layout, LAYOUT_NOTIFICATIONITEMLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.pager_quotes_layout, LAYOUT_PAGERQUOTESLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.redeem_points_layout, LAYOUT_REDEEMPOINTSLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.review_header_type_three, LAYOUT_REVIEWHEADERTYPETHREE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.rl_footer, LAYOUT_RLFOOTER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.rss_feed_layout_one, LAYOUT_RSSFEEDLAYOUTONE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.rss_feed_layout_type_two, LAYOUT_RSSFEEDLAYOUTTYPETWO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.rssfeed_layout_three_gridimageview, LAYOUT_RSSFEEDLAYOUTTHREEGRIDIMAGEVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.rssfeed_layout_type_four, LAYOUT_RSSFEEDLAYOUTTYPEFOUR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.text_page_fragment, LAYOUT_TEXTPAGEFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.text_page_item, LAYOUT_TEXTPAGEITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.tile_layout_header_layout, LAYOUT_TILELAYOUTHEADERLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.tile_layout_icon_item_layout, LAYOUT_TILELAYOUTICONITEMLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.tile_layout_item_layout, LAYOUT_TILELAYOUTITEMLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.tile_recycler_view_layout, LAYOUT_TILERECYCLERVIEWLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.twitter_layout, LAYOUT_TWITTERLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.video_layout3_item, LAYOUT_VIDEOLAYOUT3ITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.video_play_activity_tool_bar, LAYOUT_VIDEOPLAYACTIVITYTOOLBAR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.webview_fragment, LAYOUT_WEBVIEWFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.working_hour_rectangle_layout, LAYOUT_WORKINGHOURRECTANGLELAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.youtube_play_view, LAYOUT_YOUTUBEPLAYVIEW);
   }
 
   @Override
@@ -560,6 +668,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ColorListListItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for color_list_list_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_COMMENTLISTLAYOUT: {
+          if ("layout/comment_list_layout_0".equals(tag)) {
+            return new CommentListLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for comment_list_layout is invalid. Received: " + tag);
         }
         case  LAYOUT_COMMONBASICTOOLBAR: {
           if ("layout/common_basic_toolbar_0".equals(tag)) {
@@ -663,11 +777,89 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for founder_rectangle_left_layout is invalid. Received: " + tag);
         }
+        case  LAYOUT_FRAGMENTADDANSWERFORUM: {
+          if ("layout/fragment_add_answer_forum_0".equals(tag)) {
+            return new FragmentAddAnswerForumBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_add_answer_forum is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTADDFORUMQUESTION: {
+          if ("layout/fragment_add_forum_question_0".equals(tag)) {
+            return new FragmentAddForumQuestionBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_add_forum_question is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTANSWERLIST: {
+          if ("layout/fragment_answerlist_0".equals(tag)) {
+            return new FragmentAnswerlistBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_answerlist is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTANSWERLISTLIST: {
+          if ("layout/fragment_answerlist_list_0".equals(tag)) {
+            return new FragmentAnswerlistListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_answerlist_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTBLOGCUSTOMBLOGCOMMENT: {
+          if ("layout/fragment_blog_custom_blog_comment_0".equals(tag)) {
+            return new FragmentBlogCustomBlogCommentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_blog_custom_blog_comment is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTCHAT: {
+          if ("layout/fragment_chat_0".equals(tag)) {
+            return new FragmentChatBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_chat is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTCHATRECEIVERLAYOUT: {
+          if ("layout/fragment_chat_receiver_layout_0".equals(tag)) {
+            return new FragmentChatReceiverLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_chat_receiver_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTCHATSENDERLAYOUT: {
+          if ("layout/fragment_chat_sender_layout_0".equals(tag)) {
+            return new FragmentChatSenderLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_chat_sender_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTFORUMQUESTION: {
+          if ("layout/fragment_forumquestion_0".equals(tag)) {
+            return new FragmentForumquestionBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_forumquestion is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTFORUMQUESTIONLIST: {
+          if ("layout/fragment_forumquestionlist_0".equals(tag)) {
+            return new FragmentForumquestionlistBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_forumquestionlist is invalid. Received: " + tag);
+        }
         case  LAYOUT_FRAGMENTQUOTELIST: {
           if ("layout/fragment_quote_list_0".equals(tag)) {
             return new FragmentQuoteListBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_quote_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTREVIEW: {
+          if ("layout/fragment_review_0".equals(tag)) {
+            return new FragmentReviewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_review is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTRSSFEEDFETAILS: {
+          if ("layout/fragment_rss_feed_fetails_0".equals(tag)) {
+            return new FragmentRssFeedFetailsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_rss_feed_fetails is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTRSSFEEDLIST: {
+          if ("layout/fragment_rss_feed_list_0".equals(tag)) {
+            return new FragmentRssFeedListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_rss_feed_list is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTSHAREANNOUNCEMENT: {
           if ("layout/fragment_share_announcement_0".equals(tag)) {
@@ -993,6 +1185,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for item_common_page_layout is invalid. Received: " + tag);
         }
+        case  LAYOUT_LAYOUTANSWERLISTASKQUESTION: {
+          if ("layout/layout_answerlist_ask_question_0".equals(tag)) {
+            return new LayoutAnswerlistAskQuestionBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_answerlist_ask_question is invalid. Received: " + tag);
+        }
         case  LAYOUT_LAYOUTFOURPAGERTESTIMONIAL: {
           if ("layout/layout_four_pager_testimonial_0".equals(tag)) {
             return new LayoutFourPagerTestimonialBindingImpl(component, view);
@@ -1029,11 +1227,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for layout_two_list_testimonial is invalid. Received: " + tag);
         }
+        case  LAYOUT_LAYOUTVIDEOITEM: {
+          if ("layout/layout_video_item_0".equals(tag)) {
+            return new LayoutVideoItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_video_item is invalid. Received: " + tag);
+        }
         case  LAYOUT_LAYOUTVIDEOMEDIA: {
           if ("layout/layout_video_media_0".equals(tag)) {
             return new LayoutVideoMediaBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_video_media is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTVIEWTHREEIMAGEONLY: {
+          if ("layout/layout_view_three_image_only_0".equals(tag)) {
+            return new LayoutViewThreeImageOnlyBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_view_three_image_only is invalid. Received: " + tag);
         }
         case  LAYOUT_LINEARLAYOUT: {
           if ("layout/linear_layout_0".equals(tag)) {
@@ -1203,6 +1413,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for mission_rectangle_layout is invalid. Received: " + tag);
         }
+        case  LAYOUT_MYQUESTIONLISTITEM: {
+          if ("layout/myquestion_list_item_0".equals(tag)) {
+            return new MyquestionListItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for myquestion_list_item is invalid. Received: " + tag);
+        }
         case  LAYOUT_NOTIFICATIONIMAGEVIEWERLAYOUT: {
           if ("layout/notification_image_viewer_layout_0".equals(tag)) {
             return new NotificationImageViewerLayoutImpl(component, view);
@@ -1227,11 +1443,41 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for redeem_points_layout is invalid. Received: " + tag);
         }
+        case  LAYOUT_REVIEWHEADERTYPETHREE: {
+          if ("layout/review_header_type_three_0".equals(tag)) {
+            return new ReviewHeaderTypeThreeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for review_header_type_three is invalid. Received: " + tag);
+        }
         case  LAYOUT_RLFOOTER: {
           if ("layout/rl_footer_0".equals(tag)) {
             return new RlFooterBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for rl_footer is invalid. Received: " + tag);
+        }
+        case  LAYOUT_RSSFEEDLAYOUTONE: {
+          if ("layout/rss_feed_layout_one_0".equals(tag)) {
+            return new RssFeedLayoutOneBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for rss_feed_layout_one is invalid. Received: " + tag);
+        }
+        case  LAYOUT_RSSFEEDLAYOUTTYPETWO: {
+          if ("layout/rss_feed_layout_type_two_0".equals(tag)) {
+            return new RssFeedLayoutTypeTwoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for rss_feed_layout_type_two is invalid. Received: " + tag);
+        }
+        case  LAYOUT_RSSFEEDLAYOUTTHREEGRIDIMAGEVIEW: {
+          if ("layout/rssfeed_layout_three_gridimageview_0".equals(tag)) {
+            return new RssfeedLayoutThreeGridimageviewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for rssfeed_layout_three_gridimageview is invalid. Received: " + tag);
+        }
+        case  LAYOUT_RSSFEEDLAYOUTTYPEFOUR: {
+          if ("layout/rssfeed_layout_type_four_0".equals(tag)) {
+            return new RssfeedLayoutTypeFourBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for rssfeed_layout_type_four is invalid. Received: " + tag);
         }
         case  LAYOUT_TEXTPAGEFRAGMENT: {
           if ("layout/text_page_fragment_0".equals(tag)) {
@@ -1269,6 +1515,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for tile_recycler_view_layout is invalid. Received: " + tag);
         }
+        case  LAYOUT_TWITTERLAYOUT: {
+          if ("layout/twitter_layout_0".equals(tag)) {
+            return new TwitterLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for twitter_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIDEOLAYOUT3ITEM: {
+          if ("layout/video_layout3_item_0".equals(tag)) {
+            return new VideoLayout3ItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for video_layout3_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIDEOPLAYACTIVITYTOOLBAR: {
+          if ("layout/video_play_activity_tool_bar_0".equals(tag)) {
+            return new VideoPlayActivityToolBarBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for video_play_activity_tool_bar is invalid. Received: " + tag);
+        }
         case  LAYOUT_WEBVIEWFRAGMENT: {
           if ("layout/webview_fragment_0".equals(tag)) {
             return new WebviewFragmentBindingImpl(component, view);
@@ -1280,6 +1544,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new WorkingHourRectangleLayoutBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for working_hour_rectangle_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_YOUTUBEPLAYVIEW: {
+          if ("layout/youtube_play_view_0".equals(tag)) {
+            return new YoutubePlayViewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for youtube_play_view is invalid. Received: " + tag);
         }
       }
     }
@@ -2343,7 +2613,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(125);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(152);
 
     static {
       sKeys.put("layout/add_points_layout_0", com.kotlin.mNative.R.layout.add_points_layout);
@@ -2351,6 +2621,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/base_page_loading_container_0", com.kotlin.mNative.R.layout.base_page_loading_container);
       sKeys.put("layout/camera_activity_data_0", com.kotlin.mNative.R.layout.camera_activity_data);
       sKeys.put("layout/color_list_list_item_0", com.kotlin.mNative.R.layout.color_list_list_item);
+      sKeys.put("layout/comment_list_layout_0", com.kotlin.mNative.R.layout.comment_list_layout);
       sKeys.put("layout/common_basic_toolbar_0", com.kotlin.mNative.R.layout.common_basic_toolbar);
       sKeys.put("layout/core_layout_pager_item_0", com.kotlin.mNative.R.layout.core_layout_pager_item);
       sKeys.put("layout/coupon_detail_view1_fragment_0", com.kotlin.mNative.R.layout.coupon_detail_view1_fragment);
@@ -2368,7 +2639,20 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/drawers_layout_0", com.kotlin.mNative.R.layout.drawers_layout);
       sKeys.put("layout/duration_item_rectangle_layout_0", com.kotlin.mNative.R.layout.duration_item_rectangle_layout);
       sKeys.put("layout/founder_rectangle_left_layout_0", com.kotlin.mNative.R.layout.founder_rectangle_left_layout);
+      sKeys.put("layout/fragment_add_answer_forum_0", com.kotlin.mNative.R.layout.fragment_add_answer_forum);
+      sKeys.put("layout/fragment_add_forum_question_0", com.kotlin.mNative.R.layout.fragment_add_forum_question);
+      sKeys.put("layout/fragment_answerlist_0", com.kotlin.mNative.R.layout.fragment_answerlist);
+      sKeys.put("layout/fragment_answerlist_list_0", com.kotlin.mNative.R.layout.fragment_answerlist_list);
+      sKeys.put("layout/fragment_blog_custom_blog_comment_0", com.kotlin.mNative.R.layout.fragment_blog_custom_blog_comment);
+      sKeys.put("layout/fragment_chat_0", com.kotlin.mNative.R.layout.fragment_chat);
+      sKeys.put("layout/fragment_chat_receiver_layout_0", com.kotlin.mNative.R.layout.fragment_chat_receiver_layout);
+      sKeys.put("layout/fragment_chat_sender_layout_0", com.kotlin.mNative.R.layout.fragment_chat_sender_layout);
+      sKeys.put("layout/fragment_forumquestion_0", com.kotlin.mNative.R.layout.fragment_forumquestion);
+      sKeys.put("layout/fragment_forumquestionlist_0", com.kotlin.mNative.R.layout.fragment_forumquestionlist);
       sKeys.put("layout/fragment_quote_list_0", com.kotlin.mNative.R.layout.fragment_quote_list);
+      sKeys.put("layout/fragment_review_0", com.kotlin.mNative.R.layout.fragment_review);
+      sKeys.put("layout/fragment_rss_feed_fetails_0", com.kotlin.mNative.R.layout.fragment_rss_feed_fetails);
+      sKeys.put("layout/fragment_rss_feed_list_0", com.kotlin.mNative.R.layout.fragment_rss_feed_list);
       sKeys.put("layout/fragment_share_announcement_0", com.kotlin.mNative.R.layout.fragment_share_announcement);
       sKeys.put("layout/fragment_stream_0", com.kotlin.mNative.R.layout.fragment_stream);
       sKeys.put("layout/gc_announcement_attahcment_row_0", com.kotlin.mNative.R.layout.gc_announcement_attahcment_row);
@@ -2423,13 +2707,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/invoice_redeem_0", com.kotlin.mNative.R.layout.invoice_redeem);
       sKeys.put("layout/item_bottom_layout_0", com.kotlin.mNative.R.layout.item_bottom_layout);
       sKeys.put("layout/item_common_page_layout_0", com.kotlin.mNative.R.layout.item_common_page_layout);
+      sKeys.put("layout/layout_answerlist_ask_question_0", com.kotlin.mNative.R.layout.layout_answerlist_ask_question);
       sKeys.put("layout/layout_four_pager_testimonial_0", com.kotlin.mNative.R.layout.layout_four_pager_testimonial);
       sKeys.put("layout/layout_image_media_0", com.kotlin.mNative.R.layout.layout_image_media);
       sKeys.put("layout/layout_one_list_testimonial_0", com.kotlin.mNative.R.layout.layout_one_list_testimonial);
       sKeys.put("layout/layout_quote_favourite_0", com.kotlin.mNative.R.layout.layout_quote_favourite);
       sKeys.put("layout/layout_three_list_testimonial_0", com.kotlin.mNative.R.layout.layout_three_list_testimonial);
       sKeys.put("layout/layout_two_list_testimonial_0", com.kotlin.mNative.R.layout.layout_two_list_testimonial);
+      sKeys.put("layout/layout_video_item_0", com.kotlin.mNative.R.layout.layout_video_item);
       sKeys.put("layout/layout_video_media_0", com.kotlin.mNative.R.layout.layout_video_media);
+      sKeys.put("layout/layout_view_three_image_only_0", com.kotlin.mNative.R.layout.layout_view_three_image_only);
       sKeys.put("layout/linear_layout_0", com.kotlin.mNative.R.layout.linear_layout);
       sKeys.put("layout/linear_layout_item_0", com.kotlin.mNative.R.layout.linear_layout_item);
       sKeys.put("layout/list_layout_fragment_0", com.kotlin.mNative.R.layout.list_layout_fragment);
@@ -2458,19 +2745,29 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/merge_app_item_0", com.kotlin.mNative.R.layout.merge_app_item);
       sKeys.put("layout/mission_full_width_layout_0", com.kotlin.mNative.R.layout.mission_full_width_layout);
       sKeys.put("layout/mission_rectangle_layout_0", com.kotlin.mNative.R.layout.mission_rectangle_layout);
+      sKeys.put("layout/myquestion_list_item_0", com.kotlin.mNative.R.layout.myquestion_list_item);
       sKeys.put("layout/notification_image_viewer_layout_0", com.kotlin.mNative.R.layout.notification_image_viewer_layout);
       sKeys.put("layout/notification_item_layout_0", com.kotlin.mNative.R.layout.notification_item_layout);
       sKeys.put("layout/pager_quotes_layout_0", com.kotlin.mNative.R.layout.pager_quotes_layout);
       sKeys.put("layout/redeem_points_layout_0", com.kotlin.mNative.R.layout.redeem_points_layout);
+      sKeys.put("layout/review_header_type_three_0", com.kotlin.mNative.R.layout.review_header_type_three);
       sKeys.put("layout/rl_footer_0", com.kotlin.mNative.R.layout.rl_footer);
+      sKeys.put("layout/rss_feed_layout_one_0", com.kotlin.mNative.R.layout.rss_feed_layout_one);
+      sKeys.put("layout/rss_feed_layout_type_two_0", com.kotlin.mNative.R.layout.rss_feed_layout_type_two);
+      sKeys.put("layout/rssfeed_layout_three_gridimageview_0", com.kotlin.mNative.R.layout.rssfeed_layout_three_gridimageview);
+      sKeys.put("layout/rssfeed_layout_type_four_0", com.kotlin.mNative.R.layout.rssfeed_layout_type_four);
       sKeys.put("layout/text_page_fragment_0", com.kotlin.mNative.R.layout.text_page_fragment);
       sKeys.put("layout/text_page_item_0", com.kotlin.mNative.R.layout.text_page_item);
       sKeys.put("layout/tile_layout_header_layout_0", com.kotlin.mNative.R.layout.tile_layout_header_layout);
       sKeys.put("layout/tile_layout_icon_item_layout_0", com.kotlin.mNative.R.layout.tile_layout_icon_item_layout);
       sKeys.put("layout/tile_layout_item_layout_0", com.kotlin.mNative.R.layout.tile_layout_item_layout);
       sKeys.put("layout/tile_recycler_view_layout_0", com.kotlin.mNative.R.layout.tile_recycler_view_layout);
+      sKeys.put("layout/twitter_layout_0", com.kotlin.mNative.R.layout.twitter_layout);
+      sKeys.put("layout/video_layout3_item_0", com.kotlin.mNative.R.layout.video_layout3_item);
+      sKeys.put("layout/video_play_activity_tool_bar_0", com.kotlin.mNative.R.layout.video_play_activity_tool_bar);
       sKeys.put("layout/webview_fragment_0", com.kotlin.mNative.R.layout.webview_fragment);
       sKeys.put("layout/working_hour_rectangle_layout_0", com.kotlin.mNative.R.layout.working_hour_rectangle_layout);
+      sKeys.put("layout/youtube_play_view_0", com.kotlin.mNative.R.layout.youtube_play_view);
     }
   }
 }
