@@ -7,13 +7,22 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import com.kotlin.mNative.databinding.BasePageLoadingBarContainerBindingImpl;
+import com.kotlin.mNative.databinding.CategoryLayoutBindingImpl;
+import com.kotlin.mNative.databinding.CheckboxFieldLayoutBindingImpl;
 import com.kotlin.mNative.databinding.LayoutPagerItemBindingImpl;
+import com.kotlin.mNative.databinding.CreateOrderFormLayoutBindingImpl;
+import com.kotlin.mNative.databinding.CustomFormHeaderLayoutBindingImpl;
 import com.kotlin.mNative.databinding.DescriptionFullWidthLayoutBindingImpl;
 import com.kotlin.mNative.databinding.DescriptionRectangleLayoutBindingImpl;
 import com.kotlin.mNative.databinding.DurationItemRectangleLayoutBindingImpl;
+import com.kotlin.mNative.databinding.EditNumberFieldLayoutBindingImpl;
+import com.kotlin.mNative.databinding.EditPhoneFieldLayoutBindingImpl;
+import com.kotlin.mNative.databinding.EditTextFieldLayoutBindingImpl;
 import com.kotlin.mNative.databinding.FounderRectangleLeftLayoutBindingImpl;
 import com.kotlin.mNative.databinding.FragmentQuoteListBindingImpl;
 import com.kotlin.mNative.databinding.GcClassroomHomeToolbarBindingImpl;
+import com.kotlin.mNative.databinding.GPSCoordinatesLayoutImpl;
+import com.kotlin.mNative.databinding.LabelFieldLayoutBindingImpl;
 import com.kotlin.mNative.databinding.LayoutFourPagerTestimonialBindingImpl;
 import com.kotlin.mNative.databinding.LayoutImageMediaBindingImpl;
 import com.kotlin.mNative.databinding.LayoutOneListTestimonialBindingImpl;
@@ -24,8 +33,24 @@ import com.kotlin.mNative.databinding.LayoutVideoMediaBindingImpl;
 import com.kotlin.mNative.databinding.MapItemLayoutBindingImpl;
 import com.kotlin.mNative.databinding.MissionFullWidthLayoutBindingImpl;
 import com.kotlin.mNative.databinding.MissionRectangleLayoutBindingImpl;
+import com.kotlin.mNative.databinding.MultiLineFieldLayoutBindingImpl;
+import com.kotlin.mNative.databinding.OrderContactDialogLayoutBindingImpl;
+import com.kotlin.mNative.databinding.OrderDetailCheckboxBindingImpl;
+import com.kotlin.mNative.databinding.OrderDetailsLayoutBindingImpl;
+import com.kotlin.mNative.databinding.OrderEditTextFieldLayoutBindingImpl;
+import com.kotlin.mNative.databinding.OrderFileFieldLayoutBindingImpl;
+import com.kotlin.mNative.databinding.OrderFilterDialogLayoutBindingImpl;
+import com.kotlin.mNative.databinding.OrderFormDetailLayoutBindingImpl;
+import com.kotlin.mNative.databinding.OrderFromHomeLayoutBindingImpl;
+import com.kotlin.mNative.databinding.OrderHeaderItemLayoutBindingImpl;
+import com.kotlin.mNative.databinding.OrderOtherItemLayoutBindingImpl;
+import com.kotlin.mNative.databinding.OrderPaymentDetailLayoutBindingImpl;
+import com.kotlin.mNative.databinding.OrderPaymentSuccessLayoutBindingImpl;
+import com.kotlin.mNative.databinding.OrderPendingItemLayoutBindingImpl;
+import com.kotlin.mNative.databinding.OrderPhoneFieldLayoutBindingImpl;
 import com.kotlin.mNative.databinding.PagerQuotesLayoutBindingImpl;
 import com.kotlin.mNative.databinding.RlFooterBindingImpl;
+import com.kotlin.mNative.databinding.TextFieldLayoutBindingImpl;
 import com.kotlin.mNative.databinding.TextPageFragmentBindingImpl;
 import com.kotlin.mNative.databinding.TextPageItemBindingImpl;
 import com.kotlin.mNative.databinding.WebviewFragmentBindingImpl;
@@ -43,63 +68,122 @@ import java.util.List;
 public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_BASEPAGELOADINGCONTAINER = 1;
 
-  private static final int LAYOUT_CORELAYOUTPAGERITEM = 2;
+  private static final int LAYOUT_CATEGORYLAYOUT = 2;
 
-  private static final int LAYOUT_DESCRIPTIONFULLWIDTHLAYOUT = 3;
+  private static final int LAYOUT_CHECKBOXFIELDLAYOUT = 3;
 
-  private static final int LAYOUT_DESCRIPTIONRECTANGLELAYOUT = 4;
+  private static final int LAYOUT_CORELAYOUTPAGERITEM = 4;
 
-  private static final int LAYOUT_DURATIONITEMRECTANGLELAYOUT = 5;
+  private static final int LAYOUT_CREATEORDERFORMLAYOUT = 5;
 
-  private static final int LAYOUT_FOUNDERRECTANGLELEFTLAYOUT = 6;
+  private static final int LAYOUT_CUSTOMFORMHEADERLAYOUT = 6;
 
-  private static final int LAYOUT_FRAGMENTQUOTELIST = 7;
+  private static final int LAYOUT_DESCRIPTIONFULLWIDTHLAYOUT = 7;
 
-  private static final int LAYOUT_GCCLASSROOMHOMETOOLBAR = 8;
+  private static final int LAYOUT_DESCRIPTIONRECTANGLELAYOUT = 8;
 
-  private static final int LAYOUT_LAYOUTFOURPAGERTESTIMONIAL = 9;
+  private static final int LAYOUT_DURATIONITEMRECTANGLELAYOUT = 9;
 
-  private static final int LAYOUT_LAYOUTIMAGEMEDIA = 10;
+  private static final int LAYOUT_EDITNUMBERFIELDLAYOUT = 10;
 
-  private static final int LAYOUT_LAYOUTONELISTTESTIMONIAL = 11;
+  private static final int LAYOUT_EDITPHONEFIELDLAYOUT = 11;
 
-  private static final int LAYOUT_LAYOUTQUOTEFAVOURITE = 12;
+  private static final int LAYOUT_EDITTEXTFIELDLAYOUT = 12;
 
-  private static final int LAYOUT_LAYOUTTHREELISTTESTIMONIAL = 13;
+  private static final int LAYOUT_FOUNDERRECTANGLELEFTLAYOUT = 13;
 
-  private static final int LAYOUT_LAYOUTTWOLISTTESTIMONIAL = 14;
+  private static final int LAYOUT_FRAGMENTQUOTELIST = 14;
 
-  private static final int LAYOUT_LAYOUTVIDEOMEDIA = 15;
+  private static final int LAYOUT_GCCLASSROOMHOMETOOLBAR = 15;
 
-  private static final int LAYOUT_MAPITEMLAYOUT = 16;
+  private static final int LAYOUT_GPSCOORDINATESLAYOUT = 16;
 
-  private static final int LAYOUT_MISSIONFULLWIDTHLAYOUT = 17;
+  private static final int LAYOUT_LABELFIELDLAYOUT = 17;
 
-  private static final int LAYOUT_MISSIONRECTANGLELAYOUT = 18;
+  private static final int LAYOUT_LAYOUTFOURPAGERTESTIMONIAL = 18;
 
-  private static final int LAYOUT_PAGERQUOTESLAYOUT = 19;
+  private static final int LAYOUT_LAYOUTIMAGEMEDIA = 19;
 
-  private static final int LAYOUT_RLFOOTER = 20;
+  private static final int LAYOUT_LAYOUTONELISTTESTIMONIAL = 20;
 
-  private static final int LAYOUT_TEXTPAGEFRAGMENT = 21;
+  private static final int LAYOUT_LAYOUTQUOTEFAVOURITE = 21;
 
-  private static final int LAYOUT_TEXTPAGEITEM = 22;
+  private static final int LAYOUT_LAYOUTTHREELISTTESTIMONIAL = 22;
 
-  private static final int LAYOUT_WEBVIEWFRAGMENT = 23;
+  private static final int LAYOUT_LAYOUTTWOLISTTESTIMONIAL = 23;
 
-  private static final int LAYOUT_WORKINGHOURRECTANGLELAYOUT = 24;
+  private static final int LAYOUT_LAYOUTVIDEOMEDIA = 24;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(24);
+  private static final int LAYOUT_MAPITEMLAYOUT = 25;
+
+  private static final int LAYOUT_MISSIONFULLWIDTHLAYOUT = 26;
+
+  private static final int LAYOUT_MISSIONRECTANGLELAYOUT = 27;
+
+  private static final int LAYOUT_MULTILINEFIELDLAYOUT = 28;
+
+  private static final int LAYOUT_ORDERCONTACTDIALOGLAYOUT = 29;
+
+  private static final int LAYOUT_ORDERDETAILCHECKBOX = 30;
+
+  private static final int LAYOUT_ORDERDETAILSLAYOUT = 31;
+
+  private static final int LAYOUT_ORDEREDITTEXTFIELDLAYOUT = 32;
+
+  private static final int LAYOUT_ORDERFILEFIELDLAYOUT = 33;
+
+  private static final int LAYOUT_ORDERFILTERDIALOGLAYOUT = 34;
+
+  private static final int LAYOUT_ORDERFORMDETAILLAYOUT = 35;
+
+  private static final int LAYOUT_ORDERFROMHOMELAYOUT = 36;
+
+  private static final int LAYOUT_ORDERHEADERITEMLAYOUT = 37;
+
+  private static final int LAYOUT_ORDEROTHERITEMLAYOUT = 38;
+
+  private static final int LAYOUT_ORDERPAYMENTDETAILLAYOUT = 39;
+
+  private static final int LAYOUT_ORDERPAYMENTSUCCESSLAYOUT = 40;
+
+  private static final int LAYOUT_ORDERPENDINGITEMLAYOUT = 41;
+
+  private static final int LAYOUT_ORDERPHONEFIELDLAYOUT = 42;
+
+  private static final int LAYOUT_PAGERQUOTESLAYOUT = 43;
+
+  private static final int LAYOUT_RLFOOTER = 44;
+
+  private static final int LAYOUT_TEXTFIELDLAYOUT = 45;
+
+  private static final int LAYOUT_TEXTPAGEFRAGMENT = 46;
+
+  private static final int LAYOUT_TEXTPAGEITEM = 47;
+
+  private static final int LAYOUT_WEBVIEWFRAGMENT = 48;
+
+  private static final int LAYOUT_WORKINGHOURRECTANGLELAYOUT = 49;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(49);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.base_page_loading_container, LAYOUT_BASEPAGELOADINGCONTAINER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.category_layout, LAYOUT_CATEGORYLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.checkbox_field_layout, LAYOUT_CHECKBOXFIELDLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.core_layout_pager_item, LAYOUT_CORELAYOUTPAGERITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.create_order_form_layout, LAYOUT_CREATEORDERFORMLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.custom_form_header_layout, LAYOUT_CUSTOMFORMHEADERLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.description_full_width_layout, LAYOUT_DESCRIPTIONFULLWIDTHLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.description_rectangle_layout, LAYOUT_DESCRIPTIONRECTANGLELAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.duration_item_rectangle_layout, LAYOUT_DURATIONITEMRECTANGLELAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.edit_number_field_layout, LAYOUT_EDITNUMBERFIELDLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.edit_phone_field_layout, LAYOUT_EDITPHONEFIELDLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.edit_text_field_layout, LAYOUT_EDITTEXTFIELDLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.founder_rectangle_left_layout, LAYOUT_FOUNDERRECTANGLELEFTLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_quote_list, LAYOUT_FRAGMENTQUOTELIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.gc_classroom_home_toolbar, LAYOUT_GCCLASSROOMHOMETOOLBAR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.gps_coordinates_layout, LAYOUT_GPSCOORDINATESLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.label_field_layout, LAYOUT_LABELFIELDLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.layout_four_pager_testimonial, LAYOUT_LAYOUTFOURPAGERTESTIMONIAL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.layout_image_media, LAYOUT_LAYOUTIMAGEMEDIA);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.layout_one_list_testimonial, LAYOUT_LAYOUTONELISTTESTIMONIAL);
@@ -110,8 +194,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.map_item_layout, LAYOUT_MAPITEMLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.mission_full_width_layout, LAYOUT_MISSIONFULLWIDTHLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.mission_rectangle_layout, LAYOUT_MISSIONRECTANGLELAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.multi_line_field_layout, LAYOUT_MULTILINEFIELDLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.order_contact_dialog_layout, LAYOUT_ORDERCONTACTDIALOGLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.order_detail_checkbox, LAYOUT_ORDERDETAILCHECKBOX);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.order_details_layout, LAYOUT_ORDERDETAILSLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.order_edit_text_field_layout, LAYOUT_ORDEREDITTEXTFIELDLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.order_file_field_layout, LAYOUT_ORDERFILEFIELDLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.order_filter_dialog_layout, LAYOUT_ORDERFILTERDIALOGLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.order_form_detail_layout, LAYOUT_ORDERFORMDETAILLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.order_from_home_layout, LAYOUT_ORDERFROMHOMELAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.order_header_item_layout, LAYOUT_ORDERHEADERITEMLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.order_other_item_layout, LAYOUT_ORDEROTHERITEMLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.order_payment_detail_layout, LAYOUT_ORDERPAYMENTDETAILLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.order_payment_success_layout, LAYOUT_ORDERPAYMENTSUCCESSLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.order_pending_item_layout, LAYOUT_ORDERPENDINGITEMLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.order_phone_field_layout, LAYOUT_ORDERPHONEFIELDLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.pager_quotes_layout, LAYOUT_PAGERQUOTESLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.rl_footer, LAYOUT_RLFOOTER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.text_field_layout, LAYOUT_TEXTFIELDLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.text_page_fragment, LAYOUT_TEXTPAGEFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.text_page_item, LAYOUT_TEXTPAGEITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.webview_fragment, LAYOUT_WEBVIEWFRAGMENT);
@@ -133,11 +233,35 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for base_page_loading_container is invalid. Received: " + tag);
         }
+        case  LAYOUT_CATEGORYLAYOUT: {
+          if ("layout/category_layout_0".equals(tag)) {
+            return new CategoryLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for category_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_CHECKBOXFIELDLAYOUT: {
+          if ("layout/checkbox_field_layout_0".equals(tag)) {
+            return new CheckboxFieldLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for checkbox_field_layout is invalid. Received: " + tag);
+        }
         case  LAYOUT_CORELAYOUTPAGERITEM: {
           if ("layout/core_layout_pager_item_0".equals(tag)) {
             return new LayoutPagerItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for core_layout_pager_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_CREATEORDERFORMLAYOUT: {
+          if ("layout/create_order_form_layout_0".equals(tag)) {
+            return new CreateOrderFormLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for create_order_form_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_CUSTOMFORMHEADERLAYOUT: {
+          if ("layout/custom_form_header_layout_0".equals(tag)) {
+            return new CustomFormHeaderLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for custom_form_header_layout is invalid. Received: " + tag);
         }
         case  LAYOUT_DESCRIPTIONFULLWIDTHLAYOUT: {
           if ("layout/description_full_width_layout_0".equals(tag)) {
@@ -157,6 +281,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for duration_item_rectangle_layout is invalid. Received: " + tag);
         }
+        case  LAYOUT_EDITNUMBERFIELDLAYOUT: {
+          if ("layout/edit_number_field_layout_0".equals(tag)) {
+            return new EditNumberFieldLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for edit_number_field_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_EDITPHONEFIELDLAYOUT: {
+          if ("layout/edit_phone_field_layout_0".equals(tag)) {
+            return new EditPhoneFieldLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for edit_phone_field_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_EDITTEXTFIELDLAYOUT: {
+          if ("layout/edit_text_field_layout_0".equals(tag)) {
+            return new EditTextFieldLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for edit_text_field_layout is invalid. Received: " + tag);
+        }
         case  LAYOUT_FOUNDERRECTANGLELEFTLAYOUT: {
           if ("layout/founder_rectangle_left_layout_0".equals(tag)) {
             return new FounderRectangleLeftLayoutBindingImpl(component, view);
@@ -174,6 +316,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new GcClassroomHomeToolbarBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for gc_classroom_home_toolbar is invalid. Received: " + tag);
+        }
+        case  LAYOUT_GPSCOORDINATESLAYOUT: {
+          if ("layout/gps_coordinates_layout_0".equals(tag)) {
+            return new GPSCoordinatesLayoutImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for gps_coordinates_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LABELFIELDLAYOUT: {
+          if ("layout/label_field_layout_0".equals(tag)) {
+            return new LabelFieldLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for label_field_layout is invalid. Received: " + tag);
         }
         case  LAYOUT_LAYOUTFOURPAGERTESTIMONIAL: {
           if ("layout/layout_four_pager_testimonial_0".equals(tag)) {
@@ -235,6 +389,96 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for mission_rectangle_layout is invalid. Received: " + tag);
         }
+        case  LAYOUT_MULTILINEFIELDLAYOUT: {
+          if ("layout/multi_line_field_layout_0".equals(tag)) {
+            return new MultiLineFieldLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for multi_line_field_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ORDERCONTACTDIALOGLAYOUT: {
+          if ("layout/order_contact_dialog_layout_0".equals(tag)) {
+            return new OrderContactDialogLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for order_contact_dialog_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ORDERDETAILCHECKBOX: {
+          if ("layout/order_detail_checkbox_0".equals(tag)) {
+            return new OrderDetailCheckboxBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for order_detail_checkbox is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ORDERDETAILSLAYOUT: {
+          if ("layout/order_details_layout_0".equals(tag)) {
+            return new OrderDetailsLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for order_details_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ORDEREDITTEXTFIELDLAYOUT: {
+          if ("layout/order_edit_text_field_layout_0".equals(tag)) {
+            return new OrderEditTextFieldLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for order_edit_text_field_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ORDERFILEFIELDLAYOUT: {
+          if ("layout/order_file_field_layout_0".equals(tag)) {
+            return new OrderFileFieldLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for order_file_field_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ORDERFILTERDIALOGLAYOUT: {
+          if ("layout/order_filter_dialog_layout_0".equals(tag)) {
+            return new OrderFilterDialogLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for order_filter_dialog_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ORDERFORMDETAILLAYOUT: {
+          if ("layout/order_form_detail_layout_0".equals(tag)) {
+            return new OrderFormDetailLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for order_form_detail_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ORDERFROMHOMELAYOUT: {
+          if ("layout/order_from_home_layout_0".equals(tag)) {
+            return new OrderFromHomeLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for order_from_home_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ORDERHEADERITEMLAYOUT: {
+          if ("layout/order_header_item_layout_0".equals(tag)) {
+            return new OrderHeaderItemLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for order_header_item_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ORDEROTHERITEMLAYOUT: {
+          if ("layout/order_other_item_layout_0".equals(tag)) {
+            return new OrderOtherItemLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for order_other_item_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ORDERPAYMENTDETAILLAYOUT: {
+          if ("layout/order_payment_detail_layout_0".equals(tag)) {
+            return new OrderPaymentDetailLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for order_payment_detail_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ORDERPAYMENTSUCCESSLAYOUT: {
+          if ("layout/order_payment_success_layout_0".equals(tag)) {
+            return new OrderPaymentSuccessLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for order_payment_success_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ORDERPENDINGITEMLAYOUT: {
+          if ("layout/order_pending_item_layout_0".equals(tag)) {
+            return new OrderPendingItemLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for order_pending_item_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ORDERPHONEFIELDLAYOUT: {
+          if ("layout/order_phone_field_layout_0".equals(tag)) {
+            return new OrderPhoneFieldLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for order_phone_field_layout is invalid. Received: " + tag);
+        }
         case  LAYOUT_PAGERQUOTESLAYOUT: {
           if ("layout/pager_quotes_layout_0".equals(tag)) {
             return new PagerQuotesLayoutBindingImpl(component, view);
@@ -246,6 +490,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new RlFooterBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for rl_footer is invalid. Received: " + tag);
+        }
+        case  LAYOUT_TEXTFIELDLAYOUT: {
+          if ("layout/text_field_layout_0".equals(tag)) {
+            return new TextFieldLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for text_field_layout is invalid. Received: " + tag);
         }
         case  LAYOUT_TEXTPAGEFRAGMENT: {
           if ("layout/text_page_fragment_0".equals(tag)) {
@@ -1333,17 +1583,26 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(24);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(49);
 
     static {
       sKeys.put("layout/base_page_loading_container_0", com.kotlin.mNative.R.layout.base_page_loading_container);
+      sKeys.put("layout/category_layout_0", com.kotlin.mNative.R.layout.category_layout);
+      sKeys.put("layout/checkbox_field_layout_0", com.kotlin.mNative.R.layout.checkbox_field_layout);
       sKeys.put("layout/core_layout_pager_item_0", com.kotlin.mNative.R.layout.core_layout_pager_item);
+      sKeys.put("layout/create_order_form_layout_0", com.kotlin.mNative.R.layout.create_order_form_layout);
+      sKeys.put("layout/custom_form_header_layout_0", com.kotlin.mNative.R.layout.custom_form_header_layout);
       sKeys.put("layout/description_full_width_layout_0", com.kotlin.mNative.R.layout.description_full_width_layout);
       sKeys.put("layout/description_rectangle_layout_0", com.kotlin.mNative.R.layout.description_rectangle_layout);
       sKeys.put("layout/duration_item_rectangle_layout_0", com.kotlin.mNative.R.layout.duration_item_rectangle_layout);
+      sKeys.put("layout/edit_number_field_layout_0", com.kotlin.mNative.R.layout.edit_number_field_layout);
+      sKeys.put("layout/edit_phone_field_layout_0", com.kotlin.mNative.R.layout.edit_phone_field_layout);
+      sKeys.put("layout/edit_text_field_layout_0", com.kotlin.mNative.R.layout.edit_text_field_layout);
       sKeys.put("layout/founder_rectangle_left_layout_0", com.kotlin.mNative.R.layout.founder_rectangle_left_layout);
       sKeys.put("layout/fragment_quote_list_0", com.kotlin.mNative.R.layout.fragment_quote_list);
       sKeys.put("layout/gc_classroom_home_toolbar_0", com.kotlin.mNative.R.layout.gc_classroom_home_toolbar);
+      sKeys.put("layout/gps_coordinates_layout_0", com.kotlin.mNative.R.layout.gps_coordinates_layout);
+      sKeys.put("layout/label_field_layout_0", com.kotlin.mNative.R.layout.label_field_layout);
       sKeys.put("layout/layout_four_pager_testimonial_0", com.kotlin.mNative.R.layout.layout_four_pager_testimonial);
       sKeys.put("layout/layout_image_media_0", com.kotlin.mNative.R.layout.layout_image_media);
       sKeys.put("layout/layout_one_list_testimonial_0", com.kotlin.mNative.R.layout.layout_one_list_testimonial);
@@ -1354,8 +1613,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/map_item_layout_0", com.kotlin.mNative.R.layout.map_item_layout);
       sKeys.put("layout/mission_full_width_layout_0", com.kotlin.mNative.R.layout.mission_full_width_layout);
       sKeys.put("layout/mission_rectangle_layout_0", com.kotlin.mNative.R.layout.mission_rectangle_layout);
+      sKeys.put("layout/multi_line_field_layout_0", com.kotlin.mNative.R.layout.multi_line_field_layout);
+      sKeys.put("layout/order_contact_dialog_layout_0", com.kotlin.mNative.R.layout.order_contact_dialog_layout);
+      sKeys.put("layout/order_detail_checkbox_0", com.kotlin.mNative.R.layout.order_detail_checkbox);
+      sKeys.put("layout/order_details_layout_0", com.kotlin.mNative.R.layout.order_details_layout);
+      sKeys.put("layout/order_edit_text_field_layout_0", com.kotlin.mNative.R.layout.order_edit_text_field_layout);
+      sKeys.put("layout/order_file_field_layout_0", com.kotlin.mNative.R.layout.order_file_field_layout);
+      sKeys.put("layout/order_filter_dialog_layout_0", com.kotlin.mNative.R.layout.order_filter_dialog_layout);
+      sKeys.put("layout/order_form_detail_layout_0", com.kotlin.mNative.R.layout.order_form_detail_layout);
+      sKeys.put("layout/order_from_home_layout_0", com.kotlin.mNative.R.layout.order_from_home_layout);
+      sKeys.put("layout/order_header_item_layout_0", com.kotlin.mNative.R.layout.order_header_item_layout);
+      sKeys.put("layout/order_other_item_layout_0", com.kotlin.mNative.R.layout.order_other_item_layout);
+      sKeys.put("layout/order_payment_detail_layout_0", com.kotlin.mNative.R.layout.order_payment_detail_layout);
+      sKeys.put("layout/order_payment_success_layout_0", com.kotlin.mNative.R.layout.order_payment_success_layout);
+      sKeys.put("layout/order_pending_item_layout_0", com.kotlin.mNative.R.layout.order_pending_item_layout);
+      sKeys.put("layout/order_phone_field_layout_0", com.kotlin.mNative.R.layout.order_phone_field_layout);
       sKeys.put("layout/pager_quotes_layout_0", com.kotlin.mNative.R.layout.pager_quotes_layout);
       sKeys.put("layout/rl_footer_0", com.kotlin.mNative.R.layout.rl_footer);
+      sKeys.put("layout/text_field_layout_0", com.kotlin.mNative.R.layout.text_field_layout);
       sKeys.put("layout/text_page_fragment_0", com.kotlin.mNative.R.layout.text_page_fragment);
       sKeys.put("layout/text_page_item_0", com.kotlin.mNative.R.layout.text_page_item);
       sKeys.put("layout/webview_fragment_0", com.kotlin.mNative.R.layout.webview_fragment);

@@ -10,6 +10,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.kotlin.mNative.R;
 import com.kotlin.mNative.activity.home.fragments.pages.orderform.model.FormStyleAndNavigation;
 import com.kotlin.mNative.activity.home.fragments.pages.orderform.model.OrderCustomMultiItem;
+import static com.kotlin.mNative.activity.home.fragments.pages.orderform.viewutil.FormUtils.getFromList;
 
 import java.util.List;
 
