@@ -6,14 +6,25 @@ import android.view.View;
 import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.kotlin.mNative.databinding.AddPointsLayoutImpl;
+import com.kotlin.mNative.databinding.BaseNavigationItemBindingImpl;
 import com.kotlin.mNative.databinding.BasePageLoadingBarContainerBindingImpl;
 import com.kotlin.mNative.databinding.CategoryLayoutBindingImpl;
 import com.kotlin.mNative.databinding.CheckboxFieldLayoutBindingImpl;
+import com.kotlin.mNative.databinding.ToolbarLayoutBindingImpl;
 import com.kotlin.mNative.databinding.LayoutPagerItemBindingImpl;
+import com.kotlin.mNative.databinding.CouponDetailView1FragmentBindingImpl;
+import com.kotlin.mNative.databinding.CouponDetailView2FragmentBindingImpl;
+import com.kotlin.mNative.databinding.CouponDetailView3FragmentBindingImpl;
+import com.kotlin.mNative.databinding.CouponDetailView4FragmentBindingImpl;
+import com.kotlin.mNative.databinding.CouponList4rowBindingImpl;
+import com.kotlin.mNative.databinding.CouponListRowBindingImpl;
+import com.kotlin.mNative.databinding.CouponRedeemFragmentBindingImpl;
 import com.kotlin.mNative.databinding.CreateOrderFormLayoutBindingImpl;
 import com.kotlin.mNative.databinding.CustomFormHeaderLayoutBindingImpl;
 import com.kotlin.mNative.databinding.DescriptionFullWidthLayoutBindingImpl;
 import com.kotlin.mNative.databinding.DescriptionRectangleLayoutBindingImpl;
+import com.kotlin.mNative.databinding.DrawersLayoutBindingImpl;
 import com.kotlin.mNative.databinding.DurationItemRectangleLayoutBindingImpl;
 import com.kotlin.mNative.databinding.EditNumberFieldLayoutBindingImpl;
 import com.kotlin.mNative.databinding.EditPhoneFieldLayoutBindingImpl;
@@ -22,6 +33,8 @@ import com.kotlin.mNative.databinding.FounderRectangleLeftLayoutBindingImpl;
 import com.kotlin.mNative.databinding.FragmentQuoteListBindingImpl;
 import com.kotlin.mNative.databinding.GcClassroomHomeToolbarBindingImpl;
 import com.kotlin.mNative.databinding.GPSCoordinatesLayoutImpl;
+import com.kotlin.mNative.databinding.InvoiceListLayoutBindingImpl;
+import com.kotlin.mNative.databinding.InvoiceRedeemBindingImpl;
 import com.kotlin.mNative.databinding.LabelFieldLayoutBindingImpl;
 import com.kotlin.mNative.databinding.LayoutFourPagerTestimonialBindingImpl;
 import com.kotlin.mNative.databinding.LayoutImageMediaBindingImpl;
@@ -30,7 +43,21 @@ import com.kotlin.mNative.databinding.LayoutQuoteFavouriteBindingImpl;
 import com.kotlin.mNative.databinding.LayoutThreeListTestimonialBindingImpl;
 import com.kotlin.mNative.databinding.LayoutTwoListTestimonialBindingImpl;
 import com.kotlin.mNative.databinding.LayoutVideoMediaBindingImpl;
+import com.kotlin.mNative.databinding.LotaltyDetailBindingImpl;
+import com.kotlin.mNative.databinding.LoyaltyCongratulationLayoutBindingImpl;
+import com.kotlin.mNative.databinding.LoyaltyDetailThreeLayoutBindingImpl;
+import com.kotlin.mNative.databinding.LoyaltyDetailTwoLayoutBindingImpl;
+import com.kotlin.mNative.databinding.LoyaltyFCouponItemBindingImpl;
+import com.kotlin.mNative.databinding.LoyaltyInfoBottomLayoutBindingImpl;
+import com.kotlin.mNative.databinding.LoyaltyThreeLayoutBindingImpl;
+import com.kotlin.mNative.databinding.LoyaltyTwoLayoutBindingImpl;
+import com.kotlin.mNative.databinding.LoyaltyValidateCouponLayoutBindingImpl;
+import com.kotlin.mNative.databinding.LoyaltyValidateInvoiceLayoutBindingImpl;
 import com.kotlin.mNative.databinding.MapItemLayoutBindingImpl;
+import com.kotlin.mNative.databinding.MembersCardContentLayoutImpl;
+import com.kotlin.mNative.databinding.MembersCardParentLayoutImpl;
+import com.kotlin.mNative.databinding.MembersCardSignUpLayoutImpl;
+import com.kotlin.mNative.databinding.MembersCardSignUpRTLLayoutImpl;
 import com.kotlin.mNative.databinding.MissionFullWidthLayoutBindingImpl;
 import com.kotlin.mNative.databinding.MissionRectangleLayoutBindingImpl;
 import com.kotlin.mNative.databinding.MultiLineFieldLayoutBindingImpl;
@@ -49,6 +76,7 @@ import com.kotlin.mNative.databinding.OrderPaymentSuccessLayoutBindingImpl;
 import com.kotlin.mNative.databinding.OrderPendingItemLayoutBindingImpl;
 import com.kotlin.mNative.databinding.OrderPhoneFieldLayoutBindingImpl;
 import com.kotlin.mNative.databinding.PagerQuotesLayoutBindingImpl;
+import com.kotlin.mNative.databinding.RedeemPointsLayoutImpl;
 import com.kotlin.mNative.databinding.RlFooterBindingImpl;
 import com.kotlin.mNative.databinding.TextFieldLayoutBindingImpl;
 import com.kotlin.mNative.databinding.TextPageFragmentBindingImpl;
@@ -66,115 +94,182 @@ import java.util.HashMap;
 import java.util.List;
 
 public class DataBinderMapperImpl extends DataBinderMapper {
-  private static final int LAYOUT_BASEPAGELOADINGCONTAINER = 1;
+  private static final int LAYOUT_ADDPOINTSLAYOUT = 1;
 
-  private static final int LAYOUT_CATEGORYLAYOUT = 2;
+  private static final int LAYOUT_BASENAVIGATIONITEM = 2;
 
-  private static final int LAYOUT_CHECKBOXFIELDLAYOUT = 3;
+  private static final int LAYOUT_BASEPAGELOADINGCONTAINER = 3;
 
-  private static final int LAYOUT_CORELAYOUTPAGERITEM = 4;
+  private static final int LAYOUT_CATEGORYLAYOUT = 4;
 
-  private static final int LAYOUT_CREATEORDERFORMLAYOUT = 5;
+  private static final int LAYOUT_CHECKBOXFIELDLAYOUT = 5;
 
-  private static final int LAYOUT_CUSTOMFORMHEADERLAYOUT = 6;
+  private static final int LAYOUT_COMMONBASICTOOLBAR = 6;
 
-  private static final int LAYOUT_DESCRIPTIONFULLWIDTHLAYOUT = 7;
+  private static final int LAYOUT_CORELAYOUTPAGERITEM = 7;
 
-  private static final int LAYOUT_DESCRIPTIONRECTANGLELAYOUT = 8;
+  private static final int LAYOUT_COUPONDETAILVIEW1FRAGMENT = 8;
 
-  private static final int LAYOUT_DURATIONITEMRECTANGLELAYOUT = 9;
+  private static final int LAYOUT_COUPONDETAILVIEW2FRAGMENT = 9;
 
-  private static final int LAYOUT_EDITNUMBERFIELDLAYOUT = 10;
+  private static final int LAYOUT_COUPONDETAILVIEW3FRAGMENT = 10;
 
-  private static final int LAYOUT_EDITPHONEFIELDLAYOUT = 11;
+  private static final int LAYOUT_COUPONDETAILVIEW4FRAGMENT = 11;
 
-  private static final int LAYOUT_EDITTEXTFIELDLAYOUT = 12;
+  private static final int LAYOUT_COUPONLIST4ROW = 12;
 
-  private static final int LAYOUT_FOUNDERRECTANGLELEFTLAYOUT = 13;
+  private static final int LAYOUT_COUPONLISTROW = 13;
 
-  private static final int LAYOUT_FRAGMENTQUOTELIST = 14;
+  private static final int LAYOUT_COUPONREDEEMFRAGMENT = 14;
 
-  private static final int LAYOUT_GCCLASSROOMHOMETOOLBAR = 15;
+  private static final int LAYOUT_CREATEORDERFORMLAYOUT = 15;
 
-  private static final int LAYOUT_GPSCOORDINATESLAYOUT = 16;
+  private static final int LAYOUT_CUSTOMFORMHEADERLAYOUT = 16;
 
-  private static final int LAYOUT_LABELFIELDLAYOUT = 17;
+  private static final int LAYOUT_DESCRIPTIONFULLWIDTHLAYOUT = 17;
 
-  private static final int LAYOUT_LAYOUTFOURPAGERTESTIMONIAL = 18;
+  private static final int LAYOUT_DESCRIPTIONRECTANGLELAYOUT = 18;
 
-  private static final int LAYOUT_LAYOUTIMAGEMEDIA = 19;
+  private static final int LAYOUT_DRAWERSLAYOUT = 19;
 
-  private static final int LAYOUT_LAYOUTONELISTTESTIMONIAL = 20;
+  private static final int LAYOUT_DURATIONITEMRECTANGLELAYOUT = 20;
 
-  private static final int LAYOUT_LAYOUTQUOTEFAVOURITE = 21;
+  private static final int LAYOUT_EDITNUMBERFIELDLAYOUT = 21;
 
-  private static final int LAYOUT_LAYOUTTHREELISTTESTIMONIAL = 22;
+  private static final int LAYOUT_EDITPHONEFIELDLAYOUT = 22;
 
-  private static final int LAYOUT_LAYOUTTWOLISTTESTIMONIAL = 23;
+  private static final int LAYOUT_EDITTEXTFIELDLAYOUT = 23;
 
-  private static final int LAYOUT_LAYOUTVIDEOMEDIA = 24;
+  private static final int LAYOUT_FOUNDERRECTANGLELEFTLAYOUT = 24;
 
-  private static final int LAYOUT_MAPITEMLAYOUT = 25;
+  private static final int LAYOUT_FRAGMENTQUOTELIST = 25;
 
-  private static final int LAYOUT_MISSIONFULLWIDTHLAYOUT = 26;
+  private static final int LAYOUT_GCCLASSROOMHOMETOOLBAR = 26;
 
-  private static final int LAYOUT_MISSIONRECTANGLELAYOUT = 27;
+  private static final int LAYOUT_GPSCOORDINATESLAYOUT = 27;
 
-  private static final int LAYOUT_MULTILINEFIELDLAYOUT = 28;
+  private static final int LAYOUT_INVOICELISTLAYOUT = 28;
 
-  private static final int LAYOUT_ORDERCONTACTDIALOGLAYOUT = 29;
+  private static final int LAYOUT_INVOICEREDEEM = 29;
 
-  private static final int LAYOUT_ORDERDETAILCHECKBOX = 30;
+  private static final int LAYOUT_LABELFIELDLAYOUT = 30;
 
-  private static final int LAYOUT_ORDERDETAILSLAYOUT = 31;
+  private static final int LAYOUT_LAYOUTFOURPAGERTESTIMONIAL = 31;
 
-  private static final int LAYOUT_ORDEREDITTEXTFIELDLAYOUT = 32;
+  private static final int LAYOUT_LAYOUTIMAGEMEDIA = 32;
 
-  private static final int LAYOUT_ORDERFILEFIELDLAYOUT = 33;
+  private static final int LAYOUT_LAYOUTONELISTTESTIMONIAL = 33;
 
-  private static final int LAYOUT_ORDERFILTERDIALOGLAYOUT = 34;
+  private static final int LAYOUT_LAYOUTQUOTEFAVOURITE = 34;
 
-  private static final int LAYOUT_ORDERFORMDETAILLAYOUT = 35;
+  private static final int LAYOUT_LAYOUTTHREELISTTESTIMONIAL = 35;
 
-  private static final int LAYOUT_ORDERFROMHOMELAYOUT = 36;
+  private static final int LAYOUT_LAYOUTTWOLISTTESTIMONIAL = 36;
 
-  private static final int LAYOUT_ORDERHEADERITEMLAYOUT = 37;
+  private static final int LAYOUT_LAYOUTVIDEOMEDIA = 37;
 
-  private static final int LAYOUT_ORDEROTHERITEMLAYOUT = 38;
+  private static final int LAYOUT_LOTALTYDETAIL = 38;
 
-  private static final int LAYOUT_ORDERPAYMENTDETAILLAYOUT = 39;
+  private static final int LAYOUT_LOYALTYCONGRATULATIONLAYOUT = 39;
 
-  private static final int LAYOUT_ORDERPAYMENTSUCCESSLAYOUT = 40;
+  private static final int LAYOUT_LOYALTYDETAILTHREELAYOUT = 40;
 
-  private static final int LAYOUT_ORDERPENDINGITEMLAYOUT = 41;
+  private static final int LAYOUT_LOYALTYDETAILTWOLAYOUT = 41;
 
-  private static final int LAYOUT_ORDERPHONEFIELDLAYOUT = 42;
+  private static final int LAYOUT_LOYALTYFCOUPONITEM = 42;
 
-  private static final int LAYOUT_PAGERQUOTESLAYOUT = 43;
+  private static final int LAYOUT_LOYALTYINFOBOTTOMLAYOUT = 43;
 
-  private static final int LAYOUT_RLFOOTER = 44;
+  private static final int LAYOUT_LOYALTYTHREELAYOUT = 44;
 
-  private static final int LAYOUT_TEXTFIELDLAYOUT = 45;
+  private static final int LAYOUT_LOYALTYTWOLAYOUT = 45;
 
-  private static final int LAYOUT_TEXTPAGEFRAGMENT = 46;
+  private static final int LAYOUT_LOYALTYVALIDATECOUPONLAYOUT = 46;
 
-  private static final int LAYOUT_TEXTPAGEITEM = 47;
+  private static final int LAYOUT_LOYALTYVALIDATEINVOICELAYOUT = 47;
 
-  private static final int LAYOUT_WEBVIEWFRAGMENT = 48;
+  private static final int LAYOUT_MAPITEMLAYOUT = 48;
 
-  private static final int LAYOUT_WORKINGHOURRECTANGLELAYOUT = 49;
+  private static final int LAYOUT_MEMBERSCARDCONTENTLAYOUT = 49;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(49);
+  private static final int LAYOUT_MEMBERSCARDPARENTLAYOUT = 50;
+
+  private static final int LAYOUT_MEMBERSCARDSIGNUPLAYOUT = 51;
+
+  private static final int LAYOUT_MEMBERSCARDSIGNUPRTLLAYOUT = 52;
+
+  private static final int LAYOUT_MISSIONFULLWIDTHLAYOUT = 53;
+
+  private static final int LAYOUT_MISSIONRECTANGLELAYOUT = 54;
+
+  private static final int LAYOUT_MULTILINEFIELDLAYOUT = 55;
+
+  private static final int LAYOUT_ORDERCONTACTDIALOGLAYOUT = 56;
+
+  private static final int LAYOUT_ORDERDETAILCHECKBOX = 57;
+
+  private static final int LAYOUT_ORDERDETAILSLAYOUT = 58;
+
+  private static final int LAYOUT_ORDEREDITTEXTFIELDLAYOUT = 59;
+
+  private static final int LAYOUT_ORDERFILEFIELDLAYOUT = 60;
+
+  private static final int LAYOUT_ORDERFILTERDIALOGLAYOUT = 61;
+
+  private static final int LAYOUT_ORDERFORMDETAILLAYOUT = 62;
+
+  private static final int LAYOUT_ORDERFROMHOMELAYOUT = 63;
+
+  private static final int LAYOUT_ORDERHEADERITEMLAYOUT = 64;
+
+  private static final int LAYOUT_ORDEROTHERITEMLAYOUT = 65;
+
+  private static final int LAYOUT_ORDERPAYMENTDETAILLAYOUT = 66;
+
+  private static final int LAYOUT_ORDERPAYMENTSUCCESSLAYOUT = 67;
+
+  private static final int LAYOUT_ORDERPENDINGITEMLAYOUT = 68;
+
+  private static final int LAYOUT_ORDERPHONEFIELDLAYOUT = 69;
+
+  private static final int LAYOUT_PAGERQUOTESLAYOUT = 70;
+
+  private static final int LAYOUT_REDEEMPOINTSLAYOUT = 71;
+
+  private static final int LAYOUT_RLFOOTER = 72;
+
+  private static final int LAYOUT_TEXTFIELDLAYOUT = 73;
+
+  private static final int LAYOUT_TEXTPAGEFRAGMENT = 74;
+
+  private static final int LAYOUT_TEXTPAGEITEM = 75;
+
+  private static final int LAYOUT_WEBVIEWFRAGMENT = 76;
+
+  private static final int LAYOUT_WORKINGHOURRECTANGLELAYOUT = 77;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(77);
 
   static {
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.add_points_layout, LAYOUT_ADDPOINTSLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.base_navigation_item, LAYOUT_BASENAVIGATIONITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.base_page_loading_container, LAYOUT_BASEPAGELOADINGCONTAINER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.category_layout, LAYOUT_CATEGORYLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.checkbox_field_layout, LAYOUT_CHECKBOXFIELDLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.common_basic_toolbar, LAYOUT_COMMONBASICTOOLBAR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.core_layout_pager_item, LAYOUT_CORELAYOUTPAGERITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.coupon_detail_view1_fragment, LAYOUT_COUPONDETAILVIEW1FRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.coupon_detail_view2_fragment, LAYOUT_COUPONDETAILVIEW2FRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.coupon_detail_view3_fragment, LAYOUT_COUPONDETAILVIEW3FRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.coupon_detail_view4_fragment, LAYOUT_COUPONDETAILVIEW4FRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.coupon_list4row, LAYOUT_COUPONLIST4ROW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.coupon_list_row, LAYOUT_COUPONLISTROW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.coupon_redeem_fragment, LAYOUT_COUPONREDEEMFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.create_order_form_layout, LAYOUT_CREATEORDERFORMLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.custom_form_header_layout, LAYOUT_CUSTOMFORMHEADERLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.description_full_width_layout, LAYOUT_DESCRIPTIONFULLWIDTHLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.description_rectangle_layout, LAYOUT_DESCRIPTIONRECTANGLELAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.drawers_layout, LAYOUT_DRAWERSLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.duration_item_rectangle_layout, LAYOUT_DURATIONITEMRECTANGLELAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.edit_number_field_layout, LAYOUT_EDITNUMBERFIELDLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.edit_phone_field_layout, LAYOUT_EDITPHONEFIELDLAYOUT);
@@ -183,6 +278,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_quote_list, LAYOUT_FRAGMENTQUOTELIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.gc_classroom_home_toolbar, LAYOUT_GCCLASSROOMHOMETOOLBAR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.gps_coordinates_layout, LAYOUT_GPSCOORDINATESLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.invoice_list_layout, LAYOUT_INVOICELISTLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.invoice_redeem, LAYOUT_INVOICEREDEEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.label_field_layout, LAYOUT_LABELFIELDLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.layout_four_pager_testimonial, LAYOUT_LAYOUTFOURPAGERTESTIMONIAL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.layout_image_media, LAYOUT_LAYOUTIMAGEMEDIA);
@@ -191,7 +288,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.layout_three_list_testimonial, LAYOUT_LAYOUTTHREELISTTESTIMONIAL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.layout_two_list_testimonial, LAYOUT_LAYOUTTWOLISTTESTIMONIAL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.layout_video_media, LAYOUT_LAYOUTVIDEOMEDIA);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.lotalty_detail, LAYOUT_LOTALTYDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.loyalty_congratulation_layout, LAYOUT_LOYALTYCONGRATULATIONLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.loyalty_detail_three_layout, LAYOUT_LOYALTYDETAILTHREELAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.loyalty_detail_two_layout, LAYOUT_LOYALTYDETAILTWOLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.loyalty_f_coupon_item, LAYOUT_LOYALTYFCOUPONITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.loyalty_info_bottom_layout, LAYOUT_LOYALTYINFOBOTTOMLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.loyalty_three_layout, LAYOUT_LOYALTYTHREELAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.loyalty_two_layout, LAYOUT_LOYALTYTWOLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.loyalty_validate_coupon_layout, LAYOUT_LOYALTYVALIDATECOUPONLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.loyalty_validate_invoice_layout, LAYOUT_LOYALTYVALIDATEINVOICELAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.map_item_layout, LAYOUT_MAPITEMLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.members_card_content_layout, LAYOUT_MEMBERSCARDCONTENTLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.members_card_parent_layout, LAYOUT_MEMBERSCARDPARENTLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.members_card_sign_up_layout, LAYOUT_MEMBERSCARDSIGNUPLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.members_card_sign_up_rtl_layout, LAYOUT_MEMBERSCARDSIGNUPRTLLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.mission_full_width_layout, LAYOUT_MISSIONFULLWIDTHLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.mission_rectangle_layout, LAYOUT_MISSIONRECTANGLELAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.multi_line_field_layout, LAYOUT_MULTILINEFIELDLAYOUT);
@@ -210,6 +321,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.order_pending_item_layout, LAYOUT_ORDERPENDINGITEMLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.order_phone_field_layout, LAYOUT_ORDERPHONEFIELDLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.pager_quotes_layout, LAYOUT_PAGERQUOTESLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.redeem_points_layout, LAYOUT_REDEEMPOINTSLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.rl_footer, LAYOUT_RLFOOTER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.text_field_layout, LAYOUT_TEXTFIELDLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.text_page_fragment, LAYOUT_TEXTPAGEFRAGMENT);
@@ -227,6 +339,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new RuntimeException("view must have a tag");
       }
       switch(localizedLayoutId) {
+        case  LAYOUT_ADDPOINTSLAYOUT: {
+          if ("layout/add_points_layout_0".equals(tag)) {
+            return new AddPointsLayoutImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for add_points_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_BASENAVIGATIONITEM: {
+          if ("layout/base_navigation_item_0".equals(tag)) {
+            return new BaseNavigationItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for base_navigation_item is invalid. Received: " + tag);
+        }
         case  LAYOUT_BASEPAGELOADINGCONTAINER: {
           if ("layout/base_page_loading_container_0".equals(tag)) {
             return new BasePageLoadingBarContainerBindingImpl(component, view);
@@ -245,11 +369,59 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for checkbox_field_layout is invalid. Received: " + tag);
         }
+        case  LAYOUT_COMMONBASICTOOLBAR: {
+          if ("layout/common_basic_toolbar_0".equals(tag)) {
+            return new ToolbarLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for common_basic_toolbar is invalid. Received: " + tag);
+        }
         case  LAYOUT_CORELAYOUTPAGERITEM: {
           if ("layout/core_layout_pager_item_0".equals(tag)) {
             return new LayoutPagerItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for core_layout_pager_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_COUPONDETAILVIEW1FRAGMENT: {
+          if ("layout/coupon_detail_view1_fragment_0".equals(tag)) {
+            return new CouponDetailView1FragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for coupon_detail_view1_fragment is invalid. Received: " + tag);
+        }
+        case  LAYOUT_COUPONDETAILVIEW2FRAGMENT: {
+          if ("layout/coupon_detail_view2_fragment_0".equals(tag)) {
+            return new CouponDetailView2FragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for coupon_detail_view2_fragment is invalid. Received: " + tag);
+        }
+        case  LAYOUT_COUPONDETAILVIEW3FRAGMENT: {
+          if ("layout/coupon_detail_view3_fragment_0".equals(tag)) {
+            return new CouponDetailView3FragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for coupon_detail_view3_fragment is invalid. Received: " + tag);
+        }
+        case  LAYOUT_COUPONDETAILVIEW4FRAGMENT: {
+          if ("layout/coupon_detail_view4_fragment_0".equals(tag)) {
+            return new CouponDetailView4FragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for coupon_detail_view4_fragment is invalid. Received: " + tag);
+        }
+        case  LAYOUT_COUPONLIST4ROW: {
+          if ("layout/coupon_list4row_0".equals(tag)) {
+            return new CouponList4rowBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for coupon_list4row is invalid. Received: " + tag);
+        }
+        case  LAYOUT_COUPONLISTROW: {
+          if ("layout/coupon_list_row_0".equals(tag)) {
+            return new CouponListRowBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for coupon_list_row is invalid. Received: " + tag);
+        }
+        case  LAYOUT_COUPONREDEEMFRAGMENT: {
+          if ("layout/coupon_redeem_fragment_0".equals(tag)) {
+            return new CouponRedeemFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for coupon_redeem_fragment is invalid. Received: " + tag);
         }
         case  LAYOUT_CREATEORDERFORMLAYOUT: {
           if ("layout/create_order_form_layout_0".equals(tag)) {
@@ -274,6 +446,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new DescriptionRectangleLayoutBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for description_rectangle_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DRAWERSLAYOUT: {
+          if ("layout/drawers_layout_0".equals(tag)) {
+            return new DrawersLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for drawers_layout is invalid. Received: " + tag);
         }
         case  LAYOUT_DURATIONITEMRECTANGLELAYOUT: {
           if ("layout/duration_item_rectangle_layout_0".equals(tag)) {
@@ -323,6 +501,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for gps_coordinates_layout is invalid. Received: " + tag);
         }
+        case  LAYOUT_INVOICELISTLAYOUT: {
+          if ("layout/invoice_list_layout_0".equals(tag)) {
+            return new InvoiceListLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for invoice_list_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_INVOICEREDEEM: {
+          if ("layout/invoice_redeem_0".equals(tag)) {
+            return new InvoiceRedeemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for invoice_redeem is invalid. Received: " + tag);
+        }
         case  LAYOUT_LABELFIELDLAYOUT: {
           if ("layout/label_field_layout_0".equals(tag)) {
             return new LabelFieldLayoutBindingImpl(component, view);
@@ -371,11 +561,95 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for layout_video_media is invalid. Received: " + tag);
         }
+        case  LAYOUT_LOTALTYDETAIL: {
+          if ("layout/lotalty_detail_0".equals(tag)) {
+            return new LotaltyDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for lotalty_detail is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LOYALTYCONGRATULATIONLAYOUT: {
+          if ("layout/loyalty_congratulation_layout_0".equals(tag)) {
+            return new LoyaltyCongratulationLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for loyalty_congratulation_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LOYALTYDETAILTHREELAYOUT: {
+          if ("layout/loyalty_detail_three_layout_0".equals(tag)) {
+            return new LoyaltyDetailThreeLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for loyalty_detail_three_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LOYALTYDETAILTWOLAYOUT: {
+          if ("layout/loyalty_detail_two_layout_0".equals(tag)) {
+            return new LoyaltyDetailTwoLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for loyalty_detail_two_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LOYALTYFCOUPONITEM: {
+          if ("layout/loyalty_f_coupon_item_0".equals(tag)) {
+            return new LoyaltyFCouponItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for loyalty_f_coupon_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LOYALTYINFOBOTTOMLAYOUT: {
+          if ("layout/loyalty_info_bottom_layout_0".equals(tag)) {
+            return new LoyaltyInfoBottomLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for loyalty_info_bottom_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LOYALTYTHREELAYOUT: {
+          if ("layout/loyalty_three_layout_0".equals(tag)) {
+            return new LoyaltyThreeLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for loyalty_three_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LOYALTYTWOLAYOUT: {
+          if ("layout/loyalty_two_layout_0".equals(tag)) {
+            return new LoyaltyTwoLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for loyalty_two_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LOYALTYVALIDATECOUPONLAYOUT: {
+          if ("layout/loyalty_validate_coupon_layout_0".equals(tag)) {
+            return new LoyaltyValidateCouponLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for loyalty_validate_coupon_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LOYALTYVALIDATEINVOICELAYOUT: {
+          if ("layout/loyalty_validate_invoice_layout_0".equals(tag)) {
+            return new LoyaltyValidateInvoiceLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for loyalty_validate_invoice_layout is invalid. Received: " + tag);
+        }
         case  LAYOUT_MAPITEMLAYOUT: {
           if ("layout/map_item_layout_0".equals(tag)) {
             return new MapItemLayoutBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for map_item_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_MEMBERSCARDCONTENTLAYOUT: {
+          if ("layout/members_card_content_layout_0".equals(tag)) {
+            return new MembersCardContentLayoutImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for members_card_content_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_MEMBERSCARDPARENTLAYOUT: {
+          if ("layout/members_card_parent_layout_0".equals(tag)) {
+            return new MembersCardParentLayoutImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for members_card_parent_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_MEMBERSCARDSIGNUPLAYOUT: {
+          if ("layout/members_card_sign_up_layout_0".equals(tag)) {
+            return new MembersCardSignUpLayoutImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for members_card_sign_up_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_MEMBERSCARDSIGNUPRTLLAYOUT: {
+          if ("layout/members_card_sign_up_rtl_layout_0".equals(tag)) {
+            return new MembersCardSignUpRTLLayoutImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for members_card_sign_up_rtl_layout is invalid. Received: " + tag);
         }
         case  LAYOUT_MISSIONFULLWIDTHLAYOUT: {
           if ("layout/mission_full_width_layout_0".equals(tag)) {
@@ -484,6 +758,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new PagerQuotesLayoutBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for pager_quotes_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_REDEEMPOINTSLAYOUT: {
+          if ("layout/redeem_points_layout_0".equals(tag)) {
+            return new RedeemPointsLayoutImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for redeem_points_layout is invalid. Received: " + tag);
         }
         case  LAYOUT_RLFOOTER: {
           if ("layout/rl_footer_0".equals(tag)) {
@@ -1583,17 +1863,28 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(49);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(77);
 
     static {
+      sKeys.put("layout/add_points_layout_0", com.kotlin.mNative.R.layout.add_points_layout);
+      sKeys.put("layout/base_navigation_item_0", com.kotlin.mNative.R.layout.base_navigation_item);
       sKeys.put("layout/base_page_loading_container_0", com.kotlin.mNative.R.layout.base_page_loading_container);
       sKeys.put("layout/category_layout_0", com.kotlin.mNative.R.layout.category_layout);
       sKeys.put("layout/checkbox_field_layout_0", com.kotlin.mNative.R.layout.checkbox_field_layout);
+      sKeys.put("layout/common_basic_toolbar_0", com.kotlin.mNative.R.layout.common_basic_toolbar);
       sKeys.put("layout/core_layout_pager_item_0", com.kotlin.mNative.R.layout.core_layout_pager_item);
+      sKeys.put("layout/coupon_detail_view1_fragment_0", com.kotlin.mNative.R.layout.coupon_detail_view1_fragment);
+      sKeys.put("layout/coupon_detail_view2_fragment_0", com.kotlin.mNative.R.layout.coupon_detail_view2_fragment);
+      sKeys.put("layout/coupon_detail_view3_fragment_0", com.kotlin.mNative.R.layout.coupon_detail_view3_fragment);
+      sKeys.put("layout/coupon_detail_view4_fragment_0", com.kotlin.mNative.R.layout.coupon_detail_view4_fragment);
+      sKeys.put("layout/coupon_list4row_0", com.kotlin.mNative.R.layout.coupon_list4row);
+      sKeys.put("layout/coupon_list_row_0", com.kotlin.mNative.R.layout.coupon_list_row);
+      sKeys.put("layout/coupon_redeem_fragment_0", com.kotlin.mNative.R.layout.coupon_redeem_fragment);
       sKeys.put("layout/create_order_form_layout_0", com.kotlin.mNative.R.layout.create_order_form_layout);
       sKeys.put("layout/custom_form_header_layout_0", com.kotlin.mNative.R.layout.custom_form_header_layout);
       sKeys.put("layout/description_full_width_layout_0", com.kotlin.mNative.R.layout.description_full_width_layout);
       sKeys.put("layout/description_rectangle_layout_0", com.kotlin.mNative.R.layout.description_rectangle_layout);
+      sKeys.put("layout/drawers_layout_0", com.kotlin.mNative.R.layout.drawers_layout);
       sKeys.put("layout/duration_item_rectangle_layout_0", com.kotlin.mNative.R.layout.duration_item_rectangle_layout);
       sKeys.put("layout/edit_number_field_layout_0", com.kotlin.mNative.R.layout.edit_number_field_layout);
       sKeys.put("layout/edit_phone_field_layout_0", com.kotlin.mNative.R.layout.edit_phone_field_layout);
@@ -1602,6 +1893,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_quote_list_0", com.kotlin.mNative.R.layout.fragment_quote_list);
       sKeys.put("layout/gc_classroom_home_toolbar_0", com.kotlin.mNative.R.layout.gc_classroom_home_toolbar);
       sKeys.put("layout/gps_coordinates_layout_0", com.kotlin.mNative.R.layout.gps_coordinates_layout);
+      sKeys.put("layout/invoice_list_layout_0", com.kotlin.mNative.R.layout.invoice_list_layout);
+      sKeys.put("layout/invoice_redeem_0", com.kotlin.mNative.R.layout.invoice_redeem);
       sKeys.put("layout/label_field_layout_0", com.kotlin.mNative.R.layout.label_field_layout);
       sKeys.put("layout/layout_four_pager_testimonial_0", com.kotlin.mNative.R.layout.layout_four_pager_testimonial);
       sKeys.put("layout/layout_image_media_0", com.kotlin.mNative.R.layout.layout_image_media);
@@ -1610,7 +1903,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/layout_three_list_testimonial_0", com.kotlin.mNative.R.layout.layout_three_list_testimonial);
       sKeys.put("layout/layout_two_list_testimonial_0", com.kotlin.mNative.R.layout.layout_two_list_testimonial);
       sKeys.put("layout/layout_video_media_0", com.kotlin.mNative.R.layout.layout_video_media);
+      sKeys.put("layout/lotalty_detail_0", com.kotlin.mNative.R.layout.lotalty_detail);
+      sKeys.put("layout/loyalty_congratulation_layout_0", com.kotlin.mNative.R.layout.loyalty_congratulation_layout);
+      sKeys.put("layout/loyalty_detail_three_layout_0", com.kotlin.mNative.R.layout.loyalty_detail_three_layout);
+      sKeys.put("layout/loyalty_detail_two_layout_0", com.kotlin.mNative.R.layout.loyalty_detail_two_layout);
+      sKeys.put("layout/loyalty_f_coupon_item_0", com.kotlin.mNative.R.layout.loyalty_f_coupon_item);
+      sKeys.put("layout/loyalty_info_bottom_layout_0", com.kotlin.mNative.R.layout.loyalty_info_bottom_layout);
+      sKeys.put("layout/loyalty_three_layout_0", com.kotlin.mNative.R.layout.loyalty_three_layout);
+      sKeys.put("layout/loyalty_two_layout_0", com.kotlin.mNative.R.layout.loyalty_two_layout);
+      sKeys.put("layout/loyalty_validate_coupon_layout_0", com.kotlin.mNative.R.layout.loyalty_validate_coupon_layout);
+      sKeys.put("layout/loyalty_validate_invoice_layout_0", com.kotlin.mNative.R.layout.loyalty_validate_invoice_layout);
       sKeys.put("layout/map_item_layout_0", com.kotlin.mNative.R.layout.map_item_layout);
+      sKeys.put("layout/members_card_content_layout_0", com.kotlin.mNative.R.layout.members_card_content_layout);
+      sKeys.put("layout/members_card_parent_layout_0", com.kotlin.mNative.R.layout.members_card_parent_layout);
+      sKeys.put("layout/members_card_sign_up_layout_0", com.kotlin.mNative.R.layout.members_card_sign_up_layout);
+      sKeys.put("layout/members_card_sign_up_rtl_layout_0", com.kotlin.mNative.R.layout.members_card_sign_up_rtl_layout);
       sKeys.put("layout/mission_full_width_layout_0", com.kotlin.mNative.R.layout.mission_full_width_layout);
       sKeys.put("layout/mission_rectangle_layout_0", com.kotlin.mNative.R.layout.mission_rectangle_layout);
       sKeys.put("layout/multi_line_field_layout_0", com.kotlin.mNative.R.layout.multi_line_field_layout);
@@ -1629,6 +1936,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/order_pending_item_layout_0", com.kotlin.mNative.R.layout.order_pending_item_layout);
       sKeys.put("layout/order_phone_field_layout_0", com.kotlin.mNative.R.layout.order_phone_field_layout);
       sKeys.put("layout/pager_quotes_layout_0", com.kotlin.mNative.R.layout.pager_quotes_layout);
+      sKeys.put("layout/redeem_points_layout_0", com.kotlin.mNative.R.layout.redeem_points_layout);
       sKeys.put("layout/rl_footer_0", com.kotlin.mNative.R.layout.rl_footer);
       sKeys.put("layout/text_field_layout_0", com.kotlin.mNative.R.layout.text_field_layout);
       sKeys.put("layout/text_page_fragment_0", com.kotlin.mNative.R.layout.text_page_fragment);
