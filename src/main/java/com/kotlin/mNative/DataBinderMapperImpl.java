@@ -10,6 +10,8 @@ import com.kotlin.mNative.databinding.AddPointsLayoutImpl;
 import com.kotlin.mNative.databinding.BaseNavigationItemBindingImpl;
 import com.kotlin.mNative.databinding.BasePageLoadingBarContainerBindingImpl;
 import com.kotlin.mNative.databinding.CameraActivityDataBindingImpl;
+import com.kotlin.mNative.databinding.CategoryLayoutBindingImpl;
+import com.kotlin.mNative.databinding.CheckboxFieldLayoutBindingImpl;
 import com.kotlin.mNative.databinding.ColorListListItemBindingImpl;
 import com.kotlin.mNative.databinding.CommentListLayoutBindingImpl;
 import com.kotlin.mNative.databinding.ToolbarLayoutBindingImpl;
@@ -21,13 +23,18 @@ import com.kotlin.mNative.databinding.CouponDetailView4FragmentBindingImpl;
 import com.kotlin.mNative.databinding.CouponList4rowBindingImpl;
 import com.kotlin.mNative.databinding.CouponListRowBindingImpl;
 import com.kotlin.mNative.databinding.CouponRedeemFragmentBindingImpl;
+import com.kotlin.mNative.databinding.CreateOrderFormLayoutBindingImpl;
 import com.kotlin.mNative.databinding.CrossMatrixLayoutBindingImpl;
+import com.kotlin.mNative.databinding.CustomFormHeaderLayoutBindingImpl;
 import com.kotlin.mNative.databinding.DeprecatedFeatureBindingImpl;
 import com.kotlin.mNative.databinding.DescriptionFullWidthLayoutBindingImpl;
 import com.kotlin.mNative.databinding.DescriptionRectangleLayoutBindingImpl;
 import com.kotlin.mNative.databinding.DiamondLayoutFragmentBindingImpl;
 import com.kotlin.mNative.databinding.DrawersLayoutBindingImpl;
 import com.kotlin.mNative.databinding.DurationItemRectangleLayoutBindingImpl;
+import com.kotlin.mNative.databinding.EditNumberFieldLayoutBindingImpl;
+import com.kotlin.mNative.databinding.EditPhoneFieldLayoutBindingImpl;
+import com.kotlin.mNative.databinding.EditTextFieldLayoutBindingImpl;
 import com.kotlin.mNative.databinding.FounderRectangleLeftLayoutBindingImpl;
 import com.kotlin.mNative.databinding.FragmentAddAnswerForumBindingImpl;
 import com.kotlin.mNative.databinding.FragmentAddForumQuestionBindingImpl;
@@ -87,6 +94,7 @@ import com.kotlin.mNative.databinding.GoogleClassRoomMainActivityLayoutBindingIm
 import com.kotlin.mNative.databinding.GoogleClassStudentRowBindingImpl;
 import com.kotlin.mNative.databinding.GoogleClassTeacherRowBindingImpl;
 import com.kotlin.mNative.databinding.GoogleClassroomLandingLayoutBindingImpl;
+import com.kotlin.mNative.databinding.GPSCoordinatesLayoutImpl;
 import com.kotlin.mNative.databinding.HomeColorListLayoutBindingImpl;
 import com.kotlin.mNative.databinding.HomeGridLayoutBindingImpl;
 import com.kotlin.mNative.databinding.HomeGridLayoutItemBindingImpl;
@@ -97,6 +105,7 @@ import com.kotlin.mNative.databinding.InvoiceListLayoutBindingImpl;
 import com.kotlin.mNative.databinding.InvoiceRedeemBindingImpl;
 import com.kotlin.mNative.databinding.ItemBottomLayoutBindingImpl;
 import com.kotlin.mNative.databinding.ItemCommonPageLayoutBindingImpl;
+import com.kotlin.mNative.databinding.LabelFieldLayoutBindingImpl;
 import com.kotlin.mNative.databinding.LayoutAnswerlistAskQuestionBindingImpl;
 import com.kotlin.mNative.databinding.LayoutFourPagerTestimonialBindingImpl;
 import com.kotlin.mNative.databinding.LayoutImageMediaBindingImpl;
@@ -135,9 +144,24 @@ import com.kotlin.mNative.databinding.MergeAppBindingImpl;
 import com.kotlin.mNative.databinding.MergeAppItemBindingImpl;
 import com.kotlin.mNative.databinding.MissionFullWidthLayoutBindingImpl;
 import com.kotlin.mNative.databinding.MissionRectangleLayoutBindingImpl;
+import com.kotlin.mNative.databinding.MultiLineFieldLayoutBindingImpl;
 import com.kotlin.mNative.databinding.MyquestionListItemBindingImpl;
 import com.kotlin.mNative.databinding.NotificationImageViewerLayoutImpl;
 import com.kotlin.mNative.databinding.NotificationItemLayoutBindingImpl;
+import com.kotlin.mNative.databinding.OrderContactDialogLayoutBindingImpl;
+import com.kotlin.mNative.databinding.OrderDetailCheckboxBindingImpl;
+import com.kotlin.mNative.databinding.OrderDetailsLayoutBindingImpl;
+import com.kotlin.mNative.databinding.OrderEditTextFieldLayoutBindingImpl;
+import com.kotlin.mNative.databinding.OrderFileFieldLayoutBindingImpl;
+import com.kotlin.mNative.databinding.OrderFilterDialogLayoutBindingImpl;
+import com.kotlin.mNative.databinding.OrderFormDetailLayoutBindingImpl;
+import com.kotlin.mNative.databinding.OrderFromHomeLayoutBindingImpl;
+import com.kotlin.mNative.databinding.OrderHeaderItemLayoutBindingImpl;
+import com.kotlin.mNative.databinding.OrderOtherItemLayoutBindingImpl;
+import com.kotlin.mNative.databinding.OrderPaymentDetailLayoutBindingImpl;
+import com.kotlin.mNative.databinding.OrderPaymentSuccessLayoutBindingImpl;
+import com.kotlin.mNative.databinding.OrderPendingItemLayoutBindingImpl;
+import com.kotlin.mNative.databinding.OrderPhoneFieldLayoutBindingImpl;
 import com.kotlin.mNative.databinding.PagerQuotesLayoutBindingImpl;
 import com.kotlin.mNative.databinding.RedeemPointsLayoutImpl;
 import com.kotlin.mNative.databinding.ReviewHeaderTypeThreeBindingImpl;
@@ -146,6 +170,7 @@ import com.kotlin.mNative.databinding.RssFeedLayoutOneBindingImpl;
 import com.kotlin.mNative.databinding.RssFeedLayoutTypeTwoBindingImpl;
 import com.kotlin.mNative.databinding.RssfeedLayoutThreeGridimageviewBindingImpl;
 import com.kotlin.mNative.databinding.RssfeedLayoutTypeFourBindingImpl;
+import com.kotlin.mNative.databinding.TextFieldLayoutBindingImpl;
 import com.kotlin.mNative.databinding.TextPageFragmentBindingImpl;
 import com.kotlin.mNative.databinding.TextPageItemBindingImpl;
 import com.kotlin.mNative.databinding.TileLayoutHeaderLayoutBindingImpl;
@@ -177,309 +202,361 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_CAMERAACTIVITYDATA = 4;
 
-  private static final int LAYOUT_COLORLISTLISTITEM = 5;
+  private static final int LAYOUT_CATEGORYLAYOUT = 5;
 
-  private static final int LAYOUT_COMMENTLISTLAYOUT = 6;
+  private static final int LAYOUT_CHECKBOXFIELDLAYOUT = 6;
 
-  private static final int LAYOUT_COMMONBASICTOOLBAR = 7;
+  private static final int LAYOUT_COLORLISTLISTITEM = 7;
 
-  private static final int LAYOUT_CORELAYOUTPAGERITEM = 8;
+  private static final int LAYOUT_COMMENTLISTLAYOUT = 8;
 
-  private static final int LAYOUT_COUPONDETAILVIEW1FRAGMENT = 9;
+  private static final int LAYOUT_COMMONBASICTOOLBAR = 9;
 
-  private static final int LAYOUT_COUPONDETAILVIEW2FRAGMENT = 10;
+  private static final int LAYOUT_CORELAYOUTPAGERITEM = 10;
 
-  private static final int LAYOUT_COUPONDETAILVIEW3FRAGMENT = 11;
+  private static final int LAYOUT_COUPONDETAILVIEW1FRAGMENT = 11;
 
-  private static final int LAYOUT_COUPONDETAILVIEW4FRAGMENT = 12;
+  private static final int LAYOUT_COUPONDETAILVIEW2FRAGMENT = 12;
 
-  private static final int LAYOUT_COUPONLIST4ROW = 13;
+  private static final int LAYOUT_COUPONDETAILVIEW3FRAGMENT = 13;
 
-  private static final int LAYOUT_COUPONLISTROW = 14;
+  private static final int LAYOUT_COUPONDETAILVIEW4FRAGMENT = 14;
 
-  private static final int LAYOUT_COUPONREDEEMFRAGMENT = 15;
+  private static final int LAYOUT_COUPONLIST4ROW = 15;
 
-  private static final int LAYOUT_CROSSMATRIXLAYOUT = 16;
+  private static final int LAYOUT_COUPONLISTROW = 16;
 
-  private static final int LAYOUT_DEPRECATEDFEATURE = 17;
+  private static final int LAYOUT_COUPONREDEEMFRAGMENT = 17;
 
-  private static final int LAYOUT_DESCRIPTIONFULLWIDTHLAYOUT = 18;
+  private static final int LAYOUT_CREATEORDERFORMLAYOUT = 18;
 
-  private static final int LAYOUT_DESCRIPTIONRECTANGLELAYOUT = 19;
+  private static final int LAYOUT_CROSSMATRIXLAYOUT = 19;
 
-  private static final int LAYOUT_DIAMONDLAYOUTFRAGMENT = 20;
+  private static final int LAYOUT_CUSTOMFORMHEADERLAYOUT = 20;
 
-  private static final int LAYOUT_DRAWERSLAYOUT = 21;
+  private static final int LAYOUT_DEPRECATEDFEATURE = 21;
 
-  private static final int LAYOUT_DURATIONITEMRECTANGLELAYOUT = 22;
+  private static final int LAYOUT_DESCRIPTIONFULLWIDTHLAYOUT = 22;
 
-  private static final int LAYOUT_FOUNDERRECTANGLELEFTLAYOUT = 23;
+  private static final int LAYOUT_DESCRIPTIONRECTANGLELAYOUT = 23;
 
-  private static final int LAYOUT_FRAGMENTADDANSWERFORUM = 24;
+  private static final int LAYOUT_DIAMONDLAYOUTFRAGMENT = 24;
 
-  private static final int LAYOUT_FRAGMENTADDFORUMQUESTION = 25;
+  private static final int LAYOUT_DRAWERSLAYOUT = 25;
 
-  private static final int LAYOUT_FRAGMENTANSWERLIST = 26;
+  private static final int LAYOUT_DURATIONITEMRECTANGLELAYOUT = 26;
 
-  private static final int LAYOUT_FRAGMENTANSWERLISTLIST = 27;
+  private static final int LAYOUT_EDITNUMBERFIELDLAYOUT = 27;
 
-  private static final int LAYOUT_FRAGMENTBLOGCUSTOMBLOGCOMMENT = 28;
+  private static final int LAYOUT_EDITPHONEFIELDLAYOUT = 28;
 
-  private static final int LAYOUT_FRAGMENTCHAT = 29;
+  private static final int LAYOUT_EDITTEXTFIELDLAYOUT = 29;
 
-  private static final int LAYOUT_FRAGMENTCHATRECEIVERLAYOUT = 30;
+  private static final int LAYOUT_FOUNDERRECTANGLELEFTLAYOUT = 30;
 
-  private static final int LAYOUT_FRAGMENTCHATSENDERLAYOUT = 31;
+  private static final int LAYOUT_FRAGMENTADDANSWERFORUM = 31;
 
-  private static final int LAYOUT_FRAGMENTFORUMQUESTION = 32;
+  private static final int LAYOUT_FRAGMENTADDFORUMQUESTION = 32;
 
-  private static final int LAYOUT_FRAGMENTFORUMQUESTIONLIST = 33;
+  private static final int LAYOUT_FRAGMENTANSWERLIST = 33;
 
-  private static final int LAYOUT_FRAGMENTQUOTELIST = 34;
+  private static final int LAYOUT_FRAGMENTANSWERLISTLIST = 34;
 
-  private static final int LAYOUT_FRAGMENTREVIEW = 35;
+  private static final int LAYOUT_FRAGMENTBLOGCUSTOMBLOGCOMMENT = 35;
 
-  private static final int LAYOUT_FRAGMENTRSSFEEDFETAILS = 36;
+  private static final int LAYOUT_FRAGMENTCHAT = 36;
 
-  private static final int LAYOUT_FRAGMENTRSSFEEDLIST = 37;
+  private static final int LAYOUT_FRAGMENTCHATRECEIVERLAYOUT = 37;
 
-  private static final int LAYOUT_FRAGMENTSHAREANNOUNCEMENT = 38;
+  private static final int LAYOUT_FRAGMENTCHATSENDERLAYOUT = 38;
 
-  private static final int LAYOUT_FRAGMENTSTREAM = 39;
+  private static final int LAYOUT_FRAGMENTFORUMQUESTION = 39;
 
-  private static final int LAYOUT_GCANNOUNCEMENTATTAHCMENTROW = 40;
+  private static final int LAYOUT_FRAGMENTFORUMQUESTIONLIST = 40;
 
-  private static final int LAYOUT_GCATTACHEMNTADDTYPE = 41;
+  private static final int LAYOUT_FRAGMENTQUOTELIST = 41;
 
-  private static final int LAYOUT_GCCLASSROOMHOMETOOLBAR = 42;
+  private static final int LAYOUT_FRAGMENTREVIEW = 42;
 
-  private static final int LAYOUT_GCCLASSROOMNAVIGATIONDRAWERROW = 43;
+  private static final int LAYOUT_FRAGMENTRSSFEEDFETAILS = 43;
 
-  private static final int LAYOUT_GCCLASSROOMPROGRESSBAR = 44;
+  private static final int LAYOUT_FRAGMENTRSSFEEDLIST = 44;
 
-  private static final int LAYOUT_GCCOURSEITEMLAYOUT = 45;
+  private static final int LAYOUT_FRAGMENTSHAREANNOUNCEMENT = 45;
 
-  private static final int LAYOUT_GCCOURSELISTFRAGMENTLAYOUT = 46;
+  private static final int LAYOUT_FRAGMENTSTREAM = 46;
 
-  private static final int LAYOUT_GCCOURSEMATERIALSROW = 47;
+  private static final int LAYOUT_GCANNOUNCEMENTATTAHCMENTROW = 47;
 
-  private static final int LAYOUT_GCCOURSEWORKFILTER = 48;
+  private static final int LAYOUT_GCATTACHEMNTADDTYPE = 48;
 
-  private static final int LAYOUT_GCCOURSEWORKFILTERDIALOG = 49;
+  private static final int LAYOUT_GCCLASSROOMHOMETOOLBAR = 49;
 
-  private static final int LAYOUT_GCCOURSEWORKROWVIEW = 50;
+  private static final int LAYOUT_GCCLASSROOMNAVIGATIONDRAWERROW = 50;
 
-  private static final int LAYOUT_GCDONEFRAGMENT = 51;
+  private static final int LAYOUT_GCCLASSROOMPROGRESSBAR = 51;
 
-  private static final int LAYOUT_GCDONEROWVIEW = 52;
+  private static final int LAYOUT_GCCOURSEITEMLAYOUT = 52;
 
-  private static final int LAYOUT_GCERRORVIEW = 53;
+  private static final int LAYOUT_GCCOURSELISTFRAGMENTLAYOUT = 53;
 
-  private static final int LAYOUT_GCFRAGMENTATTACHEMENTLISTDIALOG = 54;
+  private static final int LAYOUT_GCCOURSEMATERIALSROW = 54;
 
-  private static final int LAYOUT_GCFRAGMENTCLASSWORKFILTERMODE = 55;
+  private static final int LAYOUT_GCCOURSEWORKFILTER = 55;
 
-  private static final int LAYOUT_GCFRAGMENTCOUSREWORKLIST = 56;
+  private static final int LAYOUT_GCCOURSEWORKFILTERDIALOG = 56;
 
-  private static final int LAYOUT_GCFRAGMENTGCSTUDENTLIST = 57;
+  private static final int LAYOUT_GCCOURSEWORKROWVIEW = 57;
 
-  private static final int LAYOUT_GCFRAGMENTGCTEACHERLIST = 58;
+  private static final int LAYOUT_GCDONEFRAGMENT = 58;
 
-  private static final int LAYOUT_GCFRAGMENTGOOGLELOGINCLASROOM = 59;
+  private static final int LAYOUT_GCDONEROWVIEW = 59;
 
-  private static final int LAYOUT_GCFRAGMENTINVITATIONLIST = 60;
+  private static final int LAYOUT_GCERRORVIEW = 60;
 
-  private static final int LAYOUT_GCFRAGMENTLINKADD = 61;
+  private static final int LAYOUT_GCFRAGMENTATTACHEMENTLISTDIALOG = 61;
 
-  private static final int LAYOUT_GCFRAGMENTPEOPLELANDING = 62;
+  private static final int LAYOUT_GCFRAGMENTCLASSWORKFILTERMODE = 62;
 
-  private static final int LAYOUT_GCFRAGMENTSTREAMVIEW = 63;
+  private static final int LAYOUT_GCFRAGMENTCOUSREWORKLIST = 63;
 
-  private static final int LAYOUT_GCFRAGMENTSUBMISSION = 64;
+  private static final int LAYOUT_GCFRAGMENTGCSTUDENTLIST = 64;
 
-  private static final int LAYOUT_GCFRAGMENTTODOCONTAINER = 65;
+  private static final int LAYOUT_GCFRAGMENTGCTEACHERLIST = 65;
 
-  private static final int LAYOUT_GCFRAGMENTVIEWSUBMISSION = 66;
+  private static final int LAYOUT_GCFRAGMENTGOOGLELOGINCLASROOM = 66;
 
-  private static final int LAYOUT_GCFRAGMENTYOURWORK = 67;
+  private static final int LAYOUT_GCFRAGMENTINVITATIONLIST = 67;
 
-  private static final int LAYOUT_GCJOINCLASSROOM = 68;
+  private static final int LAYOUT_GCFRAGMENTLINKADD = 68;
 
-  private static final int LAYOUT_GCPOLICY = 69;
+  private static final int LAYOUT_GCFRAGMENTPEOPLELANDING = 69;
 
-  private static final int LAYOUT_GCSTREAMDETAILROWVIEW = 70;
+  private static final int LAYOUT_GCFRAGMENTSTREAMVIEW = 70;
 
-  private static final int LAYOUT_GCSTREAMROW = 71;
+  private static final int LAYOUT_GCFRAGMENTSUBMISSION = 71;
 
-  private static final int LAYOUT_GCSTUDENTWORKWITHFILTERROW = 72;
+  private static final int LAYOUT_GCFRAGMENTTODOCONTAINER = 72;
 
-  private static final int LAYOUT_GCSUBMISSIONATTAHCMENTSROW = 73;
+  private static final int LAYOUT_GCFRAGMENTVIEWSUBMISSION = 73;
 
-  private static final int LAYOUT_GCTNC = 74;
+  private static final int LAYOUT_GCFRAGMENTYOURWORK = 74;
 
-  private static final int LAYOUT_GCTODOFRAGMENT = 75;
+  private static final int LAYOUT_GCJOINCLASSROOM = 75;
 
-  private static final int LAYOUT_GCTODOROWVIEW = 76;
+  private static final int LAYOUT_GCPOLICY = 76;
 
-  private static final int LAYOUT_GEOFENCEIMAGEVIEW = 77;
+  private static final int LAYOUT_GCSTREAMDETAILROWVIEW = 77;
 
-  private static final int LAYOUT_GOOGLECLASSROOMMAINACTIVITYLAYOUT = 78;
+  private static final int LAYOUT_GCSTREAMROW = 78;
 
-  private static final int LAYOUT_GOOGLECLASSSTUDENTROW = 79;
+  private static final int LAYOUT_GCSTUDENTWORKWITHFILTERROW = 79;
 
-  private static final int LAYOUT_GOOGLECLASSTEACHERROW = 80;
+  private static final int LAYOUT_GCSUBMISSIONATTAHCMENTSROW = 80;
 
-  private static final int LAYOUT_GOOGLECLASSROOMLANDINGLAYOUT = 81;
+  private static final int LAYOUT_GCTNC = 81;
 
-  private static final int LAYOUT_HOMECOLORLISTLAYOUT = 82;
+  private static final int LAYOUT_GCTODOFRAGMENT = 82;
 
-  private static final int LAYOUT_HOMEGRIDLAYOUT = 83;
+  private static final int LAYOUT_GCTODOROWVIEW = 83;
 
-  private static final int LAYOUT_HOMEGRIDLAYOUTITEM = 84;
+  private static final int LAYOUT_GEOFENCEIMAGEVIEW = 84;
 
-  private static final int LAYOUT_HOMESKEWLAYOUTITEM = 85;
+  private static final int LAYOUT_GOOGLECLASSROOMMAINACTIVITYLAYOUT = 85;
 
-  private static final int LAYOUT_HOMESTAMPLAYOUT = 86;
+  private static final int LAYOUT_GOOGLECLASSSTUDENTROW = 86;
 
-  private static final int LAYOUT_INVITATIONROWVIEW = 87;
+  private static final int LAYOUT_GOOGLECLASSTEACHERROW = 87;
 
-  private static final int LAYOUT_INVOICELISTLAYOUT = 88;
+  private static final int LAYOUT_GOOGLECLASSROOMLANDINGLAYOUT = 88;
 
-  private static final int LAYOUT_INVOICEREDEEM = 89;
+  private static final int LAYOUT_GPSCOORDINATESLAYOUT = 89;
 
-  private static final int LAYOUT_ITEMBOTTOMLAYOUT = 90;
+  private static final int LAYOUT_HOMECOLORLISTLAYOUT = 90;
 
-  private static final int LAYOUT_ITEMCOMMONPAGELAYOUT = 91;
+  private static final int LAYOUT_HOMEGRIDLAYOUT = 91;
 
-  private static final int LAYOUT_LAYOUTANSWERLISTASKQUESTION = 92;
+  private static final int LAYOUT_HOMEGRIDLAYOUTITEM = 92;
 
-  private static final int LAYOUT_LAYOUTFOURPAGERTESTIMONIAL = 93;
+  private static final int LAYOUT_HOMESKEWLAYOUTITEM = 93;
 
-  private static final int LAYOUT_LAYOUTIMAGEMEDIA = 94;
+  private static final int LAYOUT_HOMESTAMPLAYOUT = 94;
 
-  private static final int LAYOUT_LAYOUTONELISTTESTIMONIAL = 95;
+  private static final int LAYOUT_INVITATIONROWVIEW = 95;
 
-  private static final int LAYOUT_LAYOUTQUOTEFAVOURITE = 96;
+  private static final int LAYOUT_INVOICELISTLAYOUT = 96;
 
-  private static final int LAYOUT_LAYOUTTHREELISTTESTIMONIAL = 97;
+  private static final int LAYOUT_INVOICEREDEEM = 97;
 
-  private static final int LAYOUT_LAYOUTTWOLISTTESTIMONIAL = 98;
+  private static final int LAYOUT_ITEMBOTTOMLAYOUT = 98;
 
-  private static final int LAYOUT_LAYOUTVIDEOITEM = 99;
+  private static final int LAYOUT_ITEMCOMMONPAGELAYOUT = 99;
 
-  private static final int LAYOUT_LAYOUTVIDEOMEDIA = 100;
+  private static final int LAYOUT_LABELFIELDLAYOUT = 100;
 
-  private static final int LAYOUT_LAYOUTVIEWTHREEIMAGEONLY = 101;
+  private static final int LAYOUT_LAYOUTANSWERLISTASKQUESTION = 101;
 
-  private static final int LAYOUT_LINEARLAYOUT = 102;
+  private static final int LAYOUT_LAYOUTFOURPAGERTESTIMONIAL = 102;
 
-  private static final int LAYOUT_LINEARLAYOUTITEM = 103;
+  private static final int LAYOUT_LAYOUTIMAGEMEDIA = 103;
 
-  private static final int LAYOUT_LISTLAYOUTFRAGMENT = 104;
+  private static final int LAYOUT_LAYOUTONELISTTESTIMONIAL = 104;
 
-  private static final int LAYOUT_LISTLAYOUTROUNDITEM = 105;
+  private static final int LAYOUT_LAYOUTQUOTEFAVOURITE = 105;
 
-  private static final int LAYOUT_LISTLAYOUTSIMPLEITEM = 106;
+  private static final int LAYOUT_LAYOUTTHREELISTTESTIMONIAL = 106;
 
-  private static final int LAYOUT_LOTALTYDETAIL = 107;
+  private static final int LAYOUT_LAYOUTTWOLISTTESTIMONIAL = 107;
 
-  private static final int LAYOUT_LOYALTYCONGRATULATIONLAYOUT = 108;
+  private static final int LAYOUT_LAYOUTVIDEOITEM = 108;
 
-  private static final int LAYOUT_LOYALTYDETAILTHREELAYOUT = 109;
+  private static final int LAYOUT_LAYOUTVIDEOMEDIA = 109;
 
-  private static final int LAYOUT_LOYALTYDETAILTWOLAYOUT = 110;
+  private static final int LAYOUT_LAYOUTVIEWTHREEIMAGEONLY = 110;
 
-  private static final int LAYOUT_LOYALTYFCOUPONITEM = 111;
+  private static final int LAYOUT_LINEARLAYOUT = 111;
 
-  private static final int LAYOUT_LOYALTYFOURLAYOUT = 112;
+  private static final int LAYOUT_LINEARLAYOUTITEM = 112;
 
-  private static final int LAYOUT_LOYALTYINFOBOTTOMLAYOUT = 113;
+  private static final int LAYOUT_LISTLAYOUTFRAGMENT = 113;
 
-  private static final int LAYOUT_LOYALTYTHREELAYOUT = 114;
+  private static final int LAYOUT_LISTLAYOUTROUNDITEM = 114;
 
-  private static final int LAYOUT_LOYALTYTWOLAYOUT = 115;
+  private static final int LAYOUT_LISTLAYOUTSIMPLEITEM = 115;
 
-  private static final int LAYOUT_LOYALTYVALIDATECOUPONLAYOUT = 116;
+  private static final int LAYOUT_LOTALTYDETAIL = 116;
 
-  private static final int LAYOUT_LOYALTYVALIDATEINVOICELAYOUT = 117;
+  private static final int LAYOUT_LOYALTYCONGRATULATIONLAYOUT = 117;
 
-  private static final int LAYOUT_MAPITEMLAYOUT = 118;
+  private static final int LAYOUT_LOYALTYDETAILTHREELAYOUT = 118;
 
-  private static final int LAYOUT_MATRIXCIRCULARITEM = 119;
+  private static final int LAYOUT_LOYALTYDETAILTWOLAYOUT = 119;
 
-  private static final int LAYOUT_MATRIXLAYOUTFRAGMENT = 120;
+  private static final int LAYOUT_LOYALTYFCOUPONITEM = 120;
 
-  private static final int LAYOUT_MATRIXSEMICIRCULARITEM = 121;
+  private static final int LAYOUT_LOYALTYFOURLAYOUT = 121;
 
-  private static final int LAYOUT_MEMBERSCARDCONTENTLAYOUT = 122;
+  private static final int LAYOUT_LOYALTYINFOBOTTOMLAYOUT = 122;
 
-  private static final int LAYOUT_MEMBERSCARDPARENTLAYOUT = 123;
+  private static final int LAYOUT_LOYALTYTHREELAYOUT = 123;
 
-  private static final int LAYOUT_MEMBERSCARDSIGNUPLAYOUT = 124;
+  private static final int LAYOUT_LOYALTYTWOLAYOUT = 124;
 
-  private static final int LAYOUT_MEMBERSCARDSIGNUPRTLLAYOUT = 125;
+  private static final int LAYOUT_LOYALTYVALIDATECOUPONLAYOUT = 125;
 
-  private static final int LAYOUT_MERGEAPP = 126;
+  private static final int LAYOUT_LOYALTYVALIDATEINVOICELAYOUT = 126;
 
-  private static final int LAYOUT_MERGEAPPITEM = 127;
+  private static final int LAYOUT_MAPITEMLAYOUT = 127;
 
-  private static final int LAYOUT_MISSIONFULLWIDTHLAYOUT = 128;
+  private static final int LAYOUT_MATRIXCIRCULARITEM = 128;
 
-  private static final int LAYOUT_MISSIONRECTANGLELAYOUT = 129;
+  private static final int LAYOUT_MATRIXLAYOUTFRAGMENT = 129;
 
-  private static final int LAYOUT_MYQUESTIONLISTITEM = 130;
+  private static final int LAYOUT_MATRIXSEMICIRCULARITEM = 130;
 
-  private static final int LAYOUT_NOTIFICATIONIMAGEVIEWERLAYOUT = 131;
+  private static final int LAYOUT_MEMBERSCARDCONTENTLAYOUT = 131;
 
-  private static final int LAYOUT_NOTIFICATIONITEMLAYOUT = 132;
+  private static final int LAYOUT_MEMBERSCARDPARENTLAYOUT = 132;
 
-  private static final int LAYOUT_PAGERQUOTESLAYOUT = 133;
+  private static final int LAYOUT_MEMBERSCARDSIGNUPLAYOUT = 133;
 
-  private static final int LAYOUT_REDEEMPOINTSLAYOUT = 134;
+  private static final int LAYOUT_MEMBERSCARDSIGNUPRTLLAYOUT = 134;
 
-  private static final int LAYOUT_REVIEWHEADERTYPETHREE = 135;
+  private static final int LAYOUT_MERGEAPP = 135;
 
-  private static final int LAYOUT_RLFOOTER = 136;
+  private static final int LAYOUT_MERGEAPPITEM = 136;
 
-  private static final int LAYOUT_RSSFEEDLAYOUTONE = 137;
+  private static final int LAYOUT_MISSIONFULLWIDTHLAYOUT = 137;
 
-  private static final int LAYOUT_RSSFEEDLAYOUTTYPETWO = 138;
+  private static final int LAYOUT_MISSIONRECTANGLELAYOUT = 138;
 
-  private static final int LAYOUT_RSSFEEDLAYOUTTHREEGRIDIMAGEVIEW = 139;
+  private static final int LAYOUT_MULTILINEFIELDLAYOUT = 139;
 
-  private static final int LAYOUT_RSSFEEDLAYOUTTYPEFOUR = 140;
+  private static final int LAYOUT_MYQUESTIONLISTITEM = 140;
 
-  private static final int LAYOUT_TEXTPAGEFRAGMENT = 141;
+  private static final int LAYOUT_NOTIFICATIONIMAGEVIEWERLAYOUT = 141;
 
-  private static final int LAYOUT_TEXTPAGEITEM = 142;
+  private static final int LAYOUT_NOTIFICATIONITEMLAYOUT = 142;
 
-  private static final int LAYOUT_TILELAYOUTHEADERLAYOUT = 143;
+  private static final int LAYOUT_ORDERCONTACTDIALOGLAYOUT = 143;
 
-  private static final int LAYOUT_TILELAYOUTICONITEMLAYOUT = 144;
+  private static final int LAYOUT_ORDERDETAILCHECKBOX = 144;
 
-  private static final int LAYOUT_TILELAYOUTITEMLAYOUT = 145;
+  private static final int LAYOUT_ORDERDETAILSLAYOUT = 145;
 
-  private static final int LAYOUT_TILERECYCLERVIEWLAYOUT = 146;
+  private static final int LAYOUT_ORDEREDITTEXTFIELDLAYOUT = 146;
 
-  private static final int LAYOUT_TWITTERLAYOUT = 147;
+  private static final int LAYOUT_ORDERFILEFIELDLAYOUT = 147;
 
-  private static final int LAYOUT_VIDEOLAYOUT3ITEM = 148;
+  private static final int LAYOUT_ORDERFILTERDIALOGLAYOUT = 148;
 
-  private static final int LAYOUT_VIDEOPLAYACTIVITYTOOLBAR = 149;
+  private static final int LAYOUT_ORDERFORMDETAILLAYOUT = 149;
 
-  private static final int LAYOUT_WEBVIEWFRAGMENT = 150;
+  private static final int LAYOUT_ORDERFROMHOMELAYOUT = 150;
 
-  private static final int LAYOUT_WORKINGHOURRECTANGLELAYOUT = 151;
+  private static final int LAYOUT_ORDERHEADERITEMLAYOUT = 151;
 
-  private static final int LAYOUT_YOUTUBEPLAYVIEW = 152;
+  private static final int LAYOUT_ORDEROTHERITEMLAYOUT = 152;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(152);
+  private static final int LAYOUT_ORDERPAYMENTDETAILLAYOUT = 153;
+
+  private static final int LAYOUT_ORDERPAYMENTSUCCESSLAYOUT = 154;
+
+  private static final int LAYOUT_ORDERPENDINGITEMLAYOUT = 155;
+
+  private static final int LAYOUT_ORDERPHONEFIELDLAYOUT = 156;
+
+  private static final int LAYOUT_PAGERQUOTESLAYOUT = 157;
+
+  private static final int LAYOUT_REDEEMPOINTSLAYOUT = 158;
+
+  private static final int LAYOUT_REVIEWHEADERTYPETHREE = 159;
+
+  private static final int LAYOUT_RLFOOTER = 160;
+
+  private static final int LAYOUT_RSSFEEDLAYOUTONE = 161;
+
+  private static final int LAYOUT_RSSFEEDLAYOUTTYPETWO = 162;
+
+  private static final int LAYOUT_RSSFEEDLAYOUTTHREEGRIDIMAGEVIEW = 163;
+
+  private static final int LAYOUT_RSSFEEDLAYOUTTYPEFOUR = 164;
+
+  private static final int LAYOUT_TEXTFIELDLAYOUT = 165;
+
+  private static final int LAYOUT_TEXTPAGEFRAGMENT = 166;
+
+  private static final int LAYOUT_TEXTPAGEITEM = 167;
+
+  private static final int LAYOUT_TILELAYOUTHEADERLAYOUT = 168;
+
+  private static final int LAYOUT_TILELAYOUTICONITEMLAYOUT = 169;
+
+  private static final int LAYOUT_TILELAYOUTITEMLAYOUT = 170;
+
+  private static final int LAYOUT_TILERECYCLERVIEWLAYOUT = 171;
+
+  private static final int LAYOUT_TWITTERLAYOUT = 172;
+
+  private static final int LAYOUT_VIDEOLAYOUT3ITEM = 173;
+
+  private static final int LAYOUT_VIDEOPLAYACTIVITYTOOLBAR = 174;
+
+  private static final int LAYOUT_WEBVIEWFRAGMENT = 175;
+
+  private static final int LAYOUT_WORKINGHOURRECTANGLELAYOUT = 176;
+
+  private static final int LAYOUT_YOUTUBEPLAYVIEW = 177;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(177);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.add_points_layout, LAYOUT_ADDPOINTSLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.base_navigation_item, LAYOUT_BASENAVIGATIONITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.base_page_loading_container, LAYOUT_BASEPAGELOADINGCONTAINER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.camera_activity_data, LAYOUT_CAMERAACTIVITYDATA);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.category_layout, LAYOUT_CATEGORYLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.checkbox_field_layout, LAYOUT_CHECKBOXFIELDLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.color_list_list_item, LAYOUT_COLORLISTLISTITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.comment_list_layout, LAYOUT_COMMENTLISTLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.common_basic_toolbar, LAYOUT_COMMONBASICTOOLBAR);
@@ -491,13 +568,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.coupon_list4row, LAYOUT_COUPONLIST4ROW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.coupon_list_row, LAYOUT_COUPONLISTROW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.coupon_redeem_fragment, LAYOUT_COUPONREDEEMFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.create_order_form_layout, LAYOUT_CREATEORDERFORMLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.cross_matrix_layout, LAYOUT_CROSSMATRIXLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.custom_form_header_layout, LAYOUT_CUSTOMFORMHEADERLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.deprecated_feature, LAYOUT_DEPRECATEDFEATURE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.description_full_width_layout, LAYOUT_DESCRIPTIONFULLWIDTHLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.description_rectangle_layout, LAYOUT_DESCRIPTIONRECTANGLELAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.diamond_layout_fragment, LAYOUT_DIAMONDLAYOUTFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.drawers_layout, LAYOUT_DRAWERSLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.duration_item_rectangle_layout, LAYOUT_DURATIONITEMRECTANGLELAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.edit_number_field_layout, LAYOUT_EDITNUMBERFIELDLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.edit_phone_field_layout, LAYOUT_EDITPHONEFIELDLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.edit_text_field_layout, LAYOUT_EDITTEXTFIELDLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.founder_rectangle_left_layout, LAYOUT_FOUNDERRECTANGLELEFTLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_add_answer_forum, LAYOUT_FRAGMENTADDANSWERFORUM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_add_forum_question, LAYOUT_FRAGMENTADDFORUMQUESTION);
@@ -557,6 +639,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.google_class_student_row, LAYOUT_GOOGLECLASSSTUDENTROW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.google_class_teacher_row, LAYOUT_GOOGLECLASSTEACHERROW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.google_classroom_landing_layout, LAYOUT_GOOGLECLASSROOMLANDINGLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.gps_coordinates_layout, LAYOUT_GPSCOORDINATESLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.home_color_list_layout, LAYOUT_HOMECOLORLISTLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.home_grid_layout, LAYOUT_HOMEGRIDLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.home_grid_layout_item, LAYOUT_HOMEGRIDLAYOUTITEM);
@@ -567,6 +650,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.invoice_redeem, LAYOUT_INVOICEREDEEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.item_bottom_layout, LAYOUT_ITEMBOTTOMLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.item_common_page_layout, LAYOUT_ITEMCOMMONPAGELAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.label_field_layout, LAYOUT_LABELFIELDLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.layout_answerlist_ask_question, LAYOUT_LAYOUTANSWERLISTASKQUESTION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.layout_four_pager_testimonial, LAYOUT_LAYOUTFOURPAGERTESTIMONIAL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.layout_image_media, LAYOUT_LAYOUTIMAGEMEDIA);
@@ -605,9 +689,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.merge_app_item, LAYOUT_MERGEAPPITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.mission_full_width_layout, LAYOUT_MISSIONFULLWIDTHLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.mission_rectangle_layout, LAYOUT_MISSIONRECTANGLELAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.multi_line_field_layout, LAYOUT_MULTILINEFIELDLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.myquestion_list_item, LAYOUT_MYQUESTIONLISTITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.notification_image_viewer_layout, LAYOUT_NOTIFICATIONIMAGEVIEWERLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.notification_item_layout, LAYOUT_NOTIFICATIONITEMLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.order_contact_dialog_layout, LAYOUT_ORDERCONTACTDIALOGLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.order_detail_checkbox, LAYOUT_ORDERDETAILCHECKBOX);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.order_details_layout, LAYOUT_ORDERDETAILSLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.order_edit_text_field_layout, LAYOUT_ORDEREDITTEXTFIELDLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.order_file_field_layout, LAYOUT_ORDERFILEFIELDLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.order_filter_dialog_layout, LAYOUT_ORDERFILTERDIALOGLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.order_form_detail_layout, LAYOUT_ORDERFORMDETAILLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.order_from_home_layout, LAYOUT_ORDERFROMHOMELAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.order_header_item_layout, LAYOUT_ORDERHEADERITEMLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.order_other_item_layout, LAYOUT_ORDEROTHERITEMLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.order_payment_detail_layout, LAYOUT_ORDERPAYMENTDETAILLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.order_payment_success_layout, LAYOUT_ORDERPAYMENTSUCCESSLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.order_pending_item_layout, LAYOUT_ORDERPENDINGITEMLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.order_phone_field_layout, LAYOUT_ORDERPHONEFIELDLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.pager_quotes_layout, LAYOUT_PAGERQUOTESLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.redeem_points_layout, LAYOUT_REDEEMPOINTSLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.review_header_type_three, LAYOUT_REVIEWHEADERTYPETHREE);
@@ -616,6 +715,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.rss_feed_layout_type_two, LAYOUT_RSSFEEDLAYOUTTYPETWO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.rssfeed_layout_three_gridimageview, LAYOUT_RSSFEEDLAYOUTTHREEGRIDIMAGEVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.rssfeed_layout_type_four, LAYOUT_RSSFEEDLAYOUTTYPEFOUR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.text_field_layout, LAYOUT_TEXTFIELDLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.text_page_fragment, LAYOUT_TEXTPAGEFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.text_page_item, LAYOUT_TEXTPAGEITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.tile_layout_header_layout, LAYOUT_TILELAYOUTHEADERLAYOUT);
@@ -662,6 +762,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new CameraActivityDataBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for camera_activity_data is invalid. Received: " + tag);
+        }
+        case  LAYOUT_CATEGORYLAYOUT: {
+          if ("layout/category_layout_0".equals(tag)) {
+            return new CategoryLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for category_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_CHECKBOXFIELDLAYOUT: {
+          if ("layout/checkbox_field_layout_0".equals(tag)) {
+            return new CheckboxFieldLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for checkbox_field_layout is invalid. Received: " + tag);
         }
         case  LAYOUT_COLORLISTLISTITEM: {
           if ("layout/color_list_list_item_0".equals(tag)) {
@@ -729,11 +841,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for coupon_redeem_fragment is invalid. Received: " + tag);
         }
+        case  LAYOUT_CREATEORDERFORMLAYOUT: {
+          if ("layout/create_order_form_layout_0".equals(tag)) {
+            return new CreateOrderFormLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for create_order_form_layout is invalid. Received: " + tag);
+        }
         case  LAYOUT_CROSSMATRIXLAYOUT: {
           if ("layout/cross_matrix_layout_0".equals(tag)) {
             return new CrossMatrixLayoutBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for cross_matrix_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_CUSTOMFORMHEADERLAYOUT: {
+          if ("layout/custom_form_header_layout_0".equals(tag)) {
+            return new CustomFormHeaderLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for custom_form_header_layout is invalid. Received: " + tag);
         }
         case  LAYOUT_DEPRECATEDFEATURE: {
           if ("layout/deprecated_feature_0".equals(tag)) {
@@ -770,6 +894,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new DurationItemRectangleLayoutBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for duration_item_rectangle_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_EDITNUMBERFIELDLAYOUT: {
+          if ("layout/edit_number_field_layout_0".equals(tag)) {
+            return new EditNumberFieldLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for edit_number_field_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_EDITPHONEFIELDLAYOUT: {
+          if ("layout/edit_phone_field_layout_0".equals(tag)) {
+            return new EditPhoneFieldLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for edit_phone_field_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_EDITTEXTFIELDLAYOUT: {
+          if ("layout/edit_text_field_layout_0".equals(tag)) {
+            return new EditTextFieldLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for edit_text_field_layout is invalid. Received: " + tag);
         }
         case  LAYOUT_FOUNDERRECTANGLELEFTLAYOUT: {
           if ("layout/founder_rectangle_left_layout_0".equals(tag)) {
@@ -1125,6 +1267,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for google_classroom_landing_layout is invalid. Received: " + tag);
         }
+        case  LAYOUT_GPSCOORDINATESLAYOUT: {
+          if ("layout/gps_coordinates_layout_0".equals(tag)) {
+            return new GPSCoordinatesLayoutImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for gps_coordinates_layout is invalid. Received: " + tag);
+        }
         case  LAYOUT_HOMECOLORLISTLAYOUT: {
           if ("layout/home_color_list_layout_0".equals(tag)) {
             return new HomeColorListLayoutBindingImpl(component, view);
@@ -1184,6 +1332,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ItemCommonPageLayoutBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_common_page_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LABELFIELDLAYOUT: {
+          if ("layout/label_field_layout_0".equals(tag)) {
+            return new LabelFieldLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for label_field_layout is invalid. Received: " + tag);
         }
         case  LAYOUT_LAYOUTANSWERLISTASKQUESTION: {
           if ("layout/layout_answerlist_ask_question_0".equals(tag)) {
@@ -1413,6 +1567,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for mission_rectangle_layout is invalid. Received: " + tag);
         }
+        case  LAYOUT_MULTILINEFIELDLAYOUT: {
+          if ("layout/multi_line_field_layout_0".equals(tag)) {
+            return new MultiLineFieldLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for multi_line_field_layout is invalid. Received: " + tag);
+        }
         case  LAYOUT_MYQUESTIONLISTITEM: {
           if ("layout/myquestion_list_item_0".equals(tag)) {
             return new MyquestionListItemBindingImpl(component, view);
@@ -1430,6 +1590,90 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new NotificationItemLayoutBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for notification_item_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ORDERCONTACTDIALOGLAYOUT: {
+          if ("layout/order_contact_dialog_layout_0".equals(tag)) {
+            return new OrderContactDialogLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for order_contact_dialog_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ORDERDETAILCHECKBOX: {
+          if ("layout/order_detail_checkbox_0".equals(tag)) {
+            return new OrderDetailCheckboxBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for order_detail_checkbox is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ORDERDETAILSLAYOUT: {
+          if ("layout/order_details_layout_0".equals(tag)) {
+            return new OrderDetailsLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for order_details_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ORDEREDITTEXTFIELDLAYOUT: {
+          if ("layout/order_edit_text_field_layout_0".equals(tag)) {
+            return new OrderEditTextFieldLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for order_edit_text_field_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ORDERFILEFIELDLAYOUT: {
+          if ("layout/order_file_field_layout_0".equals(tag)) {
+            return new OrderFileFieldLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for order_file_field_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ORDERFILTERDIALOGLAYOUT: {
+          if ("layout/order_filter_dialog_layout_0".equals(tag)) {
+            return new OrderFilterDialogLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for order_filter_dialog_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ORDERFORMDETAILLAYOUT: {
+          if ("layout/order_form_detail_layout_0".equals(tag)) {
+            return new OrderFormDetailLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for order_form_detail_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ORDERFROMHOMELAYOUT: {
+          if ("layout/order_from_home_layout_0".equals(tag)) {
+            return new OrderFromHomeLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for order_from_home_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ORDERHEADERITEMLAYOUT: {
+          if ("layout/order_header_item_layout_0".equals(tag)) {
+            return new OrderHeaderItemLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for order_header_item_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ORDEROTHERITEMLAYOUT: {
+          if ("layout/order_other_item_layout_0".equals(tag)) {
+            return new OrderOtherItemLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for order_other_item_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ORDERPAYMENTDETAILLAYOUT: {
+          if ("layout/order_payment_detail_layout_0".equals(tag)) {
+            return new OrderPaymentDetailLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for order_payment_detail_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ORDERPAYMENTSUCCESSLAYOUT: {
+          if ("layout/order_payment_success_layout_0".equals(tag)) {
+            return new OrderPaymentSuccessLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for order_payment_success_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ORDERPENDINGITEMLAYOUT: {
+          if ("layout/order_pending_item_layout_0".equals(tag)) {
+            return new OrderPendingItemLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for order_pending_item_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ORDERPHONEFIELDLAYOUT: {
+          if ("layout/order_phone_field_layout_0".equals(tag)) {
+            return new OrderPhoneFieldLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for order_phone_field_layout is invalid. Received: " + tag);
         }
         case  LAYOUT_PAGERQUOTESLAYOUT: {
           if ("layout/pager_quotes_layout_0".equals(tag)) {
@@ -1478,6 +1722,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new RssfeedLayoutTypeFourBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for rssfeed_layout_type_four is invalid. Received: " + tag);
+        }
+        case  LAYOUT_TEXTFIELDLAYOUT: {
+          if ("layout/text_field_layout_0".equals(tag)) {
+            return new TextFieldLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for text_field_layout is invalid. Received: " + tag);
         }
         case  LAYOUT_TEXTPAGEFRAGMENT: {
           if ("layout/text_page_fragment_0".equals(tag)) {
@@ -2613,13 +2863,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(152);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(177);
 
     static {
       sKeys.put("layout/add_points_layout_0", com.kotlin.mNative.R.layout.add_points_layout);
       sKeys.put("layout/base_navigation_item_0", com.kotlin.mNative.R.layout.base_navigation_item);
       sKeys.put("layout/base_page_loading_container_0", com.kotlin.mNative.R.layout.base_page_loading_container);
       sKeys.put("layout/camera_activity_data_0", com.kotlin.mNative.R.layout.camera_activity_data);
+      sKeys.put("layout/category_layout_0", com.kotlin.mNative.R.layout.category_layout);
+      sKeys.put("layout/checkbox_field_layout_0", com.kotlin.mNative.R.layout.checkbox_field_layout);
       sKeys.put("layout/color_list_list_item_0", com.kotlin.mNative.R.layout.color_list_list_item);
       sKeys.put("layout/comment_list_layout_0", com.kotlin.mNative.R.layout.comment_list_layout);
       sKeys.put("layout/common_basic_toolbar_0", com.kotlin.mNative.R.layout.common_basic_toolbar);
@@ -2631,13 +2883,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/coupon_list4row_0", com.kotlin.mNative.R.layout.coupon_list4row);
       sKeys.put("layout/coupon_list_row_0", com.kotlin.mNative.R.layout.coupon_list_row);
       sKeys.put("layout/coupon_redeem_fragment_0", com.kotlin.mNative.R.layout.coupon_redeem_fragment);
+      sKeys.put("layout/create_order_form_layout_0", com.kotlin.mNative.R.layout.create_order_form_layout);
       sKeys.put("layout/cross_matrix_layout_0", com.kotlin.mNative.R.layout.cross_matrix_layout);
+      sKeys.put("layout/custom_form_header_layout_0", com.kotlin.mNative.R.layout.custom_form_header_layout);
       sKeys.put("layout/deprecated_feature_0", com.kotlin.mNative.R.layout.deprecated_feature);
       sKeys.put("layout/description_full_width_layout_0", com.kotlin.mNative.R.layout.description_full_width_layout);
       sKeys.put("layout/description_rectangle_layout_0", com.kotlin.mNative.R.layout.description_rectangle_layout);
       sKeys.put("layout/diamond_layout_fragment_0", com.kotlin.mNative.R.layout.diamond_layout_fragment);
       sKeys.put("layout/drawers_layout_0", com.kotlin.mNative.R.layout.drawers_layout);
       sKeys.put("layout/duration_item_rectangle_layout_0", com.kotlin.mNative.R.layout.duration_item_rectangle_layout);
+      sKeys.put("layout/edit_number_field_layout_0", com.kotlin.mNative.R.layout.edit_number_field_layout);
+      sKeys.put("layout/edit_phone_field_layout_0", com.kotlin.mNative.R.layout.edit_phone_field_layout);
+      sKeys.put("layout/edit_text_field_layout_0", com.kotlin.mNative.R.layout.edit_text_field_layout);
       sKeys.put("layout/founder_rectangle_left_layout_0", com.kotlin.mNative.R.layout.founder_rectangle_left_layout);
       sKeys.put("layout/fragment_add_answer_forum_0", com.kotlin.mNative.R.layout.fragment_add_answer_forum);
       sKeys.put("layout/fragment_add_forum_question_0", com.kotlin.mNative.R.layout.fragment_add_forum_question);
@@ -2697,6 +2954,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/google_class_student_row_0", com.kotlin.mNative.R.layout.google_class_student_row);
       sKeys.put("layout/google_class_teacher_row_0", com.kotlin.mNative.R.layout.google_class_teacher_row);
       sKeys.put("layout/google_classroom_landing_layout_0", com.kotlin.mNative.R.layout.google_classroom_landing_layout);
+      sKeys.put("layout/gps_coordinates_layout_0", com.kotlin.mNative.R.layout.gps_coordinates_layout);
       sKeys.put("layout/home_color_list_layout_0", com.kotlin.mNative.R.layout.home_color_list_layout);
       sKeys.put("layout/home_grid_layout_0", com.kotlin.mNative.R.layout.home_grid_layout);
       sKeys.put("layout/home_grid_layout_item_0", com.kotlin.mNative.R.layout.home_grid_layout_item);
@@ -2707,6 +2965,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/invoice_redeem_0", com.kotlin.mNative.R.layout.invoice_redeem);
       sKeys.put("layout/item_bottom_layout_0", com.kotlin.mNative.R.layout.item_bottom_layout);
       sKeys.put("layout/item_common_page_layout_0", com.kotlin.mNative.R.layout.item_common_page_layout);
+      sKeys.put("layout/label_field_layout_0", com.kotlin.mNative.R.layout.label_field_layout);
       sKeys.put("layout/layout_answerlist_ask_question_0", com.kotlin.mNative.R.layout.layout_answerlist_ask_question);
       sKeys.put("layout/layout_four_pager_testimonial_0", com.kotlin.mNative.R.layout.layout_four_pager_testimonial);
       sKeys.put("layout/layout_image_media_0", com.kotlin.mNative.R.layout.layout_image_media);
@@ -2745,9 +3004,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/merge_app_item_0", com.kotlin.mNative.R.layout.merge_app_item);
       sKeys.put("layout/mission_full_width_layout_0", com.kotlin.mNative.R.layout.mission_full_width_layout);
       sKeys.put("layout/mission_rectangle_layout_0", com.kotlin.mNative.R.layout.mission_rectangle_layout);
+      sKeys.put("layout/multi_line_field_layout_0", com.kotlin.mNative.R.layout.multi_line_field_layout);
       sKeys.put("layout/myquestion_list_item_0", com.kotlin.mNative.R.layout.myquestion_list_item);
       sKeys.put("layout/notification_image_viewer_layout_0", com.kotlin.mNative.R.layout.notification_image_viewer_layout);
       sKeys.put("layout/notification_item_layout_0", com.kotlin.mNative.R.layout.notification_item_layout);
+      sKeys.put("layout/order_contact_dialog_layout_0", com.kotlin.mNative.R.layout.order_contact_dialog_layout);
+      sKeys.put("layout/order_detail_checkbox_0", com.kotlin.mNative.R.layout.order_detail_checkbox);
+      sKeys.put("layout/order_details_layout_0", com.kotlin.mNative.R.layout.order_details_layout);
+      sKeys.put("layout/order_edit_text_field_layout_0", com.kotlin.mNative.R.layout.order_edit_text_field_layout);
+      sKeys.put("layout/order_file_field_layout_0", com.kotlin.mNative.R.layout.order_file_field_layout);
+      sKeys.put("layout/order_filter_dialog_layout_0", com.kotlin.mNative.R.layout.order_filter_dialog_layout);
+      sKeys.put("layout/order_form_detail_layout_0", com.kotlin.mNative.R.layout.order_form_detail_layout);
+      sKeys.put("layout/order_from_home_layout_0", com.kotlin.mNative.R.layout.order_from_home_layout);
+      sKeys.put("layout/order_header_item_layout_0", com.kotlin.mNative.R.layout.order_header_item_layout);
+      sKeys.put("layout/order_other_item_layout_0", com.kotlin.mNative.R.layout.order_other_item_layout);
+      sKeys.put("layout/order_payment_detail_layout_0", com.kotlin.mNative.R.layout.order_payment_detail_layout);
+      sKeys.put("layout/order_payment_success_layout_0", com.kotlin.mNative.R.layout.order_payment_success_layout);
+      sKeys.put("layout/order_pending_item_layout_0", com.kotlin.mNative.R.layout.order_pending_item_layout);
+      sKeys.put("layout/order_phone_field_layout_0", com.kotlin.mNative.R.layout.order_phone_field_layout);
       sKeys.put("layout/pager_quotes_layout_0", com.kotlin.mNative.R.layout.pager_quotes_layout);
       sKeys.put("layout/redeem_points_layout_0", com.kotlin.mNative.R.layout.redeem_points_layout);
       sKeys.put("layout/review_header_type_three_0", com.kotlin.mNative.R.layout.review_header_type_three);
@@ -2756,6 +3030,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/rss_feed_layout_type_two_0", com.kotlin.mNative.R.layout.rss_feed_layout_type_two);
       sKeys.put("layout/rssfeed_layout_three_gridimageview_0", com.kotlin.mNative.R.layout.rssfeed_layout_three_gridimageview);
       sKeys.put("layout/rssfeed_layout_type_four_0", com.kotlin.mNative.R.layout.rssfeed_layout_type_four);
+      sKeys.put("layout/text_field_layout_0", com.kotlin.mNative.R.layout.text_field_layout);
       sKeys.put("layout/text_page_fragment_0", com.kotlin.mNative.R.layout.text_page_fragment);
       sKeys.put("layout/text_page_item_0", com.kotlin.mNative.R.layout.text_page_item);
       sKeys.put("layout/tile_layout_header_layout_0", com.kotlin.mNative.R.layout.tile_layout_header_layout);
