@@ -20,7 +20,7 @@ for name in sorted(os.listdir(pkg_dir)):
         continue
     cls = name[:-5]
     code = open(os.path.join(pkg_dir, name)).read()
-    base = re.search(r"class\s+%s\s+extends\s+(\w+)" % cls, code).group(1)
+    base = re.search(r"class\s+%s\s+extends\s+(?:[\w.]+\.)?(\w+)" % cls, code).group(1)
     base_code = open(os.path.join(pkg_dir, base + ".java")).read()
     layout = re.search(r"R\.layout\.(\w+)", base_code).group(1)
     impls.append((layout, cls))

@@ -6,14 +6,37 @@ import android.view.View;
 import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.kotlin.mNative.databinding.AddImageNewItemBindingImpl;
+import com.kotlin.mNative.databinding.AddNewItemBindingImpl;
+import com.kotlin.mNative.databinding.AppsheetEmptyViewImpl;
+import com.kotlin.mNative.databinding.AppsheetItemBindingImpl;
+import com.kotlin.mNative.databinding.AppsheetMainFragmentBindingImpl;
+import com.kotlin.mNative.databinding.AppsheetMenuBindingImpl;
+import com.kotlin.mNative.databinding.AppsheetSignatureBindingImpl;
+import com.kotlin.mNative.databinding.AsAdddetailItemBindingImpl;
+import com.kotlin.mNative.databinding.AsCdetailItemBindingImpl;
+import com.kotlin.mNative.databinding.AsColorItemBindingImpl;
+import com.kotlin.mNative.databinding.AsFileItemBindingImpl;
+import com.kotlin.mNative.databinding.AsSignatureItemBindingImpl;
 import com.kotlin.mNative.databinding.BasePageLoadingBarContainerBindingImpl;
+import com.kotlin.mNative.databinding.ColorRecyclerItemBindingImpl;
 import com.kotlin.mNative.databinding.LayoutPagerItemBindingImpl;
+import com.kotlin.mNative.databinding.CustomSpinnerDropViewImpl;
+import com.kotlin.mNative.databinding.CustomSpinnerSetViewImpl;
+import com.kotlin.mNative.databinding.DateItemBindingImpl;
+import com.kotlin.mNative.databinding.DateTimeItemBindingImpl;
+import com.kotlin.mNative.databinding.DecimalItemBindingImpl;
 import com.kotlin.mNative.databinding.DescriptionFullWidthLayoutBindingImpl;
 import com.kotlin.mNative.databinding.DescriptionRectangleLayoutBindingImpl;
+import com.kotlin.mNative.databinding.DurationItemBindingImpl;
 import com.kotlin.mNative.databinding.DurationItemRectangleLayoutBindingImpl;
+import com.kotlin.mNative.databinding.EnumItemBindingImpl;
+import com.kotlin.mNative.databinding.EnumListItemBindingImpl;
 import com.kotlin.mNative.databinding.FounderRectangleLeftLayoutBindingImpl;
 import com.kotlin.mNative.databinding.FragmentQuoteListBindingImpl;
 import com.kotlin.mNative.databinding.GcClassroomHomeToolbarBindingImpl;
+import com.kotlin.mNative.databinding.LatlongEditItemBindingImpl;
+import com.kotlin.mNative.databinding.LatlongItemBindingImpl;
 import com.kotlin.mNative.databinding.LayoutFourPagerTestimonialBindingImpl;
 import com.kotlin.mNative.databinding.LayoutImageMediaBindingImpl;
 import com.kotlin.mNative.databinding.LayoutOneListTestimonialBindingImpl;
@@ -21,15 +44,29 @@ import com.kotlin.mNative.databinding.LayoutQuoteFavouriteBindingImpl;
 import com.kotlin.mNative.databinding.LayoutThreeListTestimonialBindingImpl;
 import com.kotlin.mNative.databinding.LayoutTwoListTestimonialBindingImpl;
 import com.kotlin.mNative.databinding.LayoutVideoMediaBindingImpl;
+import com.kotlin.mNative.databinding.LongTextItemBindingImpl;
 import com.kotlin.mNative.databinding.MapItemLayoutBindingImpl;
 import com.kotlin.mNative.databinding.MissionFullWidthLayoutBindingImpl;
 import com.kotlin.mNative.databinding.MissionRectangleLayoutBindingImpl;
+import com.kotlin.mNative.databinding.NameItemBindingImpl;
+import com.kotlin.mNative.databinding.NewEntryDataFragmentBindingImpl;
+import com.kotlin.mNative.databinding.NumberItemBindingImpl;
 import com.kotlin.mNative.databinding.PagerQuotesLayoutBindingImpl;
+import com.kotlin.mNative.databinding.PercentItemBindingImpl;
+import com.kotlin.mNative.databinding.RefAsListItemBindingImpl;
+import com.kotlin.mNative.databinding.RefItemViewBindingImpl;
+import com.kotlin.mNative.databinding.RelationRecyclerItemBindingImpl;
 import com.kotlin.mNative.databinding.RlFooterBindingImpl;
+import com.kotlin.mNative.databinding.SheetDataTypeItemBindingImpl;
+import com.kotlin.mNative.databinding.SheetDetailsBindingImpl;
+import com.kotlin.mNative.databinding.SheetItemDetailsFragmentBindingImpl;
 import com.kotlin.mNative.databinding.TextPageFragmentBindingImpl;
 import com.kotlin.mNative.databinding.TextPageItemBindingImpl;
+import com.kotlin.mNative.databinding.UrlItemBindingImpl;
+import com.kotlin.mNative.databinding.VideoItemBindingImpl;
 import com.kotlin.mNative.databinding.WebviewFragmentBindingImpl;
 import com.kotlin.mNative.databinding.WorkingHourRectangleLayoutBindingImpl;
+import com.kotlin.mNative.databinding.YesNoItemBindingImpl;
 import java.lang.IllegalArgumentException;
 import java.lang.Integer;
 import java.lang.Object;
@@ -41,65 +78,162 @@ import java.util.HashMap;
 import java.util.List;
 
 public class DataBinderMapperImpl extends DataBinderMapper {
-  private static final int LAYOUT_BASEPAGELOADINGCONTAINER = 1;
+  private static final int LAYOUT_ADDIMAGENEWITEM = 1;
 
-  private static final int LAYOUT_CORELAYOUTPAGERITEM = 2;
+  private static final int LAYOUT_ADDNEWITEM = 2;
 
-  private static final int LAYOUT_DESCRIPTIONFULLWIDTHLAYOUT = 3;
+  private static final int LAYOUT_APPSHEETEMPTYVIEW = 3;
 
-  private static final int LAYOUT_DESCRIPTIONRECTANGLELAYOUT = 4;
+  private static final int LAYOUT_APPSHEETITEM = 4;
 
-  private static final int LAYOUT_DURATIONITEMRECTANGLELAYOUT = 5;
+  private static final int LAYOUT_APPSHEETMAINFRAGMENT = 5;
 
-  private static final int LAYOUT_FOUNDERRECTANGLELEFTLAYOUT = 6;
+  private static final int LAYOUT_APPSHEETMENU = 6;
 
-  private static final int LAYOUT_FRAGMENTQUOTELIST = 7;
+  private static final int LAYOUT_APPSHEETSIGNATURE = 7;
 
-  private static final int LAYOUT_GCCLASSROOMHOMETOOLBAR = 8;
+  private static final int LAYOUT_ASADDDETAILITEM = 8;
 
-  private static final int LAYOUT_LAYOUTFOURPAGERTESTIMONIAL = 9;
+  private static final int LAYOUT_ASCDETAILITEM = 9;
 
-  private static final int LAYOUT_LAYOUTIMAGEMEDIA = 10;
+  private static final int LAYOUT_ASCOLORITEM = 10;
 
-  private static final int LAYOUT_LAYOUTONELISTTESTIMONIAL = 11;
+  private static final int LAYOUT_ASFILEITEM = 11;
 
-  private static final int LAYOUT_LAYOUTQUOTEFAVOURITE = 12;
+  private static final int LAYOUT_ASSIGNATUREITEM = 12;
 
-  private static final int LAYOUT_LAYOUTTHREELISTTESTIMONIAL = 13;
+  private static final int LAYOUT_BASEPAGELOADINGCONTAINER = 13;
 
-  private static final int LAYOUT_LAYOUTTWOLISTTESTIMONIAL = 14;
+  private static final int LAYOUT_COLORRECYCLERITEM = 14;
 
-  private static final int LAYOUT_LAYOUTVIDEOMEDIA = 15;
+  private static final int LAYOUT_CORELAYOUTPAGERITEM = 15;
 
-  private static final int LAYOUT_MAPITEMLAYOUT = 16;
+  private static final int LAYOUT_CUSTOMSPINNERDROPVIEW = 16;
 
-  private static final int LAYOUT_MISSIONFULLWIDTHLAYOUT = 17;
+  private static final int LAYOUT_CUSTOMSPINNERSETVIEW = 17;
 
-  private static final int LAYOUT_MISSIONRECTANGLELAYOUT = 18;
+  private static final int LAYOUT_DATEITEM = 18;
 
-  private static final int LAYOUT_PAGERQUOTESLAYOUT = 19;
+  private static final int LAYOUT_DATETIMEITEM = 19;
 
-  private static final int LAYOUT_RLFOOTER = 20;
+  private static final int LAYOUT_DECIMALITEM = 20;
 
-  private static final int LAYOUT_TEXTPAGEFRAGMENT = 21;
+  private static final int LAYOUT_DESCRIPTIONFULLWIDTHLAYOUT = 21;
 
-  private static final int LAYOUT_TEXTPAGEITEM = 22;
+  private static final int LAYOUT_DESCRIPTIONRECTANGLELAYOUT = 22;
 
-  private static final int LAYOUT_WEBVIEWFRAGMENT = 23;
+  private static final int LAYOUT_DURATIONITEM = 23;
 
-  private static final int LAYOUT_WORKINGHOURRECTANGLELAYOUT = 24;
+  private static final int LAYOUT_DURATIONITEMRECTANGLELAYOUT = 24;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(24);
+  private static final int LAYOUT_ENUMITEM = 25;
+
+  private static final int LAYOUT_ENUMLISTITEM = 26;
+
+  private static final int LAYOUT_FOUNDERRECTANGLELEFTLAYOUT = 27;
+
+  private static final int LAYOUT_FRAGMENTQUOTELIST = 28;
+
+  private static final int LAYOUT_GCCLASSROOMHOMETOOLBAR = 29;
+
+  private static final int LAYOUT_LATLONGEDITITEM = 30;
+
+  private static final int LAYOUT_LATLONGITEM = 31;
+
+  private static final int LAYOUT_LAYOUTFOURPAGERTESTIMONIAL = 32;
+
+  private static final int LAYOUT_LAYOUTIMAGEMEDIA = 33;
+
+  private static final int LAYOUT_LAYOUTONELISTTESTIMONIAL = 34;
+
+  private static final int LAYOUT_LAYOUTQUOTEFAVOURITE = 35;
+
+  private static final int LAYOUT_LAYOUTTHREELISTTESTIMONIAL = 36;
+
+  private static final int LAYOUT_LAYOUTTWOLISTTESTIMONIAL = 37;
+
+  private static final int LAYOUT_LAYOUTVIDEOMEDIA = 38;
+
+  private static final int LAYOUT_LONGTEXTITEM = 39;
+
+  private static final int LAYOUT_MAPITEMLAYOUT = 40;
+
+  private static final int LAYOUT_MISSIONFULLWIDTHLAYOUT = 41;
+
+  private static final int LAYOUT_MISSIONRECTANGLELAYOUT = 42;
+
+  private static final int LAYOUT_NAMEITEM = 43;
+
+  private static final int LAYOUT_NEWENTRYDATAFRAGMENT = 44;
+
+  private static final int LAYOUT_NUMBERITEM = 45;
+
+  private static final int LAYOUT_PAGERQUOTESLAYOUT = 46;
+
+  private static final int LAYOUT_PERCENTITEM = 47;
+
+  private static final int LAYOUT_REFASLISTITEM = 48;
+
+  private static final int LAYOUT_REFITEMVIEW = 49;
+
+  private static final int LAYOUT_RELATIONRECYCLERITEM = 50;
+
+  private static final int LAYOUT_RLFOOTER = 51;
+
+  private static final int LAYOUT_SHEETDATATYPEITEM = 52;
+
+  private static final int LAYOUT_SHEETDETAILS = 53;
+
+  private static final int LAYOUT_SHEETITEMDETAILSFRAGMENT = 54;
+
+  private static final int LAYOUT_TEXTPAGEFRAGMENT = 55;
+
+  private static final int LAYOUT_TEXTPAGEITEM = 56;
+
+  private static final int LAYOUT_URLITEM = 57;
+
+  private static final int LAYOUT_VIDEOITEM = 58;
+
+  private static final int LAYOUT_WEBVIEWFRAGMENT = 59;
+
+  private static final int LAYOUT_WORKINGHOURRECTANGLELAYOUT = 60;
+
+  private static final int LAYOUT_YESNOITEM = 61;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(61);
 
   static {
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.add_image_new_item, LAYOUT_ADDIMAGENEWITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.add_new_item, LAYOUT_ADDNEWITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.appsheet_empty_view, LAYOUT_APPSHEETEMPTYVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.appsheet_item, LAYOUT_APPSHEETITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.appsheet_main_fragment, LAYOUT_APPSHEETMAINFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.appsheet_menu, LAYOUT_APPSHEETMENU);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.appsheet_signature, LAYOUT_APPSHEETSIGNATURE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.as_adddetail_item, LAYOUT_ASADDDETAILITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.as_cdetail_item, LAYOUT_ASCDETAILITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.as_color_item, LAYOUT_ASCOLORITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.as_file_item, LAYOUT_ASFILEITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.as_signature_item, LAYOUT_ASSIGNATUREITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.base_page_loading_container, LAYOUT_BASEPAGELOADINGCONTAINER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.color_recycler_item, LAYOUT_COLORRECYCLERITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.core_layout_pager_item, LAYOUT_CORELAYOUTPAGERITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.custom_spinner_drop_view, LAYOUT_CUSTOMSPINNERDROPVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.custom_spinner_set_view, LAYOUT_CUSTOMSPINNERSETVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.date_item, LAYOUT_DATEITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.date_time_item, LAYOUT_DATETIMEITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.decimal_item, LAYOUT_DECIMALITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.description_full_width_layout, LAYOUT_DESCRIPTIONFULLWIDTHLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.description_rectangle_layout, LAYOUT_DESCRIPTIONRECTANGLELAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.duration_item, LAYOUT_DURATIONITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.duration_item_rectangle_layout, LAYOUT_DURATIONITEMRECTANGLELAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.enum_item, LAYOUT_ENUMITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.enum_list_item, LAYOUT_ENUMLISTITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.founder_rectangle_left_layout, LAYOUT_FOUNDERRECTANGLELEFTLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_quote_list, LAYOUT_FRAGMENTQUOTELIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.gc_classroom_home_toolbar, LAYOUT_GCCLASSROOMHOMETOOLBAR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.latlong_edit_item, LAYOUT_LATLONGEDITITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.latlong_item, LAYOUT_LATLONGITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.layout_four_pager_testimonial, LAYOUT_LAYOUTFOURPAGERTESTIMONIAL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.layout_image_media, LAYOUT_LAYOUTIMAGEMEDIA);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.layout_one_list_testimonial, LAYOUT_LAYOUTONELISTTESTIMONIAL);
@@ -107,15 +241,29 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.layout_three_list_testimonial, LAYOUT_LAYOUTTHREELISTTESTIMONIAL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.layout_two_list_testimonial, LAYOUT_LAYOUTTWOLISTTESTIMONIAL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.layout_video_media, LAYOUT_LAYOUTVIDEOMEDIA);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.long_text_item, LAYOUT_LONGTEXTITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.map_item_layout, LAYOUT_MAPITEMLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.mission_full_width_layout, LAYOUT_MISSIONFULLWIDTHLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.mission_rectangle_layout, LAYOUT_MISSIONRECTANGLELAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.name_item, LAYOUT_NAMEITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.new_entry_data_fragment, LAYOUT_NEWENTRYDATAFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.number_item, LAYOUT_NUMBERITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.pager_quotes_layout, LAYOUT_PAGERQUOTESLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.percent_item, LAYOUT_PERCENTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.ref_as_list_item, LAYOUT_REFASLISTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.ref_item_view, LAYOUT_REFITEMVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.relation_recycler_item, LAYOUT_RELATIONRECYCLERITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.rl_footer, LAYOUT_RLFOOTER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.sheet_data_type_item, LAYOUT_SHEETDATATYPEITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.sheet_details, LAYOUT_SHEETDETAILS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.sheet_item_details_fragment, LAYOUT_SHEETITEMDETAILSFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.text_page_fragment, LAYOUT_TEXTPAGEFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.text_page_item, LAYOUT_TEXTPAGEITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.url_item, LAYOUT_URLITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.video_item, LAYOUT_VIDEOITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.webview_fragment, LAYOUT_WEBVIEWFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.working_hour_rectangle_layout, LAYOUT_WORKINGHOURRECTANGLELAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.yes_no_item, LAYOUT_YESNOITEM);
   }
 
   @Override
@@ -127,17 +275,125 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new RuntimeException("view must have a tag");
       }
       switch(localizedLayoutId) {
+        case  LAYOUT_ADDIMAGENEWITEM: {
+          if ("layout/add_image_new_item_0".equals(tag)) {
+            return new AddImageNewItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for add_image_new_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ADDNEWITEM: {
+          if ("layout/add_new_item_0".equals(tag)) {
+            return new AddNewItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for add_new_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_APPSHEETEMPTYVIEW: {
+          if ("layout/appsheet_empty_view_0".equals(tag)) {
+            return new AppsheetEmptyViewImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for appsheet_empty_view is invalid. Received: " + tag);
+        }
+        case  LAYOUT_APPSHEETITEM: {
+          if ("layout/appsheet_item_0".equals(tag)) {
+            return new AppsheetItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for appsheet_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_APPSHEETMAINFRAGMENT: {
+          if ("layout/appsheet_main_fragment_0".equals(tag)) {
+            return new AppsheetMainFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for appsheet_main_fragment is invalid. Received: " + tag);
+        }
+        case  LAYOUT_APPSHEETMENU: {
+          if ("layout/appsheet_menu_0".equals(tag)) {
+            return new AppsheetMenuBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for appsheet_menu is invalid. Received: " + tag);
+        }
+        case  LAYOUT_APPSHEETSIGNATURE: {
+          if ("layout/appsheet_signature_0".equals(tag)) {
+            return new AppsheetSignatureBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for appsheet_signature is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ASADDDETAILITEM: {
+          if ("layout/as_adddetail_item_0".equals(tag)) {
+            return new AsAdddetailItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for as_adddetail_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ASCDETAILITEM: {
+          if ("layout/as_cdetail_item_0".equals(tag)) {
+            return new AsCdetailItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for as_cdetail_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ASCOLORITEM: {
+          if ("layout/as_color_item_0".equals(tag)) {
+            return new AsColorItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for as_color_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ASFILEITEM: {
+          if ("layout/as_file_item_0".equals(tag)) {
+            return new AsFileItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for as_file_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ASSIGNATUREITEM: {
+          if ("layout/as_signature_item_0".equals(tag)) {
+            return new AsSignatureItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for as_signature_item is invalid. Received: " + tag);
+        }
         case  LAYOUT_BASEPAGELOADINGCONTAINER: {
           if ("layout/base_page_loading_container_0".equals(tag)) {
             return new BasePageLoadingBarContainerBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for base_page_loading_container is invalid. Received: " + tag);
         }
+        case  LAYOUT_COLORRECYCLERITEM: {
+          if ("layout/color_recycler_item_0".equals(tag)) {
+            return new ColorRecyclerItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for color_recycler_item is invalid. Received: " + tag);
+        }
         case  LAYOUT_CORELAYOUTPAGERITEM: {
           if ("layout/core_layout_pager_item_0".equals(tag)) {
             return new LayoutPagerItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for core_layout_pager_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_CUSTOMSPINNERDROPVIEW: {
+          if ("layout/custom_spinner_drop_view_0".equals(tag)) {
+            return new CustomSpinnerDropViewImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for custom_spinner_drop_view is invalid. Received: " + tag);
+        }
+        case  LAYOUT_CUSTOMSPINNERSETVIEW: {
+          if ("layout/custom_spinner_set_view_0".equals(tag)) {
+            return new CustomSpinnerSetViewImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for custom_spinner_set_view is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DATEITEM: {
+          if ("layout/date_item_0".equals(tag)) {
+            return new DateItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for date_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DATETIMEITEM: {
+          if ("layout/date_time_item_0".equals(tag)) {
+            return new DateTimeItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for date_time_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DECIMALITEM: {
+          if ("layout/decimal_item_0".equals(tag)) {
+            return new DecimalItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for decimal_item is invalid. Received: " + tag);
         }
         case  LAYOUT_DESCRIPTIONFULLWIDTHLAYOUT: {
           if ("layout/description_full_width_layout_0".equals(tag)) {
@@ -151,11 +407,29 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for description_rectangle_layout is invalid. Received: " + tag);
         }
+        case  LAYOUT_DURATIONITEM: {
+          if ("layout/duration_item_0".equals(tag)) {
+            return new DurationItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for duration_item is invalid. Received: " + tag);
+        }
         case  LAYOUT_DURATIONITEMRECTANGLELAYOUT: {
           if ("layout/duration_item_rectangle_layout_0".equals(tag)) {
             return new DurationItemRectangleLayoutBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for duration_item_rectangle_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ENUMITEM: {
+          if ("layout/enum_item_0".equals(tag)) {
+            return new EnumItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for enum_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ENUMLISTITEM: {
+          if ("layout/enum_list_item_0".equals(tag)) {
+            return new EnumListItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for enum_list_item is invalid. Received: " + tag);
         }
         case  LAYOUT_FOUNDERRECTANGLELEFTLAYOUT: {
           if ("layout/founder_rectangle_left_layout_0".equals(tag)) {
@@ -174,6 +448,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new GcClassroomHomeToolbarBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for gc_classroom_home_toolbar is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LATLONGEDITITEM: {
+          if ("layout/latlong_edit_item_0".equals(tag)) {
+            return new LatlongEditItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for latlong_edit_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LATLONGITEM: {
+          if ("layout/latlong_item_0".equals(tag)) {
+            return new LatlongItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for latlong_item is invalid. Received: " + tag);
         }
         case  LAYOUT_LAYOUTFOURPAGERTESTIMONIAL: {
           if ("layout/layout_four_pager_testimonial_0".equals(tag)) {
@@ -217,6 +503,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for layout_video_media is invalid. Received: " + tag);
         }
+        case  LAYOUT_LONGTEXTITEM: {
+          if ("layout/long_text_item_0".equals(tag)) {
+            return new LongTextItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for long_text_item is invalid. Received: " + tag);
+        }
         case  LAYOUT_MAPITEMLAYOUT: {
           if ("layout/map_item_layout_0".equals(tag)) {
             return new MapItemLayoutBindingImpl(component, view);
@@ -235,17 +527,77 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for mission_rectangle_layout is invalid. Received: " + tag);
         }
+        case  LAYOUT_NAMEITEM: {
+          if ("layout/name_item_0".equals(tag)) {
+            return new NameItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for name_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_NEWENTRYDATAFRAGMENT: {
+          if ("layout/new_entry_data_fragment_0".equals(tag)) {
+            return new NewEntryDataFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for new_entry_data_fragment is invalid. Received: " + tag);
+        }
+        case  LAYOUT_NUMBERITEM: {
+          if ("layout/number_item_0".equals(tag)) {
+            return new NumberItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for number_item is invalid. Received: " + tag);
+        }
         case  LAYOUT_PAGERQUOTESLAYOUT: {
           if ("layout/pager_quotes_layout_0".equals(tag)) {
             return new PagerQuotesLayoutBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for pager_quotes_layout is invalid. Received: " + tag);
         }
+        case  LAYOUT_PERCENTITEM: {
+          if ("layout/percent_item_0".equals(tag)) {
+            return new PercentItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for percent_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_REFASLISTITEM: {
+          if ("layout/ref_as_list_item_0".equals(tag)) {
+            return new RefAsListItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for ref_as_list_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_REFITEMVIEW: {
+          if ("layout/ref_item_view_0".equals(tag)) {
+            return new RefItemViewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for ref_item_view is invalid. Received: " + tag);
+        }
+        case  LAYOUT_RELATIONRECYCLERITEM: {
+          if ("layout/relation_recycler_item_0".equals(tag)) {
+            return new RelationRecyclerItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for relation_recycler_item is invalid. Received: " + tag);
+        }
         case  LAYOUT_RLFOOTER: {
           if ("layout/rl_footer_0".equals(tag)) {
             return new RlFooterBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for rl_footer is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHEETDATATYPEITEM: {
+          if ("layout/sheet_data_type_item_0".equals(tag)) {
+            return new SheetDataTypeItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sheet_data_type_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHEETDETAILS: {
+          if ("layout/sheet_details_0".equals(tag)) {
+            return new SheetDetailsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sheet_details is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHEETITEMDETAILSFRAGMENT: {
+          if ("layout/sheet_item_details_fragment_0".equals(tag)) {
+            return new SheetItemDetailsFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sheet_item_details_fragment is invalid. Received: " + tag);
         }
         case  LAYOUT_TEXTPAGEFRAGMENT: {
           if ("layout/text_page_fragment_0".equals(tag)) {
@@ -259,6 +611,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for text_page_item is invalid. Received: " + tag);
         }
+        case  LAYOUT_URLITEM: {
+          if ("layout/url_item_0".equals(tag)) {
+            return new UrlItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for url_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIDEOITEM: {
+          if ("layout/video_item_0".equals(tag)) {
+            return new VideoItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for video_item is invalid. Received: " + tag);
+        }
         case  LAYOUT_WEBVIEWFRAGMENT: {
           if ("layout/webview_fragment_0".equals(tag)) {
             return new WebviewFragmentBindingImpl(component, view);
@@ -270,6 +634,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new WorkingHourRectangleLayoutBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for working_hour_rectangle_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_YESNOITEM: {
+          if ("layout/yes_no_item_0".equals(tag)) {
+            return new YesNoItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for yes_no_item is invalid. Received: " + tag);
         }
       }
     }
@@ -1333,17 +1703,40 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(24);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(61);
 
     static {
+      sKeys.put("layout/add_image_new_item_0", com.kotlin.mNative.R.layout.add_image_new_item);
+      sKeys.put("layout/add_new_item_0", com.kotlin.mNative.R.layout.add_new_item);
+      sKeys.put("layout/appsheet_empty_view_0", com.kotlin.mNative.R.layout.appsheet_empty_view);
+      sKeys.put("layout/appsheet_item_0", com.kotlin.mNative.R.layout.appsheet_item);
+      sKeys.put("layout/appsheet_main_fragment_0", com.kotlin.mNative.R.layout.appsheet_main_fragment);
+      sKeys.put("layout/appsheet_menu_0", com.kotlin.mNative.R.layout.appsheet_menu);
+      sKeys.put("layout/appsheet_signature_0", com.kotlin.mNative.R.layout.appsheet_signature);
+      sKeys.put("layout/as_adddetail_item_0", com.kotlin.mNative.R.layout.as_adddetail_item);
+      sKeys.put("layout/as_cdetail_item_0", com.kotlin.mNative.R.layout.as_cdetail_item);
+      sKeys.put("layout/as_color_item_0", com.kotlin.mNative.R.layout.as_color_item);
+      sKeys.put("layout/as_file_item_0", com.kotlin.mNative.R.layout.as_file_item);
+      sKeys.put("layout/as_signature_item_0", com.kotlin.mNative.R.layout.as_signature_item);
       sKeys.put("layout/base_page_loading_container_0", com.kotlin.mNative.R.layout.base_page_loading_container);
+      sKeys.put("layout/color_recycler_item_0", com.kotlin.mNative.R.layout.color_recycler_item);
       sKeys.put("layout/core_layout_pager_item_0", com.kotlin.mNative.R.layout.core_layout_pager_item);
+      sKeys.put("layout/custom_spinner_drop_view_0", com.kotlin.mNative.R.layout.custom_spinner_drop_view);
+      sKeys.put("layout/custom_spinner_set_view_0", com.kotlin.mNative.R.layout.custom_spinner_set_view);
+      sKeys.put("layout/date_item_0", com.kotlin.mNative.R.layout.date_item);
+      sKeys.put("layout/date_time_item_0", com.kotlin.mNative.R.layout.date_time_item);
+      sKeys.put("layout/decimal_item_0", com.kotlin.mNative.R.layout.decimal_item);
       sKeys.put("layout/description_full_width_layout_0", com.kotlin.mNative.R.layout.description_full_width_layout);
       sKeys.put("layout/description_rectangle_layout_0", com.kotlin.mNative.R.layout.description_rectangle_layout);
+      sKeys.put("layout/duration_item_0", com.kotlin.mNative.R.layout.duration_item);
       sKeys.put("layout/duration_item_rectangle_layout_0", com.kotlin.mNative.R.layout.duration_item_rectangle_layout);
+      sKeys.put("layout/enum_item_0", com.kotlin.mNative.R.layout.enum_item);
+      sKeys.put("layout/enum_list_item_0", com.kotlin.mNative.R.layout.enum_list_item);
       sKeys.put("layout/founder_rectangle_left_layout_0", com.kotlin.mNative.R.layout.founder_rectangle_left_layout);
       sKeys.put("layout/fragment_quote_list_0", com.kotlin.mNative.R.layout.fragment_quote_list);
       sKeys.put("layout/gc_classroom_home_toolbar_0", com.kotlin.mNative.R.layout.gc_classroom_home_toolbar);
+      sKeys.put("layout/latlong_edit_item_0", com.kotlin.mNative.R.layout.latlong_edit_item);
+      sKeys.put("layout/latlong_item_0", com.kotlin.mNative.R.layout.latlong_item);
       sKeys.put("layout/layout_four_pager_testimonial_0", com.kotlin.mNative.R.layout.layout_four_pager_testimonial);
       sKeys.put("layout/layout_image_media_0", com.kotlin.mNative.R.layout.layout_image_media);
       sKeys.put("layout/layout_one_list_testimonial_0", com.kotlin.mNative.R.layout.layout_one_list_testimonial);
@@ -1351,15 +1744,29 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/layout_three_list_testimonial_0", com.kotlin.mNative.R.layout.layout_three_list_testimonial);
       sKeys.put("layout/layout_two_list_testimonial_0", com.kotlin.mNative.R.layout.layout_two_list_testimonial);
       sKeys.put("layout/layout_video_media_0", com.kotlin.mNative.R.layout.layout_video_media);
+      sKeys.put("layout/long_text_item_0", com.kotlin.mNative.R.layout.long_text_item);
       sKeys.put("layout/map_item_layout_0", com.kotlin.mNative.R.layout.map_item_layout);
       sKeys.put("layout/mission_full_width_layout_0", com.kotlin.mNative.R.layout.mission_full_width_layout);
       sKeys.put("layout/mission_rectangle_layout_0", com.kotlin.mNative.R.layout.mission_rectangle_layout);
+      sKeys.put("layout/name_item_0", com.kotlin.mNative.R.layout.name_item);
+      sKeys.put("layout/new_entry_data_fragment_0", com.kotlin.mNative.R.layout.new_entry_data_fragment);
+      sKeys.put("layout/number_item_0", com.kotlin.mNative.R.layout.number_item);
       sKeys.put("layout/pager_quotes_layout_0", com.kotlin.mNative.R.layout.pager_quotes_layout);
+      sKeys.put("layout/percent_item_0", com.kotlin.mNative.R.layout.percent_item);
+      sKeys.put("layout/ref_as_list_item_0", com.kotlin.mNative.R.layout.ref_as_list_item);
+      sKeys.put("layout/ref_item_view_0", com.kotlin.mNative.R.layout.ref_item_view);
+      sKeys.put("layout/relation_recycler_item_0", com.kotlin.mNative.R.layout.relation_recycler_item);
       sKeys.put("layout/rl_footer_0", com.kotlin.mNative.R.layout.rl_footer);
+      sKeys.put("layout/sheet_data_type_item_0", com.kotlin.mNative.R.layout.sheet_data_type_item);
+      sKeys.put("layout/sheet_details_0", com.kotlin.mNative.R.layout.sheet_details);
+      sKeys.put("layout/sheet_item_details_fragment_0", com.kotlin.mNative.R.layout.sheet_item_details_fragment);
       sKeys.put("layout/text_page_fragment_0", com.kotlin.mNative.R.layout.text_page_fragment);
       sKeys.put("layout/text_page_item_0", com.kotlin.mNative.R.layout.text_page_item);
+      sKeys.put("layout/url_item_0", com.kotlin.mNative.R.layout.url_item);
+      sKeys.put("layout/video_item_0", com.kotlin.mNative.R.layout.video_item);
       sKeys.put("layout/webview_fragment_0", com.kotlin.mNative.R.layout.webview_fragment);
       sKeys.put("layout/working_hour_rectangle_layout_0", com.kotlin.mNative.R.layout.working_hour_rectangle_layout);
+      sKeys.put("layout/yes_no_item_0", com.kotlin.mNative.R.layout.yes_no_item);
     }
   }
 }

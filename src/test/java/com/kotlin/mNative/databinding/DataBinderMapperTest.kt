@@ -1,5 +1,6 @@
 package com.kotlin.mNative.databinding
 
+import android.view.ContextThemeWrapper
 import android.view.LayoutInflater
 import android.widget.FrameLayout
 import androidx.databinding.DataBindingUtil
@@ -24,7 +25,8 @@ import java.lang.reflect.Modifier
 @RunWith(RobolectricTestRunner::class)
 class DataBinderMapperTest {
 
-    private val context = RuntimeEnvironment.getApplication()
+    /** Themed as the app's activities are: Material views need a MaterialComponents theme. */
+    private val context = ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme)
 
     @Test
     fun everyRegisteredLayoutInflatesToItsImplAndBinds() {
