@@ -1,7 +1,11 @@
 package com.brivenia.core.globalmodel
 
-/** A page of the app as the home screen lists it: its name and its icon or thumbnail image. */
+/**
+ * A page of the app, as the manifest lists it and the home screen shows it: its identifier
+ * ("<page type>_<page id>"), its name (the page's title) and its icon or thumbnail image.
+ */
 class Home(
+    var pageIdentifier: String = "",
     var pageNewid: String? = null,
     var isImageThumb: Boolean = false,
     var icon: String? = null,
