@@ -6,13 +6,26 @@ import android.view.View;
 import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.kotlin.mNative.databinding.AddImageNewItemBindingImpl;
+import com.kotlin.mNative.databinding.AddNewItemBindingImpl;
 import com.kotlin.mNative.databinding.AddPointsLayoutImpl;
+import com.kotlin.mNative.databinding.AppsheetEmptyViewImpl;
+import com.kotlin.mNative.databinding.AppsheetItemBindingImpl;
+import com.kotlin.mNative.databinding.AppsheetMainFragmentBindingImpl;
+import com.kotlin.mNative.databinding.AppsheetMenuBindingImpl;
+import com.kotlin.mNative.databinding.AppsheetSignatureBindingImpl;
+import com.kotlin.mNative.databinding.AsAdddetailItemBindingImpl;
+import com.kotlin.mNative.databinding.AsCdetailItemBindingImpl;
+import com.kotlin.mNative.databinding.AsColorItemBindingImpl;
+import com.kotlin.mNative.databinding.AsFileItemBindingImpl;
+import com.kotlin.mNative.databinding.AsSignatureItemBindingImpl;
 import com.kotlin.mNative.databinding.BaseNavigationItemBindingImpl;
 import com.kotlin.mNative.databinding.BasePageLoadingBarContainerBindingImpl;
 import com.kotlin.mNative.databinding.CameraActivityDataBindingImpl;
 import com.kotlin.mNative.databinding.CategoryLayoutBindingImpl;
 import com.kotlin.mNative.databinding.CheckboxFieldLayoutBindingImpl;
 import com.kotlin.mNative.databinding.ColorListListItemBindingImpl;
+import com.kotlin.mNative.databinding.ColorRecyclerItemBindingImpl;
 import com.kotlin.mNative.databinding.CommentListLayoutBindingImpl;
 import com.kotlin.mNative.databinding.ToolbarLayoutBindingImpl;
 import com.kotlin.mNative.databinding.LayoutPagerItemBindingImpl;
@@ -26,15 +39,23 @@ import com.kotlin.mNative.databinding.CouponRedeemFragmentBindingImpl;
 import com.kotlin.mNative.databinding.CreateOrderFormLayoutBindingImpl;
 import com.kotlin.mNative.databinding.CrossMatrixLayoutBindingImpl;
 import com.kotlin.mNative.databinding.CustomFormHeaderLayoutBindingImpl;
+import com.kotlin.mNative.databinding.CustomSpinnerDropViewImpl;
+import com.kotlin.mNative.databinding.CustomSpinnerSetViewImpl;
+import com.kotlin.mNative.databinding.DateItemBindingImpl;
+import com.kotlin.mNative.databinding.DateTimeItemBindingImpl;
+import com.kotlin.mNative.databinding.DecimalItemBindingImpl;
 import com.kotlin.mNative.databinding.DeprecatedFeatureBindingImpl;
 import com.kotlin.mNative.databinding.DescriptionFullWidthLayoutBindingImpl;
 import com.kotlin.mNative.databinding.DescriptionRectangleLayoutBindingImpl;
 import com.kotlin.mNative.databinding.DiamondLayoutFragmentBindingImpl;
 import com.kotlin.mNative.databinding.DrawersLayoutBindingImpl;
+import com.kotlin.mNative.databinding.DurationItemBindingImpl;
 import com.kotlin.mNative.databinding.DurationItemRectangleLayoutBindingImpl;
 import com.kotlin.mNative.databinding.EditNumberFieldLayoutBindingImpl;
 import com.kotlin.mNative.databinding.EditPhoneFieldLayoutBindingImpl;
 import com.kotlin.mNative.databinding.EditTextFieldLayoutBindingImpl;
+import com.kotlin.mNative.databinding.EnumItemBindingImpl;
+import com.kotlin.mNative.databinding.EnumListItemBindingImpl;
 import com.kotlin.mNative.databinding.FounderRectangleLeftLayoutBindingImpl;
 import com.kotlin.mNative.databinding.FragmentAddAnswerForumBindingImpl;
 import com.kotlin.mNative.databinding.FragmentAddForumQuestionBindingImpl;
@@ -106,6 +127,8 @@ import com.kotlin.mNative.databinding.InvoiceRedeemBindingImpl;
 import com.kotlin.mNative.databinding.ItemBottomLayoutBindingImpl;
 import com.kotlin.mNative.databinding.ItemCommonPageLayoutBindingImpl;
 import com.kotlin.mNative.databinding.LabelFieldLayoutBindingImpl;
+import com.kotlin.mNative.databinding.LatlongEditItemBindingImpl;
+import com.kotlin.mNative.databinding.LatlongItemBindingImpl;
 import com.kotlin.mNative.databinding.LayoutAnswerlistAskQuestionBindingImpl;
 import com.kotlin.mNative.databinding.LayoutFourPagerTestimonialBindingImpl;
 import com.kotlin.mNative.databinding.LayoutImageMediaBindingImpl;
@@ -121,6 +144,7 @@ import com.kotlin.mNative.databinding.LinearLayoutItemBindingImpl;
 import com.kotlin.mNative.databinding.ListLayoutFragmentBindingImpl;
 import com.kotlin.mNative.databinding.ListLayoutRoundItemBindingImpl;
 import com.kotlin.mNative.databinding.ListLayoutSimpleItemBindingImpl;
+import com.kotlin.mNative.databinding.LongTextItemBindingImpl;
 import com.kotlin.mNative.databinding.LotaltyDetailBindingImpl;
 import com.kotlin.mNative.databinding.LoyaltyCongratulationLayoutBindingImpl;
 import com.kotlin.mNative.databinding.LoyaltyDetailThreeLayoutBindingImpl;
@@ -146,8 +170,11 @@ import com.kotlin.mNative.databinding.MissionFullWidthLayoutBindingImpl;
 import com.kotlin.mNative.databinding.MissionRectangleLayoutBindingImpl;
 import com.kotlin.mNative.databinding.MultiLineFieldLayoutBindingImpl;
 import com.kotlin.mNative.databinding.MyquestionListItemBindingImpl;
+import com.kotlin.mNative.databinding.NameItemBindingImpl;
+import com.kotlin.mNative.databinding.NewEntryDataFragmentBindingImpl;
 import com.kotlin.mNative.databinding.NotificationImageViewerLayoutImpl;
 import com.kotlin.mNative.databinding.NotificationItemLayoutBindingImpl;
+import com.kotlin.mNative.databinding.NumberItemBindingImpl;
 import com.kotlin.mNative.databinding.OrderContactDialogLayoutBindingImpl;
 import com.kotlin.mNative.databinding.OrderDetailCheckboxBindingImpl;
 import com.kotlin.mNative.databinding.OrderDetailsLayoutBindingImpl;
@@ -163,13 +190,20 @@ import com.kotlin.mNative.databinding.OrderPaymentSuccessLayoutBindingImpl;
 import com.kotlin.mNative.databinding.OrderPendingItemLayoutBindingImpl;
 import com.kotlin.mNative.databinding.OrderPhoneFieldLayoutBindingImpl;
 import com.kotlin.mNative.databinding.PagerQuotesLayoutBindingImpl;
+import com.kotlin.mNative.databinding.PercentItemBindingImpl;
 import com.kotlin.mNative.databinding.RedeemPointsLayoutImpl;
+import com.kotlin.mNative.databinding.RefAsListItemBindingImpl;
+import com.kotlin.mNative.databinding.RefItemViewBindingImpl;
+import com.kotlin.mNative.databinding.RelationRecyclerItemBindingImpl;
 import com.kotlin.mNative.databinding.ReviewHeaderTypeThreeBindingImpl;
 import com.kotlin.mNative.databinding.RlFooterBindingImpl;
 import com.kotlin.mNative.databinding.RssFeedLayoutOneBindingImpl;
 import com.kotlin.mNative.databinding.RssFeedLayoutTypeTwoBindingImpl;
 import com.kotlin.mNative.databinding.RssfeedLayoutThreeGridimageviewBindingImpl;
 import com.kotlin.mNative.databinding.RssfeedLayoutTypeFourBindingImpl;
+import com.kotlin.mNative.databinding.SheetDataTypeItemBindingImpl;
+import com.kotlin.mNative.databinding.SheetDetailsBindingImpl;
+import com.kotlin.mNative.databinding.SheetItemDetailsFragmentBindingImpl;
 import com.kotlin.mNative.databinding.TextFieldLayoutBindingImpl;
 import com.kotlin.mNative.databinding.TextPageFragmentBindingImpl;
 import com.kotlin.mNative.databinding.TextPageItemBindingImpl;
@@ -178,10 +212,13 @@ import com.kotlin.mNative.databinding.TileLayoutIconItemLayoutBindingImpl;
 import com.kotlin.mNative.databinding.TileLayoutItemLayoutBindingImpl;
 import com.kotlin.mNative.databinding.TileRecyclerViewLayoutBindingImpl;
 import com.kotlin.mNative.databinding.TwitterLayoutBindingImpl;
+import com.kotlin.mNative.databinding.UrlItemBindingImpl;
+import com.kotlin.mNative.databinding.VideoItemBindingImpl;
 import com.kotlin.mNative.databinding.VideoLayout3ItemBindingImpl;
 import com.kotlin.mNative.databinding.VideoPlayActivityToolBarBindingImpl;
 import com.kotlin.mNative.databinding.WebviewFragmentBindingImpl;
 import com.kotlin.mNative.databinding.WorkingHourRectangleLayoutBindingImpl;
+import com.kotlin.mNative.databinding.YesNoItemBindingImpl;
 import com.kotlin.mNative.databinding.YoutubePlayViewBindingImpl;
 import java.lang.IllegalArgumentException;
 import java.lang.Integer;
@@ -194,370 +231,457 @@ import java.util.HashMap;
 import java.util.List;
 
 public class DataBinderMapperImpl extends DataBinderMapper {
-  private static final int LAYOUT_ADDPOINTSLAYOUT = 1;
+  private static final int LAYOUT_ADDIMAGENEWITEM = 1;
 
-  private static final int LAYOUT_BASENAVIGATIONITEM = 2;
+  private static final int LAYOUT_ADDNEWITEM = 2;
 
-  private static final int LAYOUT_BASEPAGELOADINGCONTAINER = 3;
+  private static final int LAYOUT_ADDPOINTSLAYOUT = 3;
 
-  private static final int LAYOUT_CAMERAACTIVITYDATA = 4;
+  private static final int LAYOUT_APPSHEETEMPTYVIEW = 4;
 
-  private static final int LAYOUT_CATEGORYLAYOUT = 5;
+  private static final int LAYOUT_APPSHEETITEM = 5;
 
-  private static final int LAYOUT_CHECKBOXFIELDLAYOUT = 6;
+  private static final int LAYOUT_APPSHEETMAINFRAGMENT = 6;
 
-  private static final int LAYOUT_COLORLISTLISTITEM = 7;
+  private static final int LAYOUT_APPSHEETMENU = 7;
 
-  private static final int LAYOUT_COMMENTLISTLAYOUT = 8;
+  private static final int LAYOUT_APPSHEETSIGNATURE = 8;
 
-  private static final int LAYOUT_COMMONBASICTOOLBAR = 9;
+  private static final int LAYOUT_ASADDDETAILITEM = 9;
 
-  private static final int LAYOUT_CORELAYOUTPAGERITEM = 10;
+  private static final int LAYOUT_ASCDETAILITEM = 10;
 
-  private static final int LAYOUT_COUPONDETAILVIEW1FRAGMENT = 11;
+  private static final int LAYOUT_ASCOLORITEM = 11;
 
-  private static final int LAYOUT_COUPONDETAILVIEW2FRAGMENT = 12;
+  private static final int LAYOUT_ASFILEITEM = 12;
 
-  private static final int LAYOUT_COUPONDETAILVIEW3FRAGMENT = 13;
+  private static final int LAYOUT_ASSIGNATUREITEM = 13;
 
-  private static final int LAYOUT_COUPONDETAILVIEW4FRAGMENT = 14;
+  private static final int LAYOUT_BASENAVIGATIONITEM = 14;
 
-  private static final int LAYOUT_COUPONLIST4ROW = 15;
+  private static final int LAYOUT_BASEPAGELOADINGCONTAINER = 15;
 
-  private static final int LAYOUT_COUPONLISTROW = 16;
+  private static final int LAYOUT_CAMERAACTIVITYDATA = 16;
 
-  private static final int LAYOUT_COUPONREDEEMFRAGMENT = 17;
+  private static final int LAYOUT_CATEGORYLAYOUT = 17;
 
-  private static final int LAYOUT_CREATEORDERFORMLAYOUT = 18;
+  private static final int LAYOUT_CHECKBOXFIELDLAYOUT = 18;
 
-  private static final int LAYOUT_CROSSMATRIXLAYOUT = 19;
+  private static final int LAYOUT_COLORLISTLISTITEM = 19;
 
-  private static final int LAYOUT_CUSTOMFORMHEADERLAYOUT = 20;
+  private static final int LAYOUT_COLORRECYCLERITEM = 20;
 
-  private static final int LAYOUT_DEPRECATEDFEATURE = 21;
+  private static final int LAYOUT_COMMENTLISTLAYOUT = 21;
 
-  private static final int LAYOUT_DESCRIPTIONFULLWIDTHLAYOUT = 22;
+  private static final int LAYOUT_COMMONBASICTOOLBAR = 22;
 
-  private static final int LAYOUT_DESCRIPTIONRECTANGLELAYOUT = 23;
+  private static final int LAYOUT_CORELAYOUTPAGERITEM = 23;
 
-  private static final int LAYOUT_DIAMONDLAYOUTFRAGMENT = 24;
+  private static final int LAYOUT_COUPONDETAILVIEW1FRAGMENT = 24;
 
-  private static final int LAYOUT_DRAWERSLAYOUT = 25;
+  private static final int LAYOUT_COUPONDETAILVIEW2FRAGMENT = 25;
 
-  private static final int LAYOUT_DURATIONITEMRECTANGLELAYOUT = 26;
+  private static final int LAYOUT_COUPONDETAILVIEW3FRAGMENT = 26;
 
-  private static final int LAYOUT_EDITNUMBERFIELDLAYOUT = 27;
+  private static final int LAYOUT_COUPONDETAILVIEW4FRAGMENT = 27;
 
-  private static final int LAYOUT_EDITPHONEFIELDLAYOUT = 28;
+  private static final int LAYOUT_COUPONLIST4ROW = 28;
 
-  private static final int LAYOUT_EDITTEXTFIELDLAYOUT = 29;
+  private static final int LAYOUT_COUPONLISTROW = 29;
 
-  private static final int LAYOUT_FOUNDERRECTANGLELEFTLAYOUT = 30;
+  private static final int LAYOUT_COUPONREDEEMFRAGMENT = 30;
 
-  private static final int LAYOUT_FRAGMENTADDANSWERFORUM = 31;
+  private static final int LAYOUT_CREATEORDERFORMLAYOUT = 31;
 
-  private static final int LAYOUT_FRAGMENTADDFORUMQUESTION = 32;
+  private static final int LAYOUT_CROSSMATRIXLAYOUT = 32;
 
-  private static final int LAYOUT_FRAGMENTANSWERLIST = 33;
+  private static final int LAYOUT_CUSTOMFORMHEADERLAYOUT = 33;
 
-  private static final int LAYOUT_FRAGMENTANSWERLISTLIST = 34;
+  private static final int LAYOUT_CUSTOMSPINNERDROPVIEW = 34;
 
-  private static final int LAYOUT_FRAGMENTBLOGCUSTOMBLOGCOMMENT = 35;
+  private static final int LAYOUT_CUSTOMSPINNERSETVIEW = 35;
 
-  private static final int LAYOUT_FRAGMENTCHAT = 36;
+  private static final int LAYOUT_DATEITEM = 36;
 
-  private static final int LAYOUT_FRAGMENTCHATRECEIVERLAYOUT = 37;
+  private static final int LAYOUT_DATETIMEITEM = 37;
 
-  private static final int LAYOUT_FRAGMENTCHATSENDERLAYOUT = 38;
+  private static final int LAYOUT_DECIMALITEM = 38;
 
-  private static final int LAYOUT_FRAGMENTFORUMQUESTION = 39;
+  private static final int LAYOUT_DEPRECATEDFEATURE = 39;
 
-  private static final int LAYOUT_FRAGMENTFORUMQUESTIONLIST = 40;
+  private static final int LAYOUT_DESCRIPTIONFULLWIDTHLAYOUT = 40;
 
-  private static final int LAYOUT_FRAGMENTQUOTELIST = 41;
+  private static final int LAYOUT_DESCRIPTIONRECTANGLELAYOUT = 41;
 
-  private static final int LAYOUT_FRAGMENTREVIEW = 42;
+  private static final int LAYOUT_DIAMONDLAYOUTFRAGMENT = 42;
 
-  private static final int LAYOUT_FRAGMENTRSSFEEDFETAILS = 43;
+  private static final int LAYOUT_DRAWERSLAYOUT = 43;
 
-  private static final int LAYOUT_FRAGMENTRSSFEEDLIST = 44;
+  private static final int LAYOUT_DURATIONITEM = 44;
 
-  private static final int LAYOUT_FRAGMENTSHAREANNOUNCEMENT = 45;
+  private static final int LAYOUT_DURATIONITEMRECTANGLELAYOUT = 45;
 
-  private static final int LAYOUT_FRAGMENTSTREAM = 46;
+  private static final int LAYOUT_EDITNUMBERFIELDLAYOUT = 46;
 
-  private static final int LAYOUT_GCANNOUNCEMENTATTAHCMENTROW = 47;
+  private static final int LAYOUT_EDITPHONEFIELDLAYOUT = 47;
 
-  private static final int LAYOUT_GCATTACHEMNTADDTYPE = 48;
+  private static final int LAYOUT_EDITTEXTFIELDLAYOUT = 48;
 
-  private static final int LAYOUT_GCCLASSROOMHOMETOOLBAR = 49;
+  private static final int LAYOUT_ENUMITEM = 49;
 
-  private static final int LAYOUT_GCCLASSROOMNAVIGATIONDRAWERROW = 50;
+  private static final int LAYOUT_ENUMLISTITEM = 50;
 
-  private static final int LAYOUT_GCCLASSROOMPROGRESSBAR = 51;
+  private static final int LAYOUT_FOUNDERRECTANGLELEFTLAYOUT = 51;
 
-  private static final int LAYOUT_GCCOURSEITEMLAYOUT = 52;
+  private static final int LAYOUT_FRAGMENTADDANSWERFORUM = 52;
 
-  private static final int LAYOUT_GCCOURSELISTFRAGMENTLAYOUT = 53;
+  private static final int LAYOUT_FRAGMENTADDFORUMQUESTION = 53;
 
-  private static final int LAYOUT_GCCOURSEMATERIALSROW = 54;
+  private static final int LAYOUT_FRAGMENTANSWERLIST = 54;
 
-  private static final int LAYOUT_GCCOURSEWORKFILTER = 55;
+  private static final int LAYOUT_FRAGMENTANSWERLISTLIST = 55;
 
-  private static final int LAYOUT_GCCOURSEWORKFILTERDIALOG = 56;
+  private static final int LAYOUT_FRAGMENTBLOGCUSTOMBLOGCOMMENT = 56;
 
-  private static final int LAYOUT_GCCOURSEWORKROWVIEW = 57;
+  private static final int LAYOUT_FRAGMENTCHAT = 57;
 
-  private static final int LAYOUT_GCDONEFRAGMENT = 58;
+  private static final int LAYOUT_FRAGMENTCHATRECEIVERLAYOUT = 58;
 
-  private static final int LAYOUT_GCDONEROWVIEW = 59;
+  private static final int LAYOUT_FRAGMENTCHATSENDERLAYOUT = 59;
 
-  private static final int LAYOUT_GCERRORVIEW = 60;
+  private static final int LAYOUT_FRAGMENTFORUMQUESTION = 60;
 
-  private static final int LAYOUT_GCFRAGMENTATTACHEMENTLISTDIALOG = 61;
+  private static final int LAYOUT_FRAGMENTFORUMQUESTIONLIST = 61;
 
-  private static final int LAYOUT_GCFRAGMENTCLASSWORKFILTERMODE = 62;
+  private static final int LAYOUT_FRAGMENTQUOTELIST = 62;
 
-  private static final int LAYOUT_GCFRAGMENTCOUSREWORKLIST = 63;
+  private static final int LAYOUT_FRAGMENTREVIEW = 63;
 
-  private static final int LAYOUT_GCFRAGMENTGCSTUDENTLIST = 64;
+  private static final int LAYOUT_FRAGMENTRSSFEEDFETAILS = 64;
 
-  private static final int LAYOUT_GCFRAGMENTGCTEACHERLIST = 65;
+  private static final int LAYOUT_FRAGMENTRSSFEEDLIST = 65;
 
-  private static final int LAYOUT_GCFRAGMENTGOOGLELOGINCLASROOM = 66;
+  private static final int LAYOUT_FRAGMENTSHAREANNOUNCEMENT = 66;
 
-  private static final int LAYOUT_GCFRAGMENTINVITATIONLIST = 67;
+  private static final int LAYOUT_FRAGMENTSTREAM = 67;
 
-  private static final int LAYOUT_GCFRAGMENTLINKADD = 68;
+  private static final int LAYOUT_GCANNOUNCEMENTATTAHCMENTROW = 68;
 
-  private static final int LAYOUT_GCFRAGMENTPEOPLELANDING = 69;
+  private static final int LAYOUT_GCATTACHEMNTADDTYPE = 69;
 
-  private static final int LAYOUT_GCFRAGMENTSTREAMVIEW = 70;
+  private static final int LAYOUT_GCCLASSROOMHOMETOOLBAR = 70;
 
-  private static final int LAYOUT_GCFRAGMENTSUBMISSION = 71;
+  private static final int LAYOUT_GCCLASSROOMNAVIGATIONDRAWERROW = 71;
 
-  private static final int LAYOUT_GCFRAGMENTTODOCONTAINER = 72;
+  private static final int LAYOUT_GCCLASSROOMPROGRESSBAR = 72;
 
-  private static final int LAYOUT_GCFRAGMENTVIEWSUBMISSION = 73;
+  private static final int LAYOUT_GCCOURSEITEMLAYOUT = 73;
 
-  private static final int LAYOUT_GCFRAGMENTYOURWORK = 74;
+  private static final int LAYOUT_GCCOURSELISTFRAGMENTLAYOUT = 74;
 
-  private static final int LAYOUT_GCJOINCLASSROOM = 75;
+  private static final int LAYOUT_GCCOURSEMATERIALSROW = 75;
 
-  private static final int LAYOUT_GCPOLICY = 76;
+  private static final int LAYOUT_GCCOURSEWORKFILTER = 76;
 
-  private static final int LAYOUT_GCSTREAMDETAILROWVIEW = 77;
+  private static final int LAYOUT_GCCOURSEWORKFILTERDIALOG = 77;
 
-  private static final int LAYOUT_GCSTREAMROW = 78;
+  private static final int LAYOUT_GCCOURSEWORKROWVIEW = 78;
 
-  private static final int LAYOUT_GCSTUDENTWORKWITHFILTERROW = 79;
+  private static final int LAYOUT_GCDONEFRAGMENT = 79;
 
-  private static final int LAYOUT_GCSUBMISSIONATTAHCMENTSROW = 80;
+  private static final int LAYOUT_GCDONEROWVIEW = 80;
 
-  private static final int LAYOUT_GCTNC = 81;
+  private static final int LAYOUT_GCERRORVIEW = 81;
 
-  private static final int LAYOUT_GCTODOFRAGMENT = 82;
+  private static final int LAYOUT_GCFRAGMENTATTACHEMENTLISTDIALOG = 82;
 
-  private static final int LAYOUT_GCTODOROWVIEW = 83;
+  private static final int LAYOUT_GCFRAGMENTCLASSWORKFILTERMODE = 83;
 
-  private static final int LAYOUT_GEOFENCEIMAGEVIEW = 84;
+  private static final int LAYOUT_GCFRAGMENTCOUSREWORKLIST = 84;
 
-  private static final int LAYOUT_GOOGLECLASSROOMMAINACTIVITYLAYOUT = 85;
+  private static final int LAYOUT_GCFRAGMENTGCSTUDENTLIST = 85;
 
-  private static final int LAYOUT_GOOGLECLASSSTUDENTROW = 86;
+  private static final int LAYOUT_GCFRAGMENTGCTEACHERLIST = 86;
 
-  private static final int LAYOUT_GOOGLECLASSTEACHERROW = 87;
+  private static final int LAYOUT_GCFRAGMENTGOOGLELOGINCLASROOM = 87;
 
-  private static final int LAYOUT_GOOGLECLASSROOMLANDINGLAYOUT = 88;
+  private static final int LAYOUT_GCFRAGMENTINVITATIONLIST = 88;
 
-  private static final int LAYOUT_GPSCOORDINATESLAYOUT = 89;
+  private static final int LAYOUT_GCFRAGMENTLINKADD = 89;
 
-  private static final int LAYOUT_HOMECOLORLISTLAYOUT = 90;
+  private static final int LAYOUT_GCFRAGMENTPEOPLELANDING = 90;
 
-  private static final int LAYOUT_HOMEGRIDLAYOUT = 91;
+  private static final int LAYOUT_GCFRAGMENTSTREAMVIEW = 91;
 
-  private static final int LAYOUT_HOMEGRIDLAYOUTITEM = 92;
+  private static final int LAYOUT_GCFRAGMENTSUBMISSION = 92;
 
-  private static final int LAYOUT_HOMESKEWLAYOUTITEM = 93;
+  private static final int LAYOUT_GCFRAGMENTTODOCONTAINER = 93;
 
-  private static final int LAYOUT_HOMESTAMPLAYOUT = 94;
+  private static final int LAYOUT_GCFRAGMENTVIEWSUBMISSION = 94;
 
-  private static final int LAYOUT_INVITATIONROWVIEW = 95;
+  private static final int LAYOUT_GCFRAGMENTYOURWORK = 95;
 
-  private static final int LAYOUT_INVOICELISTLAYOUT = 96;
+  private static final int LAYOUT_GCJOINCLASSROOM = 96;
 
-  private static final int LAYOUT_INVOICEREDEEM = 97;
+  private static final int LAYOUT_GCPOLICY = 97;
 
-  private static final int LAYOUT_ITEMBOTTOMLAYOUT = 98;
+  private static final int LAYOUT_GCSTREAMDETAILROWVIEW = 98;
 
-  private static final int LAYOUT_ITEMCOMMONPAGELAYOUT = 99;
+  private static final int LAYOUT_GCSTREAMROW = 99;
 
-  private static final int LAYOUT_LABELFIELDLAYOUT = 100;
+  private static final int LAYOUT_GCSTUDENTWORKWITHFILTERROW = 100;
 
-  private static final int LAYOUT_LAYOUTANSWERLISTASKQUESTION = 101;
+  private static final int LAYOUT_GCSUBMISSIONATTAHCMENTSROW = 101;
 
-  private static final int LAYOUT_LAYOUTFOURPAGERTESTIMONIAL = 102;
+  private static final int LAYOUT_GCTNC = 102;
 
-  private static final int LAYOUT_LAYOUTIMAGEMEDIA = 103;
+  private static final int LAYOUT_GCTODOFRAGMENT = 103;
 
-  private static final int LAYOUT_LAYOUTONELISTTESTIMONIAL = 104;
+  private static final int LAYOUT_GCTODOROWVIEW = 104;
 
-  private static final int LAYOUT_LAYOUTQUOTEFAVOURITE = 105;
+  private static final int LAYOUT_GEOFENCEIMAGEVIEW = 105;
 
-  private static final int LAYOUT_LAYOUTTHREELISTTESTIMONIAL = 106;
+  private static final int LAYOUT_GOOGLECLASSROOMMAINACTIVITYLAYOUT = 106;
 
-  private static final int LAYOUT_LAYOUTTWOLISTTESTIMONIAL = 107;
+  private static final int LAYOUT_GOOGLECLASSSTUDENTROW = 107;
 
-  private static final int LAYOUT_LAYOUTVIDEOITEM = 108;
+  private static final int LAYOUT_GOOGLECLASSTEACHERROW = 108;
 
-  private static final int LAYOUT_LAYOUTVIDEOMEDIA = 109;
+  private static final int LAYOUT_GOOGLECLASSROOMLANDINGLAYOUT = 109;
 
-  private static final int LAYOUT_LAYOUTVIEWTHREEIMAGEONLY = 110;
+  private static final int LAYOUT_GPSCOORDINATESLAYOUT = 110;
 
-  private static final int LAYOUT_LINEARLAYOUT = 111;
+  private static final int LAYOUT_HOMECOLORLISTLAYOUT = 111;
 
-  private static final int LAYOUT_LINEARLAYOUTITEM = 112;
+  private static final int LAYOUT_HOMEGRIDLAYOUT = 112;
 
-  private static final int LAYOUT_LISTLAYOUTFRAGMENT = 113;
+  private static final int LAYOUT_HOMEGRIDLAYOUTITEM = 113;
 
-  private static final int LAYOUT_LISTLAYOUTROUNDITEM = 114;
+  private static final int LAYOUT_HOMESKEWLAYOUTITEM = 114;
 
-  private static final int LAYOUT_LISTLAYOUTSIMPLEITEM = 115;
+  private static final int LAYOUT_HOMESTAMPLAYOUT = 115;
 
-  private static final int LAYOUT_LOTALTYDETAIL = 116;
+  private static final int LAYOUT_INVITATIONROWVIEW = 116;
 
-  private static final int LAYOUT_LOYALTYCONGRATULATIONLAYOUT = 117;
+  private static final int LAYOUT_INVOICELISTLAYOUT = 117;
 
-  private static final int LAYOUT_LOYALTYDETAILTHREELAYOUT = 118;
+  private static final int LAYOUT_INVOICEREDEEM = 118;
 
-  private static final int LAYOUT_LOYALTYDETAILTWOLAYOUT = 119;
+  private static final int LAYOUT_ITEMBOTTOMLAYOUT = 119;
 
-  private static final int LAYOUT_LOYALTYFCOUPONITEM = 120;
+  private static final int LAYOUT_ITEMCOMMONPAGELAYOUT = 120;
 
-  private static final int LAYOUT_LOYALTYFOURLAYOUT = 121;
+  private static final int LAYOUT_LABELFIELDLAYOUT = 121;
 
-  private static final int LAYOUT_LOYALTYINFOBOTTOMLAYOUT = 122;
+  private static final int LAYOUT_LATLONGEDITITEM = 122;
 
-  private static final int LAYOUT_LOYALTYTHREELAYOUT = 123;
+  private static final int LAYOUT_LATLONGITEM = 123;
 
-  private static final int LAYOUT_LOYALTYTWOLAYOUT = 124;
+  private static final int LAYOUT_LAYOUTANSWERLISTASKQUESTION = 124;
 
-  private static final int LAYOUT_LOYALTYVALIDATECOUPONLAYOUT = 125;
+  private static final int LAYOUT_LAYOUTFOURPAGERTESTIMONIAL = 125;
 
-  private static final int LAYOUT_LOYALTYVALIDATEINVOICELAYOUT = 126;
+  private static final int LAYOUT_LAYOUTIMAGEMEDIA = 126;
 
-  private static final int LAYOUT_MAPITEMLAYOUT = 127;
+  private static final int LAYOUT_LAYOUTONELISTTESTIMONIAL = 127;
 
-  private static final int LAYOUT_MATRIXCIRCULARITEM = 128;
+  private static final int LAYOUT_LAYOUTQUOTEFAVOURITE = 128;
 
-  private static final int LAYOUT_MATRIXLAYOUTFRAGMENT = 129;
+  private static final int LAYOUT_LAYOUTTHREELISTTESTIMONIAL = 129;
 
-  private static final int LAYOUT_MATRIXSEMICIRCULARITEM = 130;
+  private static final int LAYOUT_LAYOUTTWOLISTTESTIMONIAL = 130;
 
-  private static final int LAYOUT_MEMBERSCARDCONTENTLAYOUT = 131;
+  private static final int LAYOUT_LAYOUTVIDEOITEM = 131;
 
-  private static final int LAYOUT_MEMBERSCARDPARENTLAYOUT = 132;
+  private static final int LAYOUT_LAYOUTVIDEOMEDIA = 132;
 
-  private static final int LAYOUT_MEMBERSCARDSIGNUPLAYOUT = 133;
+  private static final int LAYOUT_LAYOUTVIEWTHREEIMAGEONLY = 133;
 
-  private static final int LAYOUT_MEMBERSCARDSIGNUPRTLLAYOUT = 134;
+  private static final int LAYOUT_LINEARLAYOUT = 134;
 
-  private static final int LAYOUT_MERGEAPP = 135;
+  private static final int LAYOUT_LINEARLAYOUTITEM = 135;
 
-  private static final int LAYOUT_MERGEAPPITEM = 136;
+  private static final int LAYOUT_LISTLAYOUTFRAGMENT = 136;
 
-  private static final int LAYOUT_MISSIONFULLWIDTHLAYOUT = 137;
+  private static final int LAYOUT_LISTLAYOUTROUNDITEM = 137;
 
-  private static final int LAYOUT_MISSIONRECTANGLELAYOUT = 138;
+  private static final int LAYOUT_LISTLAYOUTSIMPLEITEM = 138;
 
-  private static final int LAYOUT_MULTILINEFIELDLAYOUT = 139;
+  private static final int LAYOUT_LONGTEXTITEM = 139;
 
-  private static final int LAYOUT_MYQUESTIONLISTITEM = 140;
+  private static final int LAYOUT_LOTALTYDETAIL = 140;
 
-  private static final int LAYOUT_NOTIFICATIONIMAGEVIEWERLAYOUT = 141;
+  private static final int LAYOUT_LOYALTYCONGRATULATIONLAYOUT = 141;
 
-  private static final int LAYOUT_NOTIFICATIONITEMLAYOUT = 142;
+  private static final int LAYOUT_LOYALTYDETAILTHREELAYOUT = 142;
 
-  private static final int LAYOUT_ORDERCONTACTDIALOGLAYOUT = 143;
+  private static final int LAYOUT_LOYALTYDETAILTWOLAYOUT = 143;
 
-  private static final int LAYOUT_ORDERDETAILCHECKBOX = 144;
+  private static final int LAYOUT_LOYALTYFCOUPONITEM = 144;
 
-  private static final int LAYOUT_ORDERDETAILSLAYOUT = 145;
+  private static final int LAYOUT_LOYALTYFOURLAYOUT = 145;
 
-  private static final int LAYOUT_ORDEREDITTEXTFIELDLAYOUT = 146;
+  private static final int LAYOUT_LOYALTYINFOBOTTOMLAYOUT = 146;
 
-  private static final int LAYOUT_ORDERFILEFIELDLAYOUT = 147;
+  private static final int LAYOUT_LOYALTYTHREELAYOUT = 147;
 
-  private static final int LAYOUT_ORDERFILTERDIALOGLAYOUT = 148;
+  private static final int LAYOUT_LOYALTYTWOLAYOUT = 148;
 
-  private static final int LAYOUT_ORDERFORMDETAILLAYOUT = 149;
+  private static final int LAYOUT_LOYALTYVALIDATECOUPONLAYOUT = 149;
 
-  private static final int LAYOUT_ORDERFROMHOMELAYOUT = 150;
+  private static final int LAYOUT_LOYALTYVALIDATEINVOICELAYOUT = 150;
 
-  private static final int LAYOUT_ORDERHEADERITEMLAYOUT = 151;
+  private static final int LAYOUT_MAPITEMLAYOUT = 151;
 
-  private static final int LAYOUT_ORDEROTHERITEMLAYOUT = 152;
+  private static final int LAYOUT_MATRIXCIRCULARITEM = 152;
 
-  private static final int LAYOUT_ORDERPAYMENTDETAILLAYOUT = 153;
+  private static final int LAYOUT_MATRIXLAYOUTFRAGMENT = 153;
 
-  private static final int LAYOUT_ORDERPAYMENTSUCCESSLAYOUT = 154;
+  private static final int LAYOUT_MATRIXSEMICIRCULARITEM = 154;
 
-  private static final int LAYOUT_ORDERPENDINGITEMLAYOUT = 155;
+  private static final int LAYOUT_MEMBERSCARDCONTENTLAYOUT = 155;
 
-  private static final int LAYOUT_ORDERPHONEFIELDLAYOUT = 156;
+  private static final int LAYOUT_MEMBERSCARDPARENTLAYOUT = 156;
 
-  private static final int LAYOUT_PAGERQUOTESLAYOUT = 157;
+  private static final int LAYOUT_MEMBERSCARDSIGNUPLAYOUT = 157;
 
-  private static final int LAYOUT_REDEEMPOINTSLAYOUT = 158;
+  private static final int LAYOUT_MEMBERSCARDSIGNUPRTLLAYOUT = 158;
 
-  private static final int LAYOUT_REVIEWHEADERTYPETHREE = 159;
+  private static final int LAYOUT_MERGEAPP = 159;
 
-  private static final int LAYOUT_RLFOOTER = 160;
+  private static final int LAYOUT_MERGEAPPITEM = 160;
 
-  private static final int LAYOUT_RSSFEEDLAYOUTONE = 161;
+  private static final int LAYOUT_MISSIONFULLWIDTHLAYOUT = 161;
 
-  private static final int LAYOUT_RSSFEEDLAYOUTTYPETWO = 162;
+  private static final int LAYOUT_MISSIONRECTANGLELAYOUT = 162;
 
-  private static final int LAYOUT_RSSFEEDLAYOUTTHREEGRIDIMAGEVIEW = 163;
+  private static final int LAYOUT_MULTILINEFIELDLAYOUT = 163;
 
-  private static final int LAYOUT_RSSFEEDLAYOUTTYPEFOUR = 164;
+  private static final int LAYOUT_MYQUESTIONLISTITEM = 164;
 
-  private static final int LAYOUT_TEXTFIELDLAYOUT = 165;
+  private static final int LAYOUT_NAMEITEM = 165;
 
-  private static final int LAYOUT_TEXTPAGEFRAGMENT = 166;
+  private static final int LAYOUT_NEWENTRYDATAFRAGMENT = 166;
 
-  private static final int LAYOUT_TEXTPAGEITEM = 167;
+  private static final int LAYOUT_NOTIFICATIONIMAGEVIEWERLAYOUT = 167;
 
-  private static final int LAYOUT_TILELAYOUTHEADERLAYOUT = 168;
+  private static final int LAYOUT_NOTIFICATIONITEMLAYOUT = 168;
 
-  private static final int LAYOUT_TILELAYOUTICONITEMLAYOUT = 169;
+  private static final int LAYOUT_NUMBERITEM = 169;
 
-  private static final int LAYOUT_TILELAYOUTITEMLAYOUT = 170;
+  private static final int LAYOUT_ORDERCONTACTDIALOGLAYOUT = 170;
 
-  private static final int LAYOUT_TILERECYCLERVIEWLAYOUT = 171;
+  private static final int LAYOUT_ORDERDETAILCHECKBOX = 171;
 
-  private static final int LAYOUT_TWITTERLAYOUT = 172;
+  private static final int LAYOUT_ORDERDETAILSLAYOUT = 172;
 
-  private static final int LAYOUT_VIDEOLAYOUT3ITEM = 173;
+  private static final int LAYOUT_ORDEREDITTEXTFIELDLAYOUT = 173;
 
-  private static final int LAYOUT_VIDEOPLAYACTIVITYTOOLBAR = 174;
+  private static final int LAYOUT_ORDERFILEFIELDLAYOUT = 174;
 
-  private static final int LAYOUT_WEBVIEWFRAGMENT = 175;
+  private static final int LAYOUT_ORDERFILTERDIALOGLAYOUT = 175;
 
-  private static final int LAYOUT_WORKINGHOURRECTANGLELAYOUT = 176;
+  private static final int LAYOUT_ORDERFORMDETAILLAYOUT = 176;
 
-  private static final int LAYOUT_YOUTUBEPLAYVIEW = 177;
+  private static final int LAYOUT_ORDERFROMHOMELAYOUT = 177;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(177);
+  private static final int LAYOUT_ORDERHEADERITEMLAYOUT = 178;
+
+  private static final int LAYOUT_ORDEROTHERITEMLAYOUT = 179;
+
+  private static final int LAYOUT_ORDERPAYMENTDETAILLAYOUT = 180;
+
+  private static final int LAYOUT_ORDERPAYMENTSUCCESSLAYOUT = 181;
+
+  private static final int LAYOUT_ORDERPENDINGITEMLAYOUT = 182;
+
+  private static final int LAYOUT_ORDERPHONEFIELDLAYOUT = 183;
+
+  private static final int LAYOUT_PAGERQUOTESLAYOUT = 184;
+
+  private static final int LAYOUT_PERCENTITEM = 185;
+
+  private static final int LAYOUT_REDEEMPOINTSLAYOUT = 186;
+
+  private static final int LAYOUT_REFASLISTITEM = 187;
+
+  private static final int LAYOUT_REFITEMVIEW = 188;
+
+  private static final int LAYOUT_RELATIONRECYCLERITEM = 189;
+
+  private static final int LAYOUT_REVIEWHEADERTYPETHREE = 190;
+
+  private static final int LAYOUT_RLFOOTER = 191;
+
+  private static final int LAYOUT_RSSFEEDLAYOUTONE = 192;
+
+  private static final int LAYOUT_RSSFEEDLAYOUTTYPETWO = 193;
+
+  private static final int LAYOUT_RSSFEEDLAYOUTTHREEGRIDIMAGEVIEW = 194;
+
+  private static final int LAYOUT_RSSFEEDLAYOUTTYPEFOUR = 195;
+
+  private static final int LAYOUT_SHEETDATATYPEITEM = 196;
+
+  private static final int LAYOUT_SHEETDETAILS = 197;
+
+  private static final int LAYOUT_SHEETITEMDETAILSFRAGMENT = 198;
+
+  private static final int LAYOUT_TEXTFIELDLAYOUT = 199;
+
+  private static final int LAYOUT_TEXTPAGEFRAGMENT = 200;
+
+  private static final int LAYOUT_TEXTPAGEITEM = 201;
+
+  private static final int LAYOUT_TILELAYOUTHEADERLAYOUT = 202;
+
+  private static final int LAYOUT_TILELAYOUTICONITEMLAYOUT = 203;
+
+  private static final int LAYOUT_TILELAYOUTITEMLAYOUT = 204;
+
+  private static final int LAYOUT_TILERECYCLERVIEWLAYOUT = 205;
+
+  private static final int LAYOUT_TWITTERLAYOUT = 206;
+
+  private static final int LAYOUT_URLITEM = 207;
+
+  private static final int LAYOUT_VIDEOITEM = 208;
+
+  private static final int LAYOUT_VIDEOLAYOUT3ITEM = 209;
+
+  private static final int LAYOUT_VIDEOPLAYACTIVITYTOOLBAR = 210;
+
+  private static final int LAYOUT_WEBVIEWFRAGMENT = 211;
+
+  private static final int LAYOUT_WORKINGHOURRECTANGLELAYOUT = 212;
+
+  private static final int LAYOUT_YESNOITEM = 213;
+
+  private static final int LAYOUT_YOUTUBEPLAYVIEW = 214;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(214);
 
   static {
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.add_image_new_item, LAYOUT_ADDIMAGENEWITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.add_new_item, LAYOUT_ADDNEWITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.add_points_layout, LAYOUT_ADDPOINTSLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.appsheet_empty_view, LAYOUT_APPSHEETEMPTYVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.appsheet_item, LAYOUT_APPSHEETITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.appsheet_main_fragment, LAYOUT_APPSHEETMAINFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.appsheet_menu, LAYOUT_APPSHEETMENU);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.appsheet_signature, LAYOUT_APPSHEETSIGNATURE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.as_adddetail_item, LAYOUT_ASADDDETAILITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.as_cdetail_item, LAYOUT_ASCDETAILITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.as_color_item, LAYOUT_ASCOLORITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.as_file_item, LAYOUT_ASFILEITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.as_signature_item, LAYOUT_ASSIGNATUREITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.base_navigation_item, LAYOUT_BASENAVIGATIONITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.base_page_loading_container, LAYOUT_BASEPAGELOADINGCONTAINER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.camera_activity_data, LAYOUT_CAMERAACTIVITYDATA);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.category_layout, LAYOUT_CATEGORYLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.checkbox_field_layout, LAYOUT_CHECKBOXFIELDLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.color_list_list_item, LAYOUT_COLORLISTLISTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.color_recycler_item, LAYOUT_COLORRECYCLERITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.comment_list_layout, LAYOUT_COMMENTLISTLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.common_basic_toolbar, LAYOUT_COMMONBASICTOOLBAR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.core_layout_pager_item, LAYOUT_CORELAYOUTPAGERITEM);
@@ -571,15 +695,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.create_order_form_layout, LAYOUT_CREATEORDERFORMLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.cross_matrix_layout, LAYOUT_CROSSMATRIXLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.custom_form_header_layout, LAYOUT_CUSTOMFORMHEADERLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.custom_spinner_drop_view, LAYOUT_CUSTOMSPINNERDROPVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.custom_spinner_set_view, LAYOUT_CUSTOMSPINNERSETVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.date_item, LAYOUT_DATEITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.date_time_item, LAYOUT_DATETIMEITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.decimal_item, LAYOUT_DECIMALITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.deprecated_feature, LAYOUT_DEPRECATEDFEATURE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.description_full_width_layout, LAYOUT_DESCRIPTIONFULLWIDTHLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.description_rectangle_layout, LAYOUT_DESCRIPTIONRECTANGLELAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.diamond_layout_fragment, LAYOUT_DIAMONDLAYOUTFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.drawers_layout, LAYOUT_DRAWERSLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.duration_item, LAYOUT_DURATIONITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.duration_item_rectangle_layout, LAYOUT_DURATIONITEMRECTANGLELAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.edit_number_field_layout, LAYOUT_EDITNUMBERFIELDLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.edit_phone_field_layout, LAYOUT_EDITPHONEFIELDLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.edit_text_field_layout, LAYOUT_EDITTEXTFIELDLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.enum_item, LAYOUT_ENUMITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.enum_list_item, LAYOUT_ENUMLISTITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.founder_rectangle_left_layout, LAYOUT_FOUNDERRECTANGLELEFTLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_add_answer_forum, LAYOUT_FRAGMENTADDANSWERFORUM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_add_forum_question, LAYOUT_FRAGMENTADDFORUMQUESTION);
@@ -651,6 +783,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.item_bottom_layout, LAYOUT_ITEMBOTTOMLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.item_common_page_layout, LAYOUT_ITEMCOMMONPAGELAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.label_field_layout, LAYOUT_LABELFIELDLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.latlong_edit_item, LAYOUT_LATLONGEDITITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.latlong_item, LAYOUT_LATLONGITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.layout_answerlist_ask_question, LAYOUT_LAYOUTANSWERLISTASKQUESTION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.layout_four_pager_testimonial, LAYOUT_LAYOUTFOURPAGERTESTIMONIAL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.layout_image_media, LAYOUT_LAYOUTIMAGEMEDIA);
@@ -666,6 +800,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.list_layout_fragment, LAYOUT_LISTLAYOUTFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.list_layout_round_item, LAYOUT_LISTLAYOUTROUNDITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.list_layout_simple_item, LAYOUT_LISTLAYOUTSIMPLEITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.long_text_item, LAYOUT_LONGTEXTITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.lotalty_detail, LAYOUT_LOTALTYDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.loyalty_congratulation_layout, LAYOUT_LOYALTYCONGRATULATIONLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.loyalty_detail_three_layout, LAYOUT_LOYALTYDETAILTHREELAYOUT);
@@ -691,8 +826,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.mission_rectangle_layout, LAYOUT_MISSIONRECTANGLELAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.multi_line_field_layout, LAYOUT_MULTILINEFIELDLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.myquestion_list_item, LAYOUT_MYQUESTIONLISTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.name_item, LAYOUT_NAMEITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.new_entry_data_fragment, LAYOUT_NEWENTRYDATAFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.notification_image_viewer_layout, LAYOUT_NOTIFICATIONIMAGEVIEWERLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.notification_item_layout, LAYOUT_NOTIFICATIONITEMLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.number_item, LAYOUT_NUMBERITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.order_contact_dialog_layout, LAYOUT_ORDERCONTACTDIALOGLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.order_detail_checkbox, LAYOUT_ORDERDETAILCHECKBOX);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.order_details_layout, LAYOUT_ORDERDETAILSLAYOUT);
@@ -708,13 +846,20 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.order_pending_item_layout, LAYOUT_ORDERPENDINGITEMLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.order_phone_field_layout, LAYOUT_ORDERPHONEFIELDLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.pager_quotes_layout, LAYOUT_PAGERQUOTESLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.percent_item, LAYOUT_PERCENTITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.redeem_points_layout, LAYOUT_REDEEMPOINTSLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.ref_as_list_item, LAYOUT_REFASLISTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.ref_item_view, LAYOUT_REFITEMVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.relation_recycler_item, LAYOUT_RELATIONRECYCLERITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.review_header_type_three, LAYOUT_REVIEWHEADERTYPETHREE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.rl_footer, LAYOUT_RLFOOTER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.rss_feed_layout_one, LAYOUT_RSSFEEDLAYOUTONE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.rss_feed_layout_type_two, LAYOUT_RSSFEEDLAYOUTTYPETWO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.rssfeed_layout_three_gridimageview, LAYOUT_RSSFEEDLAYOUTTHREEGRIDIMAGEVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.rssfeed_layout_type_four, LAYOUT_RSSFEEDLAYOUTTYPEFOUR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.sheet_data_type_item, LAYOUT_SHEETDATATYPEITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.sheet_details, LAYOUT_SHEETDETAILS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.sheet_item_details_fragment, LAYOUT_SHEETITEMDETAILSFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.text_field_layout, LAYOUT_TEXTFIELDLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.text_page_fragment, LAYOUT_TEXTPAGEFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.text_page_item, LAYOUT_TEXTPAGEITEM);
@@ -723,10 +868,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.tile_layout_item_layout, LAYOUT_TILELAYOUTITEMLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.tile_recycler_view_layout, LAYOUT_TILERECYCLERVIEWLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.twitter_layout, LAYOUT_TWITTERLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.url_item, LAYOUT_URLITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.video_item, LAYOUT_VIDEOITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.video_layout3_item, LAYOUT_VIDEOLAYOUT3ITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.video_play_activity_tool_bar, LAYOUT_VIDEOPLAYACTIVITYTOOLBAR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.webview_fragment, LAYOUT_WEBVIEWFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.working_hour_rectangle_layout, LAYOUT_WORKINGHOURRECTANGLELAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.yes_no_item, LAYOUT_YESNOITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.youtube_play_view, LAYOUT_YOUTUBEPLAYVIEW);
   }
 
@@ -739,11 +887,83 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new RuntimeException("view must have a tag");
       }
       switch(localizedLayoutId) {
+        case  LAYOUT_ADDIMAGENEWITEM: {
+          if ("layout/add_image_new_item_0".equals(tag)) {
+            return new AddImageNewItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for add_image_new_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ADDNEWITEM: {
+          if ("layout/add_new_item_0".equals(tag)) {
+            return new AddNewItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for add_new_item is invalid. Received: " + tag);
+        }
         case  LAYOUT_ADDPOINTSLAYOUT: {
           if ("layout/add_points_layout_0".equals(tag)) {
             return new AddPointsLayoutImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for add_points_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_APPSHEETEMPTYVIEW: {
+          if ("layout/appsheet_empty_view_0".equals(tag)) {
+            return new AppsheetEmptyViewImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for appsheet_empty_view is invalid. Received: " + tag);
+        }
+        case  LAYOUT_APPSHEETITEM: {
+          if ("layout/appsheet_item_0".equals(tag)) {
+            return new AppsheetItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for appsheet_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_APPSHEETMAINFRAGMENT: {
+          if ("layout/appsheet_main_fragment_0".equals(tag)) {
+            return new AppsheetMainFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for appsheet_main_fragment is invalid. Received: " + tag);
+        }
+        case  LAYOUT_APPSHEETMENU: {
+          if ("layout/appsheet_menu_0".equals(tag)) {
+            return new AppsheetMenuBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for appsheet_menu is invalid. Received: " + tag);
+        }
+        case  LAYOUT_APPSHEETSIGNATURE: {
+          if ("layout/appsheet_signature_0".equals(tag)) {
+            return new AppsheetSignatureBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for appsheet_signature is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ASADDDETAILITEM: {
+          if ("layout/as_adddetail_item_0".equals(tag)) {
+            return new AsAdddetailItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for as_adddetail_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ASCDETAILITEM: {
+          if ("layout/as_cdetail_item_0".equals(tag)) {
+            return new AsCdetailItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for as_cdetail_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ASCOLORITEM: {
+          if ("layout/as_color_item_0".equals(tag)) {
+            return new AsColorItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for as_color_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ASFILEITEM: {
+          if ("layout/as_file_item_0".equals(tag)) {
+            return new AsFileItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for as_file_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ASSIGNATUREITEM: {
+          if ("layout/as_signature_item_0".equals(tag)) {
+            return new AsSignatureItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for as_signature_item is invalid. Received: " + tag);
         }
         case  LAYOUT_BASENAVIGATIONITEM: {
           if ("layout/base_navigation_item_0".equals(tag)) {
@@ -780,6 +1000,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ColorListListItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for color_list_list_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_COLORRECYCLERITEM: {
+          if ("layout/color_recycler_item_0".equals(tag)) {
+            return new ColorRecyclerItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for color_recycler_item is invalid. Received: " + tag);
         }
         case  LAYOUT_COMMENTLISTLAYOUT: {
           if ("layout/comment_list_layout_0".equals(tag)) {
@@ -859,6 +1085,36 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for custom_form_header_layout is invalid. Received: " + tag);
         }
+        case  LAYOUT_CUSTOMSPINNERDROPVIEW: {
+          if ("layout/custom_spinner_drop_view_0".equals(tag)) {
+            return new CustomSpinnerDropViewImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for custom_spinner_drop_view is invalid. Received: " + tag);
+        }
+        case  LAYOUT_CUSTOMSPINNERSETVIEW: {
+          if ("layout/custom_spinner_set_view_0".equals(tag)) {
+            return new CustomSpinnerSetViewImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for custom_spinner_set_view is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DATEITEM: {
+          if ("layout/date_item_0".equals(tag)) {
+            return new DateItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for date_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DATETIMEITEM: {
+          if ("layout/date_time_item_0".equals(tag)) {
+            return new DateTimeItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for date_time_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DECIMALITEM: {
+          if ("layout/decimal_item_0".equals(tag)) {
+            return new DecimalItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for decimal_item is invalid. Received: " + tag);
+        }
         case  LAYOUT_DEPRECATEDFEATURE: {
           if ("layout/deprecated_feature_0".equals(tag)) {
             return new DeprecatedFeatureBindingImpl(component, view);
@@ -889,6 +1145,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for drawers_layout is invalid. Received: " + tag);
         }
+        case  LAYOUT_DURATIONITEM: {
+          if ("layout/duration_item_0".equals(tag)) {
+            return new DurationItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for duration_item is invalid. Received: " + tag);
+        }
         case  LAYOUT_DURATIONITEMRECTANGLELAYOUT: {
           if ("layout/duration_item_rectangle_layout_0".equals(tag)) {
             return new DurationItemRectangleLayoutBindingImpl(component, view);
@@ -912,6 +1174,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new EditTextFieldLayoutBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for edit_text_field_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ENUMITEM: {
+          if ("layout/enum_item_0".equals(tag)) {
+            return new EnumItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for enum_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ENUMLISTITEM: {
+          if ("layout/enum_list_item_0".equals(tag)) {
+            return new EnumListItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for enum_list_item is invalid. Received: " + tag);
         }
         case  LAYOUT_FOUNDERRECTANGLELEFTLAYOUT: {
           if ("layout/founder_rectangle_left_layout_0".equals(tag)) {
@@ -1339,6 +1613,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for label_field_layout is invalid. Received: " + tag);
         }
+        case  LAYOUT_LATLONGEDITITEM: {
+          if ("layout/latlong_edit_item_0".equals(tag)) {
+            return new LatlongEditItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for latlong_edit_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LATLONGITEM: {
+          if ("layout/latlong_item_0".equals(tag)) {
+            return new LatlongItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for latlong_item is invalid. Received: " + tag);
+        }
         case  LAYOUT_LAYOUTANSWERLISTASKQUESTION: {
           if ("layout/layout_answerlist_ask_question_0".equals(tag)) {
             return new LayoutAnswerlistAskQuestionBindingImpl(component, view);
@@ -1428,6 +1714,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ListLayoutSimpleItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for list_layout_simple_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LONGTEXTITEM: {
+          if ("layout/long_text_item_0".equals(tag)) {
+            return new LongTextItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for long_text_item is invalid. Received: " + tag);
         }
         case  LAYOUT_LOTALTYDETAIL: {
           if ("layout/lotalty_detail_0".equals(tag)) {
@@ -1579,6 +1871,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for myquestion_list_item is invalid. Received: " + tag);
         }
+        case  LAYOUT_NAMEITEM: {
+          if ("layout/name_item_0".equals(tag)) {
+            return new NameItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for name_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_NEWENTRYDATAFRAGMENT: {
+          if ("layout/new_entry_data_fragment_0".equals(tag)) {
+            return new NewEntryDataFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for new_entry_data_fragment is invalid. Received: " + tag);
+        }
         case  LAYOUT_NOTIFICATIONIMAGEVIEWERLAYOUT: {
           if ("layout/notification_image_viewer_layout_0".equals(tag)) {
             return new NotificationImageViewerLayoutImpl(component, view);
@@ -1590,6 +1894,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new NotificationItemLayoutBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for notification_item_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_NUMBERITEM: {
+          if ("layout/number_item_0".equals(tag)) {
+            return new NumberItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for number_item is invalid. Received: " + tag);
         }
         case  LAYOUT_ORDERCONTACTDIALOGLAYOUT: {
           if ("layout/order_contact_dialog_layout_0".equals(tag)) {
@@ -1681,11 +1991,35 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for pager_quotes_layout is invalid. Received: " + tag);
         }
+        case  LAYOUT_PERCENTITEM: {
+          if ("layout/percent_item_0".equals(tag)) {
+            return new PercentItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for percent_item is invalid. Received: " + tag);
+        }
         case  LAYOUT_REDEEMPOINTSLAYOUT: {
           if ("layout/redeem_points_layout_0".equals(tag)) {
             return new RedeemPointsLayoutImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for redeem_points_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_REFASLISTITEM: {
+          if ("layout/ref_as_list_item_0".equals(tag)) {
+            return new RefAsListItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for ref_as_list_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_REFITEMVIEW: {
+          if ("layout/ref_item_view_0".equals(tag)) {
+            return new RefItemViewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for ref_item_view is invalid. Received: " + tag);
+        }
+        case  LAYOUT_RELATIONRECYCLERITEM: {
+          if ("layout/relation_recycler_item_0".equals(tag)) {
+            return new RelationRecyclerItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for relation_recycler_item is invalid. Received: " + tag);
         }
         case  LAYOUT_REVIEWHEADERTYPETHREE: {
           if ("layout/review_header_type_three_0".equals(tag)) {
@@ -1722,6 +2056,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new RssfeedLayoutTypeFourBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for rssfeed_layout_type_four is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHEETDATATYPEITEM: {
+          if ("layout/sheet_data_type_item_0".equals(tag)) {
+            return new SheetDataTypeItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sheet_data_type_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHEETDETAILS: {
+          if ("layout/sheet_details_0".equals(tag)) {
+            return new SheetDetailsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sheet_details is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHEETITEMDETAILSFRAGMENT: {
+          if ("layout/sheet_item_details_fragment_0".equals(tag)) {
+            return new SheetItemDetailsFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sheet_item_details_fragment is invalid. Received: " + tag);
         }
         case  LAYOUT_TEXTFIELDLAYOUT: {
           if ("layout/text_field_layout_0".equals(tag)) {
@@ -1771,6 +2123,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for twitter_layout is invalid. Received: " + tag);
         }
+        case  LAYOUT_URLITEM: {
+          if ("layout/url_item_0".equals(tag)) {
+            return new UrlItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for url_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIDEOITEM: {
+          if ("layout/video_item_0".equals(tag)) {
+            return new VideoItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for video_item is invalid. Received: " + tag);
+        }
         case  LAYOUT_VIDEOLAYOUT3ITEM: {
           if ("layout/video_layout3_item_0".equals(tag)) {
             return new VideoLayout3ItemBindingImpl(component, view);
@@ -1794,6 +2158,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new WorkingHourRectangleLayoutBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for working_hour_rectangle_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_YESNOITEM: {
+          if ("layout/yes_no_item_0".equals(tag)) {
+            return new YesNoItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for yes_no_item is invalid. Received: " + tag);
         }
         case  LAYOUT_YOUTUBEPLAYVIEW: {
           if ("layout/youtube_play_view_0".equals(tag)) {
@@ -2863,16 +3233,29 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(177);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(214);
 
     static {
+      sKeys.put("layout/add_image_new_item_0", com.kotlin.mNative.R.layout.add_image_new_item);
+      sKeys.put("layout/add_new_item_0", com.kotlin.mNative.R.layout.add_new_item);
       sKeys.put("layout/add_points_layout_0", com.kotlin.mNative.R.layout.add_points_layout);
+      sKeys.put("layout/appsheet_empty_view_0", com.kotlin.mNative.R.layout.appsheet_empty_view);
+      sKeys.put("layout/appsheet_item_0", com.kotlin.mNative.R.layout.appsheet_item);
+      sKeys.put("layout/appsheet_main_fragment_0", com.kotlin.mNative.R.layout.appsheet_main_fragment);
+      sKeys.put("layout/appsheet_menu_0", com.kotlin.mNative.R.layout.appsheet_menu);
+      sKeys.put("layout/appsheet_signature_0", com.kotlin.mNative.R.layout.appsheet_signature);
+      sKeys.put("layout/as_adddetail_item_0", com.kotlin.mNative.R.layout.as_adddetail_item);
+      sKeys.put("layout/as_cdetail_item_0", com.kotlin.mNative.R.layout.as_cdetail_item);
+      sKeys.put("layout/as_color_item_0", com.kotlin.mNative.R.layout.as_color_item);
+      sKeys.put("layout/as_file_item_0", com.kotlin.mNative.R.layout.as_file_item);
+      sKeys.put("layout/as_signature_item_0", com.kotlin.mNative.R.layout.as_signature_item);
       sKeys.put("layout/base_navigation_item_0", com.kotlin.mNative.R.layout.base_navigation_item);
       sKeys.put("layout/base_page_loading_container_0", com.kotlin.mNative.R.layout.base_page_loading_container);
       sKeys.put("layout/camera_activity_data_0", com.kotlin.mNative.R.layout.camera_activity_data);
       sKeys.put("layout/category_layout_0", com.kotlin.mNative.R.layout.category_layout);
       sKeys.put("layout/checkbox_field_layout_0", com.kotlin.mNative.R.layout.checkbox_field_layout);
       sKeys.put("layout/color_list_list_item_0", com.kotlin.mNative.R.layout.color_list_list_item);
+      sKeys.put("layout/color_recycler_item_0", com.kotlin.mNative.R.layout.color_recycler_item);
       sKeys.put("layout/comment_list_layout_0", com.kotlin.mNative.R.layout.comment_list_layout);
       sKeys.put("layout/common_basic_toolbar_0", com.kotlin.mNative.R.layout.common_basic_toolbar);
       sKeys.put("layout/core_layout_pager_item_0", com.kotlin.mNative.R.layout.core_layout_pager_item);
@@ -2886,15 +3269,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/create_order_form_layout_0", com.kotlin.mNative.R.layout.create_order_form_layout);
       sKeys.put("layout/cross_matrix_layout_0", com.kotlin.mNative.R.layout.cross_matrix_layout);
       sKeys.put("layout/custom_form_header_layout_0", com.kotlin.mNative.R.layout.custom_form_header_layout);
+      sKeys.put("layout/custom_spinner_drop_view_0", com.kotlin.mNative.R.layout.custom_spinner_drop_view);
+      sKeys.put("layout/custom_spinner_set_view_0", com.kotlin.mNative.R.layout.custom_spinner_set_view);
+      sKeys.put("layout/date_item_0", com.kotlin.mNative.R.layout.date_item);
+      sKeys.put("layout/date_time_item_0", com.kotlin.mNative.R.layout.date_time_item);
+      sKeys.put("layout/decimal_item_0", com.kotlin.mNative.R.layout.decimal_item);
       sKeys.put("layout/deprecated_feature_0", com.kotlin.mNative.R.layout.deprecated_feature);
       sKeys.put("layout/description_full_width_layout_0", com.kotlin.mNative.R.layout.description_full_width_layout);
       sKeys.put("layout/description_rectangle_layout_0", com.kotlin.mNative.R.layout.description_rectangle_layout);
       sKeys.put("layout/diamond_layout_fragment_0", com.kotlin.mNative.R.layout.diamond_layout_fragment);
       sKeys.put("layout/drawers_layout_0", com.kotlin.mNative.R.layout.drawers_layout);
+      sKeys.put("layout/duration_item_0", com.kotlin.mNative.R.layout.duration_item);
       sKeys.put("layout/duration_item_rectangle_layout_0", com.kotlin.mNative.R.layout.duration_item_rectangle_layout);
       sKeys.put("layout/edit_number_field_layout_0", com.kotlin.mNative.R.layout.edit_number_field_layout);
       sKeys.put("layout/edit_phone_field_layout_0", com.kotlin.mNative.R.layout.edit_phone_field_layout);
       sKeys.put("layout/edit_text_field_layout_0", com.kotlin.mNative.R.layout.edit_text_field_layout);
+      sKeys.put("layout/enum_item_0", com.kotlin.mNative.R.layout.enum_item);
+      sKeys.put("layout/enum_list_item_0", com.kotlin.mNative.R.layout.enum_list_item);
       sKeys.put("layout/founder_rectangle_left_layout_0", com.kotlin.mNative.R.layout.founder_rectangle_left_layout);
       sKeys.put("layout/fragment_add_answer_forum_0", com.kotlin.mNative.R.layout.fragment_add_answer_forum);
       sKeys.put("layout/fragment_add_forum_question_0", com.kotlin.mNative.R.layout.fragment_add_forum_question);
@@ -2966,6 +3357,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_bottom_layout_0", com.kotlin.mNative.R.layout.item_bottom_layout);
       sKeys.put("layout/item_common_page_layout_0", com.kotlin.mNative.R.layout.item_common_page_layout);
       sKeys.put("layout/label_field_layout_0", com.kotlin.mNative.R.layout.label_field_layout);
+      sKeys.put("layout/latlong_edit_item_0", com.kotlin.mNative.R.layout.latlong_edit_item);
+      sKeys.put("layout/latlong_item_0", com.kotlin.mNative.R.layout.latlong_item);
       sKeys.put("layout/layout_answerlist_ask_question_0", com.kotlin.mNative.R.layout.layout_answerlist_ask_question);
       sKeys.put("layout/layout_four_pager_testimonial_0", com.kotlin.mNative.R.layout.layout_four_pager_testimonial);
       sKeys.put("layout/layout_image_media_0", com.kotlin.mNative.R.layout.layout_image_media);
@@ -2981,6 +3374,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/list_layout_fragment_0", com.kotlin.mNative.R.layout.list_layout_fragment);
       sKeys.put("layout/list_layout_round_item_0", com.kotlin.mNative.R.layout.list_layout_round_item);
       sKeys.put("layout/list_layout_simple_item_0", com.kotlin.mNative.R.layout.list_layout_simple_item);
+      sKeys.put("layout/long_text_item_0", com.kotlin.mNative.R.layout.long_text_item);
       sKeys.put("layout/lotalty_detail_0", com.kotlin.mNative.R.layout.lotalty_detail);
       sKeys.put("layout/loyalty_congratulation_layout_0", com.kotlin.mNative.R.layout.loyalty_congratulation_layout);
       sKeys.put("layout/loyalty_detail_three_layout_0", com.kotlin.mNative.R.layout.loyalty_detail_three_layout);
@@ -3006,8 +3400,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/mission_rectangle_layout_0", com.kotlin.mNative.R.layout.mission_rectangle_layout);
       sKeys.put("layout/multi_line_field_layout_0", com.kotlin.mNative.R.layout.multi_line_field_layout);
       sKeys.put("layout/myquestion_list_item_0", com.kotlin.mNative.R.layout.myquestion_list_item);
+      sKeys.put("layout/name_item_0", com.kotlin.mNative.R.layout.name_item);
+      sKeys.put("layout/new_entry_data_fragment_0", com.kotlin.mNative.R.layout.new_entry_data_fragment);
       sKeys.put("layout/notification_image_viewer_layout_0", com.kotlin.mNative.R.layout.notification_image_viewer_layout);
       sKeys.put("layout/notification_item_layout_0", com.kotlin.mNative.R.layout.notification_item_layout);
+      sKeys.put("layout/number_item_0", com.kotlin.mNative.R.layout.number_item);
       sKeys.put("layout/order_contact_dialog_layout_0", com.kotlin.mNative.R.layout.order_contact_dialog_layout);
       sKeys.put("layout/order_detail_checkbox_0", com.kotlin.mNative.R.layout.order_detail_checkbox);
       sKeys.put("layout/order_details_layout_0", com.kotlin.mNative.R.layout.order_details_layout);
@@ -3023,13 +3420,20 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/order_pending_item_layout_0", com.kotlin.mNative.R.layout.order_pending_item_layout);
       sKeys.put("layout/order_phone_field_layout_0", com.kotlin.mNative.R.layout.order_phone_field_layout);
       sKeys.put("layout/pager_quotes_layout_0", com.kotlin.mNative.R.layout.pager_quotes_layout);
+      sKeys.put("layout/percent_item_0", com.kotlin.mNative.R.layout.percent_item);
       sKeys.put("layout/redeem_points_layout_0", com.kotlin.mNative.R.layout.redeem_points_layout);
+      sKeys.put("layout/ref_as_list_item_0", com.kotlin.mNative.R.layout.ref_as_list_item);
+      sKeys.put("layout/ref_item_view_0", com.kotlin.mNative.R.layout.ref_item_view);
+      sKeys.put("layout/relation_recycler_item_0", com.kotlin.mNative.R.layout.relation_recycler_item);
       sKeys.put("layout/review_header_type_three_0", com.kotlin.mNative.R.layout.review_header_type_three);
       sKeys.put("layout/rl_footer_0", com.kotlin.mNative.R.layout.rl_footer);
       sKeys.put("layout/rss_feed_layout_one_0", com.kotlin.mNative.R.layout.rss_feed_layout_one);
       sKeys.put("layout/rss_feed_layout_type_two_0", com.kotlin.mNative.R.layout.rss_feed_layout_type_two);
       sKeys.put("layout/rssfeed_layout_three_gridimageview_0", com.kotlin.mNative.R.layout.rssfeed_layout_three_gridimageview);
       sKeys.put("layout/rssfeed_layout_type_four_0", com.kotlin.mNative.R.layout.rssfeed_layout_type_four);
+      sKeys.put("layout/sheet_data_type_item_0", com.kotlin.mNative.R.layout.sheet_data_type_item);
+      sKeys.put("layout/sheet_details_0", com.kotlin.mNative.R.layout.sheet_details);
+      sKeys.put("layout/sheet_item_details_fragment_0", com.kotlin.mNative.R.layout.sheet_item_details_fragment);
       sKeys.put("layout/text_field_layout_0", com.kotlin.mNative.R.layout.text_field_layout);
       sKeys.put("layout/text_page_fragment_0", com.kotlin.mNative.R.layout.text_page_fragment);
       sKeys.put("layout/text_page_item_0", com.kotlin.mNative.R.layout.text_page_item);
@@ -3038,10 +3442,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/tile_layout_item_layout_0", com.kotlin.mNative.R.layout.tile_layout_item_layout);
       sKeys.put("layout/tile_recycler_view_layout_0", com.kotlin.mNative.R.layout.tile_recycler_view_layout);
       sKeys.put("layout/twitter_layout_0", com.kotlin.mNative.R.layout.twitter_layout);
+      sKeys.put("layout/url_item_0", com.kotlin.mNative.R.layout.url_item);
+      sKeys.put("layout/video_item_0", com.kotlin.mNative.R.layout.video_item);
       sKeys.put("layout/video_layout3_item_0", com.kotlin.mNative.R.layout.video_layout3_item);
       sKeys.put("layout/video_play_activity_tool_bar_0", com.kotlin.mNative.R.layout.video_play_activity_tool_bar);
       sKeys.put("layout/webview_fragment_0", com.kotlin.mNative.R.layout.webview_fragment);
       sKeys.put("layout/working_hour_rectangle_layout_0", com.kotlin.mNative.R.layout.working_hour_rectangle_layout);
+      sKeys.put("layout/yes_no_item_0", com.kotlin.mNative.R.layout.yes_no_item);
       sKeys.put("layout/youtube_play_view_0", com.kotlin.mNative.R.layout.youtube_play_view);
     }
   }
