@@ -28,6 +28,7 @@ import com.kotlin.mNative.databinding.ColorListListItemBindingImpl;
 import com.kotlin.mNative.databinding.ColorRecyclerItemBindingImpl;
 import com.kotlin.mNative.databinding.CommentListLayoutBindingImpl;
 import com.kotlin.mNative.databinding.ToolbarLayoutBindingImpl;
+import com.kotlin.mNative.databinding.CommonWebViewFragmentBindingImpl;
 import com.kotlin.mNative.databinding.LayoutPagerItemBindingImpl;
 import com.kotlin.mNative.databinding.CouponDetailView1FragmentBindingImpl;
 import com.kotlin.mNative.databinding.CouponDetailView2FragmentBindingImpl;
@@ -275,391 +276,393 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_COMMONBASICTOOLBAR = 22;
 
-  private static final int LAYOUT_CORELAYOUTPAGERITEM = 23;
+  private static final int LAYOUT_COMMONWEBVIEWFRAGMENT = 23;
 
-  private static final int LAYOUT_COUPONDETAILVIEW1FRAGMENT = 24;
+  private static final int LAYOUT_CORELAYOUTPAGERITEM = 24;
 
-  private static final int LAYOUT_COUPONDETAILVIEW2FRAGMENT = 25;
+  private static final int LAYOUT_COUPONDETAILVIEW1FRAGMENT = 25;
 
-  private static final int LAYOUT_COUPONDETAILVIEW3FRAGMENT = 26;
+  private static final int LAYOUT_COUPONDETAILVIEW2FRAGMENT = 26;
 
-  private static final int LAYOUT_COUPONDETAILVIEW4FRAGMENT = 27;
+  private static final int LAYOUT_COUPONDETAILVIEW3FRAGMENT = 27;
 
-  private static final int LAYOUT_COUPONLIST4ROW = 28;
+  private static final int LAYOUT_COUPONDETAILVIEW4FRAGMENT = 28;
 
-  private static final int LAYOUT_COUPONLISTROW = 29;
+  private static final int LAYOUT_COUPONLIST4ROW = 29;
 
-  private static final int LAYOUT_COUPONREDEEMFRAGMENT = 30;
+  private static final int LAYOUT_COUPONLISTROW = 30;
 
-  private static final int LAYOUT_CREATEORDERFORMLAYOUT = 31;
+  private static final int LAYOUT_COUPONREDEEMFRAGMENT = 31;
 
-  private static final int LAYOUT_CROSSMATRIXLAYOUT = 32;
+  private static final int LAYOUT_CREATEORDERFORMLAYOUT = 32;
 
-  private static final int LAYOUT_CUSTOMFORMHEADERLAYOUT = 33;
+  private static final int LAYOUT_CROSSMATRIXLAYOUT = 33;
 
-  private static final int LAYOUT_CUSTOMSPINNERDROPVIEW = 34;
+  private static final int LAYOUT_CUSTOMFORMHEADERLAYOUT = 34;
 
-  private static final int LAYOUT_CUSTOMSPINNERSETVIEW = 35;
+  private static final int LAYOUT_CUSTOMSPINNERDROPVIEW = 35;
 
-  private static final int LAYOUT_DATEITEM = 36;
+  private static final int LAYOUT_CUSTOMSPINNERSETVIEW = 36;
 
-  private static final int LAYOUT_DATETIMEITEM = 37;
+  private static final int LAYOUT_DATEITEM = 37;
 
-  private static final int LAYOUT_DECIMALITEM = 38;
+  private static final int LAYOUT_DATETIMEITEM = 38;
 
-  private static final int LAYOUT_DEPRECATEDFEATURE = 39;
+  private static final int LAYOUT_DECIMALITEM = 39;
 
-  private static final int LAYOUT_DESCRIPTIONFULLWIDTHLAYOUT = 40;
+  private static final int LAYOUT_DEPRECATEDFEATURE = 40;
 
-  private static final int LAYOUT_DESCRIPTIONRECTANGLELAYOUT = 41;
+  private static final int LAYOUT_DESCRIPTIONFULLWIDTHLAYOUT = 41;
 
-  private static final int LAYOUT_DIAMONDLAYOUTFRAGMENT = 42;
+  private static final int LAYOUT_DESCRIPTIONRECTANGLELAYOUT = 42;
 
-  private static final int LAYOUT_DRAWERSLAYOUT = 43;
+  private static final int LAYOUT_DIAMONDLAYOUTFRAGMENT = 43;
 
-  private static final int LAYOUT_DURATIONITEM = 44;
+  private static final int LAYOUT_DRAWERSLAYOUT = 44;
 
-  private static final int LAYOUT_DURATIONITEMRECTANGLELAYOUT = 45;
+  private static final int LAYOUT_DURATIONITEM = 45;
 
-  private static final int LAYOUT_EDITNUMBERFIELDLAYOUT = 46;
+  private static final int LAYOUT_DURATIONITEMRECTANGLELAYOUT = 46;
 
-  private static final int LAYOUT_EDITPHONEFIELDLAYOUT = 47;
+  private static final int LAYOUT_EDITNUMBERFIELDLAYOUT = 47;
 
-  private static final int LAYOUT_EDITTEXTFIELDLAYOUT = 48;
+  private static final int LAYOUT_EDITPHONEFIELDLAYOUT = 48;
 
-  private static final int LAYOUT_ENUMITEM = 49;
+  private static final int LAYOUT_EDITTEXTFIELDLAYOUT = 49;
 
-  private static final int LAYOUT_ENUMLISTITEM = 50;
+  private static final int LAYOUT_ENUMITEM = 50;
 
-  private static final int LAYOUT_FOUNDERRECTANGLELEFTLAYOUT = 51;
+  private static final int LAYOUT_ENUMLISTITEM = 51;
 
-  private static final int LAYOUT_FRAGMENTADDANSWERFORUM = 52;
+  private static final int LAYOUT_FOUNDERRECTANGLELEFTLAYOUT = 52;
 
-  private static final int LAYOUT_FRAGMENTADDFORUMQUESTION = 53;
+  private static final int LAYOUT_FRAGMENTADDANSWERFORUM = 53;
 
-  private static final int LAYOUT_FRAGMENTANSWERLIST = 54;
+  private static final int LAYOUT_FRAGMENTADDFORUMQUESTION = 54;
 
-  private static final int LAYOUT_FRAGMENTANSWERLISTLIST = 55;
+  private static final int LAYOUT_FRAGMENTANSWERLIST = 55;
 
-  private static final int LAYOUT_FRAGMENTBLOGCUSTOMBLOGCOMMENT = 56;
+  private static final int LAYOUT_FRAGMENTANSWERLISTLIST = 56;
 
-  private static final int LAYOUT_FRAGMENTCHAT = 57;
+  private static final int LAYOUT_FRAGMENTBLOGCUSTOMBLOGCOMMENT = 57;
 
-  private static final int LAYOUT_FRAGMENTCHATRECEIVERLAYOUT = 58;
+  private static final int LAYOUT_FRAGMENTCHAT = 58;
 
-  private static final int LAYOUT_FRAGMENTCHATSENDERLAYOUT = 59;
+  private static final int LAYOUT_FRAGMENTCHATRECEIVERLAYOUT = 59;
 
-  private static final int LAYOUT_FRAGMENTFORUMQUESTION = 60;
+  private static final int LAYOUT_FRAGMENTCHATSENDERLAYOUT = 60;
 
-  private static final int LAYOUT_FRAGMENTFORUMQUESTIONLIST = 61;
+  private static final int LAYOUT_FRAGMENTFORUMQUESTION = 61;
 
-  private static final int LAYOUT_FRAGMENTQUOTELIST = 62;
+  private static final int LAYOUT_FRAGMENTFORUMQUESTIONLIST = 62;
 
-  private static final int LAYOUT_FRAGMENTREVIEW = 63;
+  private static final int LAYOUT_FRAGMENTQUOTELIST = 63;
 
-  private static final int LAYOUT_FRAGMENTRSSFEEDFETAILS = 64;
+  private static final int LAYOUT_FRAGMENTREVIEW = 64;
 
-  private static final int LAYOUT_FRAGMENTRSSFEEDLIST = 65;
+  private static final int LAYOUT_FRAGMENTRSSFEEDFETAILS = 65;
 
-  private static final int LAYOUT_FRAGMENTSHAREANNOUNCEMENT = 66;
+  private static final int LAYOUT_FRAGMENTRSSFEEDLIST = 66;
 
-  private static final int LAYOUT_FRAGMENTSTREAM = 67;
+  private static final int LAYOUT_FRAGMENTSHAREANNOUNCEMENT = 67;
 
-  private static final int LAYOUT_GCANNOUNCEMENTATTAHCMENTROW = 68;
+  private static final int LAYOUT_FRAGMENTSTREAM = 68;
 
-  private static final int LAYOUT_GCATTACHEMNTADDTYPE = 69;
+  private static final int LAYOUT_GCANNOUNCEMENTATTAHCMENTROW = 69;
 
-  private static final int LAYOUT_GCCLASSROOMHOMETOOLBAR = 70;
+  private static final int LAYOUT_GCATTACHEMNTADDTYPE = 70;
 
-  private static final int LAYOUT_GCCLASSROOMNAVIGATIONDRAWERROW = 71;
+  private static final int LAYOUT_GCCLASSROOMHOMETOOLBAR = 71;
 
-  private static final int LAYOUT_GCCLASSROOMPROGRESSBAR = 72;
+  private static final int LAYOUT_GCCLASSROOMNAVIGATIONDRAWERROW = 72;
 
-  private static final int LAYOUT_GCCOURSEITEMLAYOUT = 73;
+  private static final int LAYOUT_GCCLASSROOMPROGRESSBAR = 73;
 
-  private static final int LAYOUT_GCCOURSELISTFRAGMENTLAYOUT = 74;
+  private static final int LAYOUT_GCCOURSEITEMLAYOUT = 74;
 
-  private static final int LAYOUT_GCCOURSEMATERIALSROW = 75;
+  private static final int LAYOUT_GCCOURSELISTFRAGMENTLAYOUT = 75;
 
-  private static final int LAYOUT_GCCOURSEWORKFILTER = 76;
+  private static final int LAYOUT_GCCOURSEMATERIALSROW = 76;
 
-  private static final int LAYOUT_GCCOURSEWORKFILTERDIALOG = 77;
+  private static final int LAYOUT_GCCOURSEWORKFILTER = 77;
 
-  private static final int LAYOUT_GCCOURSEWORKROWVIEW = 78;
+  private static final int LAYOUT_GCCOURSEWORKFILTERDIALOG = 78;
 
-  private static final int LAYOUT_GCDONEFRAGMENT = 79;
+  private static final int LAYOUT_GCCOURSEWORKROWVIEW = 79;
 
-  private static final int LAYOUT_GCDONEROWVIEW = 80;
+  private static final int LAYOUT_GCDONEFRAGMENT = 80;
 
-  private static final int LAYOUT_GCERRORVIEW = 81;
+  private static final int LAYOUT_GCDONEROWVIEW = 81;
 
-  private static final int LAYOUT_GCFRAGMENTATTACHEMENTLISTDIALOG = 82;
+  private static final int LAYOUT_GCERRORVIEW = 82;
 
-  private static final int LAYOUT_GCFRAGMENTCLASSWORKFILTERMODE = 83;
+  private static final int LAYOUT_GCFRAGMENTATTACHEMENTLISTDIALOG = 83;
 
-  private static final int LAYOUT_GCFRAGMENTCOUSREWORKLIST = 84;
+  private static final int LAYOUT_GCFRAGMENTCLASSWORKFILTERMODE = 84;
 
-  private static final int LAYOUT_GCFRAGMENTGCSTUDENTLIST = 85;
+  private static final int LAYOUT_GCFRAGMENTCOUSREWORKLIST = 85;
 
-  private static final int LAYOUT_GCFRAGMENTGCTEACHERLIST = 86;
+  private static final int LAYOUT_GCFRAGMENTGCSTUDENTLIST = 86;
 
-  private static final int LAYOUT_GCFRAGMENTGOOGLELOGINCLASROOM = 87;
+  private static final int LAYOUT_GCFRAGMENTGCTEACHERLIST = 87;
 
-  private static final int LAYOUT_GCFRAGMENTINVITATIONLIST = 88;
+  private static final int LAYOUT_GCFRAGMENTGOOGLELOGINCLASROOM = 88;
 
-  private static final int LAYOUT_GCFRAGMENTLINKADD = 89;
+  private static final int LAYOUT_GCFRAGMENTINVITATIONLIST = 89;
 
-  private static final int LAYOUT_GCFRAGMENTPEOPLELANDING = 90;
+  private static final int LAYOUT_GCFRAGMENTLINKADD = 90;
 
-  private static final int LAYOUT_GCFRAGMENTSTREAMVIEW = 91;
+  private static final int LAYOUT_GCFRAGMENTPEOPLELANDING = 91;
 
-  private static final int LAYOUT_GCFRAGMENTSUBMISSION = 92;
+  private static final int LAYOUT_GCFRAGMENTSTREAMVIEW = 92;
 
-  private static final int LAYOUT_GCFRAGMENTTODOCONTAINER = 93;
+  private static final int LAYOUT_GCFRAGMENTSUBMISSION = 93;
 
-  private static final int LAYOUT_GCFRAGMENTVIEWSUBMISSION = 94;
+  private static final int LAYOUT_GCFRAGMENTTODOCONTAINER = 94;
 
-  private static final int LAYOUT_GCFRAGMENTYOURWORK = 95;
+  private static final int LAYOUT_GCFRAGMENTVIEWSUBMISSION = 95;
 
-  private static final int LAYOUT_GCJOINCLASSROOM = 96;
+  private static final int LAYOUT_GCFRAGMENTYOURWORK = 96;
 
-  private static final int LAYOUT_GCPOLICY = 97;
+  private static final int LAYOUT_GCJOINCLASSROOM = 97;
 
-  private static final int LAYOUT_GCSTREAMDETAILROWVIEW = 98;
+  private static final int LAYOUT_GCPOLICY = 98;
 
-  private static final int LAYOUT_GCSTREAMROW = 99;
+  private static final int LAYOUT_GCSTREAMDETAILROWVIEW = 99;
 
-  private static final int LAYOUT_GCSTUDENTWORKWITHFILTERROW = 100;
+  private static final int LAYOUT_GCSTREAMROW = 100;
 
-  private static final int LAYOUT_GCSUBMISSIONATTAHCMENTSROW = 101;
+  private static final int LAYOUT_GCSTUDENTWORKWITHFILTERROW = 101;
 
-  private static final int LAYOUT_GCTNC = 102;
+  private static final int LAYOUT_GCSUBMISSIONATTAHCMENTSROW = 102;
 
-  private static final int LAYOUT_GCTODOFRAGMENT = 103;
+  private static final int LAYOUT_GCTNC = 103;
 
-  private static final int LAYOUT_GCTODOROWVIEW = 104;
+  private static final int LAYOUT_GCTODOFRAGMENT = 104;
 
-  private static final int LAYOUT_GEOFENCEIMAGEVIEW = 105;
+  private static final int LAYOUT_GCTODOROWVIEW = 105;
 
-  private static final int LAYOUT_GOOGLECLASSROOMMAINACTIVITYLAYOUT = 106;
+  private static final int LAYOUT_GEOFENCEIMAGEVIEW = 106;
 
-  private static final int LAYOUT_GOOGLECLASSSTUDENTROW = 107;
+  private static final int LAYOUT_GOOGLECLASSROOMMAINACTIVITYLAYOUT = 107;
 
-  private static final int LAYOUT_GOOGLECLASSTEACHERROW = 108;
+  private static final int LAYOUT_GOOGLECLASSSTUDENTROW = 108;
 
-  private static final int LAYOUT_GOOGLECLASSROOMLANDINGLAYOUT = 109;
+  private static final int LAYOUT_GOOGLECLASSTEACHERROW = 109;
 
-  private static final int LAYOUT_GPSCOORDINATESLAYOUT = 110;
+  private static final int LAYOUT_GOOGLECLASSROOMLANDINGLAYOUT = 110;
 
-  private static final int LAYOUT_HOMECOLORLISTLAYOUT = 111;
+  private static final int LAYOUT_GPSCOORDINATESLAYOUT = 111;
 
-  private static final int LAYOUT_HOMEGRIDLAYOUT = 112;
+  private static final int LAYOUT_HOMECOLORLISTLAYOUT = 112;
 
-  private static final int LAYOUT_HOMEGRIDLAYOUTITEM = 113;
+  private static final int LAYOUT_HOMEGRIDLAYOUT = 113;
 
-  private static final int LAYOUT_HOMESKEWLAYOUTITEM = 114;
+  private static final int LAYOUT_HOMEGRIDLAYOUTITEM = 114;
 
-  private static final int LAYOUT_HOMESTAMPLAYOUT = 115;
+  private static final int LAYOUT_HOMESKEWLAYOUTITEM = 115;
 
-  private static final int LAYOUT_INVITATIONROWVIEW = 116;
+  private static final int LAYOUT_HOMESTAMPLAYOUT = 116;
 
-  private static final int LAYOUT_INVOICELISTLAYOUT = 117;
+  private static final int LAYOUT_INVITATIONROWVIEW = 117;
 
-  private static final int LAYOUT_INVOICEREDEEM = 118;
+  private static final int LAYOUT_INVOICELISTLAYOUT = 118;
 
-  private static final int LAYOUT_ITEMBOTTOMLAYOUT = 119;
+  private static final int LAYOUT_INVOICEREDEEM = 119;
 
-  private static final int LAYOUT_ITEMCOMMONPAGELAYOUT = 120;
+  private static final int LAYOUT_ITEMBOTTOMLAYOUT = 120;
 
-  private static final int LAYOUT_LABELFIELDLAYOUT = 121;
+  private static final int LAYOUT_ITEMCOMMONPAGELAYOUT = 121;
 
-  private static final int LAYOUT_LATLONGEDITITEM = 122;
+  private static final int LAYOUT_LABELFIELDLAYOUT = 122;
 
-  private static final int LAYOUT_LATLONGITEM = 123;
+  private static final int LAYOUT_LATLONGEDITITEM = 123;
 
-  private static final int LAYOUT_LAYOUTANSWERLISTASKQUESTION = 124;
+  private static final int LAYOUT_LATLONGITEM = 124;
 
-  private static final int LAYOUT_LAYOUTFOURPAGERTESTIMONIAL = 125;
+  private static final int LAYOUT_LAYOUTANSWERLISTASKQUESTION = 125;
 
-  private static final int LAYOUT_LAYOUTIMAGEMEDIA = 126;
+  private static final int LAYOUT_LAYOUTFOURPAGERTESTIMONIAL = 126;
 
-  private static final int LAYOUT_LAYOUTONELISTTESTIMONIAL = 127;
+  private static final int LAYOUT_LAYOUTIMAGEMEDIA = 127;
 
-  private static final int LAYOUT_LAYOUTQUOTEFAVOURITE = 128;
+  private static final int LAYOUT_LAYOUTONELISTTESTIMONIAL = 128;
 
-  private static final int LAYOUT_LAYOUTTHREELISTTESTIMONIAL = 129;
+  private static final int LAYOUT_LAYOUTQUOTEFAVOURITE = 129;
 
-  private static final int LAYOUT_LAYOUTTWOLISTTESTIMONIAL = 130;
+  private static final int LAYOUT_LAYOUTTHREELISTTESTIMONIAL = 130;
 
-  private static final int LAYOUT_LAYOUTVIDEOITEM = 131;
+  private static final int LAYOUT_LAYOUTTWOLISTTESTIMONIAL = 131;
 
-  private static final int LAYOUT_LAYOUTVIDEOMEDIA = 132;
+  private static final int LAYOUT_LAYOUTVIDEOITEM = 132;
 
-  private static final int LAYOUT_LAYOUTVIEWTHREEIMAGEONLY = 133;
+  private static final int LAYOUT_LAYOUTVIDEOMEDIA = 133;
 
-  private static final int LAYOUT_LINEARLAYOUT = 134;
+  private static final int LAYOUT_LAYOUTVIEWTHREEIMAGEONLY = 134;
 
-  private static final int LAYOUT_LINEARLAYOUTITEM = 135;
+  private static final int LAYOUT_LINEARLAYOUT = 135;
 
-  private static final int LAYOUT_LISTLAYOUTFRAGMENT = 136;
+  private static final int LAYOUT_LINEARLAYOUTITEM = 136;
 
-  private static final int LAYOUT_LISTLAYOUTROUNDITEM = 137;
+  private static final int LAYOUT_LISTLAYOUTFRAGMENT = 137;
 
-  private static final int LAYOUT_LISTLAYOUTSIMPLEITEM = 138;
+  private static final int LAYOUT_LISTLAYOUTROUNDITEM = 138;
 
-  private static final int LAYOUT_LONGTEXTITEM = 139;
+  private static final int LAYOUT_LISTLAYOUTSIMPLEITEM = 139;
 
-  private static final int LAYOUT_LOTALTYDETAIL = 140;
+  private static final int LAYOUT_LONGTEXTITEM = 140;
 
-  private static final int LAYOUT_LOYALTYCONGRATULATIONLAYOUT = 141;
+  private static final int LAYOUT_LOTALTYDETAIL = 141;
 
-  private static final int LAYOUT_LOYALTYDETAILTHREELAYOUT = 142;
+  private static final int LAYOUT_LOYALTYCONGRATULATIONLAYOUT = 142;
 
-  private static final int LAYOUT_LOYALTYDETAILTWOLAYOUT = 143;
+  private static final int LAYOUT_LOYALTYDETAILTHREELAYOUT = 143;
 
-  private static final int LAYOUT_LOYALTYFCOUPONITEM = 144;
+  private static final int LAYOUT_LOYALTYDETAILTWOLAYOUT = 144;
 
-  private static final int LAYOUT_LOYALTYFOURLAYOUT = 145;
+  private static final int LAYOUT_LOYALTYFCOUPONITEM = 145;
 
-  private static final int LAYOUT_LOYALTYINFOBOTTOMLAYOUT = 146;
+  private static final int LAYOUT_LOYALTYFOURLAYOUT = 146;
 
-  private static final int LAYOUT_LOYALTYTHREELAYOUT = 147;
+  private static final int LAYOUT_LOYALTYINFOBOTTOMLAYOUT = 147;
 
-  private static final int LAYOUT_LOYALTYTWOLAYOUT = 148;
+  private static final int LAYOUT_LOYALTYTHREELAYOUT = 148;
 
-  private static final int LAYOUT_LOYALTYVALIDATECOUPONLAYOUT = 149;
+  private static final int LAYOUT_LOYALTYTWOLAYOUT = 149;
 
-  private static final int LAYOUT_LOYALTYVALIDATEINVOICELAYOUT = 150;
+  private static final int LAYOUT_LOYALTYVALIDATECOUPONLAYOUT = 150;
 
-  private static final int LAYOUT_MAPITEMLAYOUT = 151;
+  private static final int LAYOUT_LOYALTYVALIDATEINVOICELAYOUT = 151;
 
-  private static final int LAYOUT_MATRIXCIRCULARITEM = 152;
+  private static final int LAYOUT_MAPITEMLAYOUT = 152;
 
-  private static final int LAYOUT_MATRIXLAYOUTFRAGMENT = 153;
+  private static final int LAYOUT_MATRIXCIRCULARITEM = 153;
 
-  private static final int LAYOUT_MATRIXSEMICIRCULARITEM = 154;
+  private static final int LAYOUT_MATRIXLAYOUTFRAGMENT = 154;
 
-  private static final int LAYOUT_MEMBERSCARDCONTENTLAYOUT = 155;
+  private static final int LAYOUT_MATRIXSEMICIRCULARITEM = 155;
 
-  private static final int LAYOUT_MEMBERSCARDPARENTLAYOUT = 156;
+  private static final int LAYOUT_MEMBERSCARDCONTENTLAYOUT = 156;
 
-  private static final int LAYOUT_MEMBERSCARDSIGNUPLAYOUT = 157;
+  private static final int LAYOUT_MEMBERSCARDPARENTLAYOUT = 157;
 
-  private static final int LAYOUT_MEMBERSCARDSIGNUPRTLLAYOUT = 158;
+  private static final int LAYOUT_MEMBERSCARDSIGNUPLAYOUT = 158;
 
-  private static final int LAYOUT_MERGEAPP = 159;
+  private static final int LAYOUT_MEMBERSCARDSIGNUPRTLLAYOUT = 159;
 
-  private static final int LAYOUT_MERGEAPPITEM = 160;
+  private static final int LAYOUT_MERGEAPP = 160;
 
-  private static final int LAYOUT_MISSIONFULLWIDTHLAYOUT = 161;
+  private static final int LAYOUT_MERGEAPPITEM = 161;
 
-  private static final int LAYOUT_MISSIONRECTANGLELAYOUT = 162;
+  private static final int LAYOUT_MISSIONFULLWIDTHLAYOUT = 162;
 
-  private static final int LAYOUT_MULTILINEFIELDLAYOUT = 163;
+  private static final int LAYOUT_MISSIONRECTANGLELAYOUT = 163;
 
-  private static final int LAYOUT_MYQUESTIONLISTITEM = 164;
+  private static final int LAYOUT_MULTILINEFIELDLAYOUT = 164;
 
-  private static final int LAYOUT_NAMEITEM = 165;
+  private static final int LAYOUT_MYQUESTIONLISTITEM = 165;
 
-  private static final int LAYOUT_NEWENTRYDATAFRAGMENT = 166;
+  private static final int LAYOUT_NAMEITEM = 166;
 
-  private static final int LAYOUT_NOTIFICATIONIMAGEVIEWERLAYOUT = 167;
+  private static final int LAYOUT_NEWENTRYDATAFRAGMENT = 167;
 
-  private static final int LAYOUT_NOTIFICATIONITEMLAYOUT = 168;
+  private static final int LAYOUT_NOTIFICATIONIMAGEVIEWERLAYOUT = 168;
 
-  private static final int LAYOUT_NUMBERITEM = 169;
+  private static final int LAYOUT_NOTIFICATIONITEMLAYOUT = 169;
 
-  private static final int LAYOUT_ORDERCONTACTDIALOGLAYOUT = 170;
+  private static final int LAYOUT_NUMBERITEM = 170;
 
-  private static final int LAYOUT_ORDERDETAILCHECKBOX = 171;
+  private static final int LAYOUT_ORDERCONTACTDIALOGLAYOUT = 171;
 
-  private static final int LAYOUT_ORDERDETAILSLAYOUT = 172;
+  private static final int LAYOUT_ORDERDETAILCHECKBOX = 172;
 
-  private static final int LAYOUT_ORDEREDITTEXTFIELDLAYOUT = 173;
+  private static final int LAYOUT_ORDERDETAILSLAYOUT = 173;
 
-  private static final int LAYOUT_ORDERFILEFIELDLAYOUT = 174;
+  private static final int LAYOUT_ORDEREDITTEXTFIELDLAYOUT = 174;
 
-  private static final int LAYOUT_ORDERFILTERDIALOGLAYOUT = 175;
+  private static final int LAYOUT_ORDERFILEFIELDLAYOUT = 175;
 
-  private static final int LAYOUT_ORDERFORMDETAILLAYOUT = 176;
+  private static final int LAYOUT_ORDERFILTERDIALOGLAYOUT = 176;
 
-  private static final int LAYOUT_ORDERFROMHOMELAYOUT = 177;
+  private static final int LAYOUT_ORDERFORMDETAILLAYOUT = 177;
 
-  private static final int LAYOUT_ORDERHEADERITEMLAYOUT = 178;
+  private static final int LAYOUT_ORDERFROMHOMELAYOUT = 178;
 
-  private static final int LAYOUT_ORDEROTHERITEMLAYOUT = 179;
+  private static final int LAYOUT_ORDERHEADERITEMLAYOUT = 179;
 
-  private static final int LAYOUT_ORDERPAYMENTDETAILLAYOUT = 180;
+  private static final int LAYOUT_ORDEROTHERITEMLAYOUT = 180;
 
-  private static final int LAYOUT_ORDERPAYMENTSUCCESSLAYOUT = 181;
+  private static final int LAYOUT_ORDERPAYMENTDETAILLAYOUT = 181;
 
-  private static final int LAYOUT_ORDERPENDINGITEMLAYOUT = 182;
+  private static final int LAYOUT_ORDERPAYMENTSUCCESSLAYOUT = 182;
 
-  private static final int LAYOUT_ORDERPHONEFIELDLAYOUT = 183;
+  private static final int LAYOUT_ORDERPENDINGITEMLAYOUT = 183;
 
-  private static final int LAYOUT_PAGERQUOTESLAYOUT = 184;
+  private static final int LAYOUT_ORDERPHONEFIELDLAYOUT = 184;
 
-  private static final int LAYOUT_PERCENTITEM = 185;
+  private static final int LAYOUT_PAGERQUOTESLAYOUT = 185;
 
-  private static final int LAYOUT_REDEEMPOINTSLAYOUT = 186;
+  private static final int LAYOUT_PERCENTITEM = 186;
 
-  private static final int LAYOUT_REFASLISTITEM = 187;
+  private static final int LAYOUT_REDEEMPOINTSLAYOUT = 187;
 
-  private static final int LAYOUT_REFITEMVIEW = 188;
+  private static final int LAYOUT_REFASLISTITEM = 188;
 
-  private static final int LAYOUT_RELATIONRECYCLERITEM = 189;
+  private static final int LAYOUT_REFITEMVIEW = 189;
 
-  private static final int LAYOUT_REVIEWHEADERTYPETHREE = 190;
+  private static final int LAYOUT_RELATIONRECYCLERITEM = 190;
 
-  private static final int LAYOUT_RLFOOTER = 191;
+  private static final int LAYOUT_REVIEWHEADERTYPETHREE = 191;
 
-  private static final int LAYOUT_RSSFEEDLAYOUTONE = 192;
+  private static final int LAYOUT_RLFOOTER = 192;
 
-  private static final int LAYOUT_RSSFEEDLAYOUTTYPETWO = 193;
+  private static final int LAYOUT_RSSFEEDLAYOUTONE = 193;
 
-  private static final int LAYOUT_RSSFEEDLAYOUTTHREEGRIDIMAGEVIEW = 194;
+  private static final int LAYOUT_RSSFEEDLAYOUTTYPETWO = 194;
 
-  private static final int LAYOUT_RSSFEEDLAYOUTTYPEFOUR = 195;
+  private static final int LAYOUT_RSSFEEDLAYOUTTHREEGRIDIMAGEVIEW = 195;
 
-  private static final int LAYOUT_SHEETDATATYPEITEM = 196;
+  private static final int LAYOUT_RSSFEEDLAYOUTTYPEFOUR = 196;
 
-  private static final int LAYOUT_SHEETDETAILS = 197;
+  private static final int LAYOUT_SHEETDATATYPEITEM = 197;
 
-  private static final int LAYOUT_SHEETITEMDETAILSFRAGMENT = 198;
+  private static final int LAYOUT_SHEETDETAILS = 198;
 
-  private static final int LAYOUT_TEXTFIELDLAYOUT = 199;
+  private static final int LAYOUT_SHEETITEMDETAILSFRAGMENT = 199;
 
-  private static final int LAYOUT_TEXTPAGEFRAGMENT = 200;
+  private static final int LAYOUT_TEXTFIELDLAYOUT = 200;
 
-  private static final int LAYOUT_TEXTPAGEITEM = 201;
+  private static final int LAYOUT_TEXTPAGEFRAGMENT = 201;
 
-  private static final int LAYOUT_TILELAYOUTHEADERLAYOUT = 202;
+  private static final int LAYOUT_TEXTPAGEITEM = 202;
 
-  private static final int LAYOUT_TILELAYOUTICONITEMLAYOUT = 203;
+  private static final int LAYOUT_TILELAYOUTHEADERLAYOUT = 203;
 
-  private static final int LAYOUT_TILELAYOUTITEMLAYOUT = 204;
+  private static final int LAYOUT_TILELAYOUTICONITEMLAYOUT = 204;
 
-  private static final int LAYOUT_TILERECYCLERVIEWLAYOUT = 205;
+  private static final int LAYOUT_TILELAYOUTITEMLAYOUT = 205;
 
-  private static final int LAYOUT_TWITTERLAYOUT = 206;
+  private static final int LAYOUT_TILERECYCLERVIEWLAYOUT = 206;
 
-  private static final int LAYOUT_URLITEM = 207;
+  private static final int LAYOUT_TWITTERLAYOUT = 207;
 
-  private static final int LAYOUT_VIDEOITEM = 208;
+  private static final int LAYOUT_URLITEM = 208;
 
-  private static final int LAYOUT_VIDEOLAYOUT3ITEM = 209;
+  private static final int LAYOUT_VIDEOITEM = 209;
 
-  private static final int LAYOUT_VIDEOPLAYACTIVITYTOOLBAR = 210;
+  private static final int LAYOUT_VIDEOLAYOUT3ITEM = 210;
 
-  private static final int LAYOUT_WEBVIEWFRAGMENT = 211;
+  private static final int LAYOUT_VIDEOPLAYACTIVITYTOOLBAR = 211;
 
-  private static final int LAYOUT_WORKINGHOURRECTANGLELAYOUT = 212;
+  private static final int LAYOUT_WEBVIEWFRAGMENT = 212;
 
-  private static final int LAYOUT_YESNOITEM = 213;
+  private static final int LAYOUT_WORKINGHOURRECTANGLELAYOUT = 213;
 
-  private static final int LAYOUT_YOUTUBEPLAYVIEW = 214;
+  private static final int LAYOUT_YESNOITEM = 214;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(214);
+  private static final int LAYOUT_YOUTUBEPLAYVIEW = 215;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(215);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.add_image_new_item, LAYOUT_ADDIMAGENEWITEM);
@@ -684,6 +687,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.color_recycler_item, LAYOUT_COLORRECYCLERITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.comment_list_layout, LAYOUT_COMMENTLISTLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.common_basic_toolbar, LAYOUT_COMMONBASICTOOLBAR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.common_web_view_fragment, LAYOUT_COMMONWEBVIEWFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.core_layout_pager_item, LAYOUT_CORELAYOUTPAGERITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.coupon_detail_view1_fragment, LAYOUT_COUPONDETAILVIEW1FRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.coupon_detail_view2_fragment, LAYOUT_COUPONDETAILVIEW2FRAGMENT);
@@ -1018,6 +1022,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ToolbarLayoutBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for common_basic_toolbar is invalid. Received: " + tag);
+        }
+        case  LAYOUT_COMMONWEBVIEWFRAGMENT: {
+          if ("layout/common_web_view_fragment_0".equals(tag)) {
+            return new CommonWebViewFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for common_web_view_fragment is invalid. Received: " + tag);
         }
         case  LAYOUT_CORELAYOUTPAGERITEM: {
           if ("layout/core_layout_pager_item_0".equals(tag)) {
@@ -3233,7 +3243,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(214);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(215);
 
     static {
       sKeys.put("layout/add_image_new_item_0", com.kotlin.mNative.R.layout.add_image_new_item);
@@ -3258,6 +3268,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/color_recycler_item_0", com.kotlin.mNative.R.layout.color_recycler_item);
       sKeys.put("layout/comment_list_layout_0", com.kotlin.mNative.R.layout.comment_list_layout);
       sKeys.put("layout/common_basic_toolbar_0", com.kotlin.mNative.R.layout.common_basic_toolbar);
+      sKeys.put("layout/common_web_view_fragment_0", com.kotlin.mNative.R.layout.common_web_view_fragment);
       sKeys.put("layout/core_layout_pager_item_0", com.kotlin.mNative.R.layout.core_layout_pager_item);
       sKeys.put("layout/coupon_detail_view1_fragment_0", com.kotlin.mNative.R.layout.coupon_detail_view1_fragment);
       sKeys.put("layout/coupon_detail_view2_fragment_0", com.kotlin.mNative.R.layout.coupon_detail_view2_fragment);
