@@ -28,6 +28,7 @@ class AWSAppSyncClient {
 
     /**
      * The rows that [operation] asks for:
+     * - "recipePageData" (pageId): the page's settings (style, language, general);
      * - "recipeCategoryList" (pageId): the page's main categories;
      * - "recipeSubCategoryList" (catId): the category's sub-categories;
      * - "recipeListing" (categoryId, userId): the recipes of a sub-category;
@@ -35,6 +36,7 @@ class AWSAppSyncClient {
      * Recipes carry "isBookmarked" for userId.
      */
     fun query(operation: String, variables: Map<String, String?>): JSONArray = when (operation) {
+        "recipePageData" -> rows("pages") { it.getString("pageId") == variables["pageId"] }
         "recipeCategoryList" -> rows("categories") { it.getString("pageId") == variables["pageId"] }
         "recipeSubCategoryList" -> rows("subCategories") { it.getString("catId") == variables["catId"] }
         "recipeListing" -> recipes(variables["userId"]) { it.getString("subCatId") == variables["categoryId"] }
@@ -46,7 +48,8 @@ class AWSAppSyncClient {
 
     /**
      * Changes what [operation] asks for and answers with the changed row:
-     * - "recipeBookmark" (recipeId, userId, type "add" or "remove"): the user's bookmark on a recipe.
+     * - "recipeBookmark" (recipeId, userId, type "add" or "remove"): the user's bookmark on a recipe;
+     * - "recipeLogout" (appId, userId): the user leaves the app; answers who left which app.
      */
     fun mutate(operation: String, variables: Map<String, String?>): JSONObject = when (operation) {
         "recipeBookmark" -> {
@@ -62,6 +65,7 @@ class AWSAppSyncClient {
             }
             recipes(userId) { it.getString("id") == recipeId }.getJSONObject(0)
         }
+        "recipeLogout" -> JSONObject().put("appId", variables["appId"]).put("userId", variables["userId"])
         else -> throw IllegalArgumentException("No such mutation: $operation")
     }
 

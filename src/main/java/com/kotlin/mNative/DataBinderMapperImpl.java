@@ -192,6 +192,16 @@ import com.kotlin.mNative.databinding.OrderPendingItemLayoutBindingImpl;
 import com.kotlin.mNative.databinding.OrderPhoneFieldLayoutBindingImpl;
 import com.kotlin.mNative.databinding.PagerQuotesLayoutBindingImpl;
 import com.kotlin.mNative.databinding.PercentItemBindingImpl;
+import com.kotlin.mNative.databinding.RecipeBookmarkFragmentBindingImpl;
+import com.kotlin.mNative.databinding.RecipeCategoryListItemBindingImpl;
+import com.kotlin.mNative.databinding.RecipeDetailsFragmentBindingImpl;
+import com.kotlin.mNative.databinding.RecipeFilterFragmentBindingImpl;
+import com.kotlin.mNative.databinding.RecipeImageViewScreenBindingImpl;
+import com.kotlin.mNative.databinding.RecipeLandingFragmentBindingImpl;
+import com.kotlin.mNative.databinding.RecipeListFragmentBindingImpl;
+import com.kotlin.mNative.databinding.RecipeListItemBindingImpl;
+import com.kotlin.mNative.databinding.RecipeSubcategoryListItemBindingImpl;
+import com.kotlin.mNative.databinding.RecipeUpdateFragmentBindingImpl;
 import com.kotlin.mNative.databinding.RedeemPointsLayoutImpl;
 import com.kotlin.mNative.databinding.RefAsListItemBindingImpl;
 import com.kotlin.mNative.databinding.RefItemViewBindingImpl;
@@ -604,65 +614,85 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_PERCENTITEM = 186;
 
-  private static final int LAYOUT_REDEEMPOINTSLAYOUT = 187;
+  private static final int LAYOUT_RECIPEBOOKMARKFRAGMENT = 187;
 
-  private static final int LAYOUT_REFASLISTITEM = 188;
+  private static final int LAYOUT_RECIPECATEGORYLISTITEM = 188;
 
-  private static final int LAYOUT_REFITEMVIEW = 189;
+  private static final int LAYOUT_RECIPEDETAILSFRAGMENT = 189;
 
-  private static final int LAYOUT_RELATIONRECYCLERITEM = 190;
+  private static final int LAYOUT_RECIPEFILTERFRAGMENT = 190;
 
-  private static final int LAYOUT_REVIEWHEADERTYPETHREE = 191;
+  private static final int LAYOUT_RECIPEIMAGEVIEWSCREEN = 191;
 
-  private static final int LAYOUT_RLFOOTER = 192;
+  private static final int LAYOUT_RECIPELANDINGFRAGMENT = 192;
 
-  private static final int LAYOUT_RSSFEEDLAYOUTONE = 193;
+  private static final int LAYOUT_RECIPELISTFRAGMENT = 193;
 
-  private static final int LAYOUT_RSSFEEDLAYOUTTYPETWO = 194;
+  private static final int LAYOUT_RECIPELISTITEM = 194;
 
-  private static final int LAYOUT_RSSFEEDLAYOUTTHREEGRIDIMAGEVIEW = 195;
+  private static final int LAYOUT_RECIPESUBCATEGORYLISTITEM = 195;
 
-  private static final int LAYOUT_RSSFEEDLAYOUTTYPEFOUR = 196;
+  private static final int LAYOUT_RECIPEUPDATEFRAGMENT = 196;
 
-  private static final int LAYOUT_SHEETDATATYPEITEM = 197;
+  private static final int LAYOUT_REDEEMPOINTSLAYOUT = 197;
 
-  private static final int LAYOUT_SHEETDETAILS = 198;
+  private static final int LAYOUT_REFASLISTITEM = 198;
 
-  private static final int LAYOUT_SHEETITEMDETAILSFRAGMENT = 199;
+  private static final int LAYOUT_REFITEMVIEW = 199;
 
-  private static final int LAYOUT_TEXTFIELDLAYOUT = 200;
+  private static final int LAYOUT_RELATIONRECYCLERITEM = 200;
 
-  private static final int LAYOUT_TEXTPAGEFRAGMENT = 201;
+  private static final int LAYOUT_REVIEWHEADERTYPETHREE = 201;
 
-  private static final int LAYOUT_TEXTPAGEITEM = 202;
+  private static final int LAYOUT_RLFOOTER = 202;
 
-  private static final int LAYOUT_TILELAYOUTHEADERLAYOUT = 203;
+  private static final int LAYOUT_RSSFEEDLAYOUTONE = 203;
 
-  private static final int LAYOUT_TILELAYOUTICONITEMLAYOUT = 204;
+  private static final int LAYOUT_RSSFEEDLAYOUTTYPETWO = 204;
 
-  private static final int LAYOUT_TILELAYOUTITEMLAYOUT = 205;
+  private static final int LAYOUT_RSSFEEDLAYOUTTHREEGRIDIMAGEVIEW = 205;
 
-  private static final int LAYOUT_TILERECYCLERVIEWLAYOUT = 206;
+  private static final int LAYOUT_RSSFEEDLAYOUTTYPEFOUR = 206;
 
-  private static final int LAYOUT_TWITTERLAYOUT = 207;
+  private static final int LAYOUT_SHEETDATATYPEITEM = 207;
 
-  private static final int LAYOUT_URLITEM = 208;
+  private static final int LAYOUT_SHEETDETAILS = 208;
 
-  private static final int LAYOUT_VIDEOITEM = 209;
+  private static final int LAYOUT_SHEETITEMDETAILSFRAGMENT = 209;
 
-  private static final int LAYOUT_VIDEOLAYOUT3ITEM = 210;
+  private static final int LAYOUT_TEXTFIELDLAYOUT = 210;
 
-  private static final int LAYOUT_VIDEOPLAYACTIVITYTOOLBAR = 211;
+  private static final int LAYOUT_TEXTPAGEFRAGMENT = 211;
 
-  private static final int LAYOUT_WEBVIEWFRAGMENT = 212;
+  private static final int LAYOUT_TEXTPAGEITEM = 212;
 
-  private static final int LAYOUT_WORKINGHOURRECTANGLELAYOUT = 213;
+  private static final int LAYOUT_TILELAYOUTHEADERLAYOUT = 213;
 
-  private static final int LAYOUT_YESNOITEM = 214;
+  private static final int LAYOUT_TILELAYOUTICONITEMLAYOUT = 214;
 
-  private static final int LAYOUT_YOUTUBEPLAYVIEW = 215;
+  private static final int LAYOUT_TILELAYOUTITEMLAYOUT = 215;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(215);
+  private static final int LAYOUT_TILERECYCLERVIEWLAYOUT = 216;
+
+  private static final int LAYOUT_TWITTERLAYOUT = 217;
+
+  private static final int LAYOUT_URLITEM = 218;
+
+  private static final int LAYOUT_VIDEOITEM = 219;
+
+  private static final int LAYOUT_VIDEOLAYOUT3ITEM = 220;
+
+  private static final int LAYOUT_VIDEOPLAYACTIVITYTOOLBAR = 221;
+
+  private static final int LAYOUT_WEBVIEWFRAGMENT = 222;
+
+  private static final int LAYOUT_WORKINGHOURRECTANGLELAYOUT = 223;
+
+  private static final int LAYOUT_YESNOITEM = 224;
+
+  private static final int LAYOUT_YOUTUBEPLAYVIEW = 225;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(225);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.add_image_new_item, LAYOUT_ADDIMAGENEWITEM);
@@ -851,6 +881,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.order_phone_field_layout, LAYOUT_ORDERPHONEFIELDLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.pager_quotes_layout, LAYOUT_PAGERQUOTESLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.percent_item, LAYOUT_PERCENTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.recipe_bookmark_fragment, LAYOUT_RECIPEBOOKMARKFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.recipe_category_list_item, LAYOUT_RECIPECATEGORYLISTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.recipe_details_fragment, LAYOUT_RECIPEDETAILSFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.recipe_filter_fragment, LAYOUT_RECIPEFILTERFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.recipe_image_view_screen, LAYOUT_RECIPEIMAGEVIEWSCREEN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.recipe_landing_fragment, LAYOUT_RECIPELANDINGFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.recipe_list_fragment, LAYOUT_RECIPELISTFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.recipe_list_item, LAYOUT_RECIPELISTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.recipe_subcategory_list_item, LAYOUT_RECIPESUBCATEGORYLISTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.recipe_update_fragment, LAYOUT_RECIPEUPDATEFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.redeem_points_layout, LAYOUT_REDEEMPOINTSLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.ref_as_list_item, LAYOUT_REFASLISTITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.ref_item_view, LAYOUT_REFITEMVIEW);
@@ -2006,6 +2046,66 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new PercentItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for percent_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_RECIPEBOOKMARKFRAGMENT: {
+          if ("layout/recipe_bookmark_fragment_0".equals(tag)) {
+            return new RecipeBookmarkFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for recipe_bookmark_fragment is invalid. Received: " + tag);
+        }
+        case  LAYOUT_RECIPECATEGORYLISTITEM: {
+          if ("layout/recipe_category_list_item_0".equals(tag)) {
+            return new RecipeCategoryListItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for recipe_category_list_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_RECIPEDETAILSFRAGMENT: {
+          if ("layout/recipe_details_fragment_0".equals(tag)) {
+            return new RecipeDetailsFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for recipe_details_fragment is invalid. Received: " + tag);
+        }
+        case  LAYOUT_RECIPEFILTERFRAGMENT: {
+          if ("layout/recipe_filter_fragment_0".equals(tag)) {
+            return new RecipeFilterFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for recipe_filter_fragment is invalid. Received: " + tag);
+        }
+        case  LAYOUT_RECIPEIMAGEVIEWSCREEN: {
+          if ("layout/recipe_image_view_screen_0".equals(tag)) {
+            return new RecipeImageViewScreenBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for recipe_image_view_screen is invalid. Received: " + tag);
+        }
+        case  LAYOUT_RECIPELANDINGFRAGMENT: {
+          if ("layout/recipe_landing_fragment_0".equals(tag)) {
+            return new RecipeLandingFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for recipe_landing_fragment is invalid. Received: " + tag);
+        }
+        case  LAYOUT_RECIPELISTFRAGMENT: {
+          if ("layout/recipe_list_fragment_0".equals(tag)) {
+            return new RecipeListFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for recipe_list_fragment is invalid. Received: " + tag);
+        }
+        case  LAYOUT_RECIPELISTITEM: {
+          if ("layout/recipe_list_item_0".equals(tag)) {
+            return new RecipeListItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for recipe_list_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_RECIPESUBCATEGORYLISTITEM: {
+          if ("layout/recipe_subcategory_list_item_0".equals(tag)) {
+            return new RecipeSubcategoryListItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for recipe_subcategory_list_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_RECIPEUPDATEFRAGMENT: {
+          if ("layout/recipe_update_fragment_0".equals(tag)) {
+            return new RecipeUpdateFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for recipe_update_fragment is invalid. Received: " + tag);
         }
         case  LAYOUT_REDEEMPOINTSLAYOUT: {
           if ("layout/redeem_points_layout_0".equals(tag)) {
@@ -3243,7 +3343,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(215);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(225);
 
     static {
       sKeys.put("layout/add_image_new_item_0", com.kotlin.mNative.R.layout.add_image_new_item);
@@ -3432,6 +3532,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/order_phone_field_layout_0", com.kotlin.mNative.R.layout.order_phone_field_layout);
       sKeys.put("layout/pager_quotes_layout_0", com.kotlin.mNative.R.layout.pager_quotes_layout);
       sKeys.put("layout/percent_item_0", com.kotlin.mNative.R.layout.percent_item);
+      sKeys.put("layout/recipe_bookmark_fragment_0", com.kotlin.mNative.R.layout.recipe_bookmark_fragment);
+      sKeys.put("layout/recipe_category_list_item_0", com.kotlin.mNative.R.layout.recipe_category_list_item);
+      sKeys.put("layout/recipe_details_fragment_0", com.kotlin.mNative.R.layout.recipe_details_fragment);
+      sKeys.put("layout/recipe_filter_fragment_0", com.kotlin.mNative.R.layout.recipe_filter_fragment);
+      sKeys.put("layout/recipe_image_view_screen_0", com.kotlin.mNative.R.layout.recipe_image_view_screen);
+      sKeys.put("layout/recipe_landing_fragment_0", com.kotlin.mNative.R.layout.recipe_landing_fragment);
+      sKeys.put("layout/recipe_list_fragment_0", com.kotlin.mNative.R.layout.recipe_list_fragment);
+      sKeys.put("layout/recipe_list_item_0", com.kotlin.mNative.R.layout.recipe_list_item);
+      sKeys.put("layout/recipe_subcategory_list_item_0", com.kotlin.mNative.R.layout.recipe_subcategory_list_item);
+      sKeys.put("layout/recipe_update_fragment_0", com.kotlin.mNative.R.layout.recipe_update_fragment);
       sKeys.put("layout/redeem_points_layout_0", com.kotlin.mNative.R.layout.redeem_points_layout);
       sKeys.put("layout/ref_as_list_item_0", com.kotlin.mNative.R.layout.ref_as_list_item);
       sKeys.put("layout/ref_item_view_0", com.kotlin.mNative.R.layout.ref_item_view);

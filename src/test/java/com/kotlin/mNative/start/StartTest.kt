@@ -5,6 +5,7 @@ import android.view.View
 import android.widget.TextView
 import com.kotlin.mNative.R
 import com.kotlin.mNative.activity.dfmdeeplink.CoreActivityWrapper
+import com.kotlin.mNative.activity.home.fragments.pages.recipe.fragment.landing.view.RecipeLandingFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -17,11 +18,11 @@ import org.robolectric.RuntimeEnvironment
 class StartTest {
 
     /**
-     * The start reaches the host, which opens the manifest's home page, the recipe page; while that
-     * page's fragment is not in the app, the host says so under the page's name.
+     * The start reaches the host, which opens the manifest's home page, the recipe page, in its
+     * container under the page's name.
      */
     @Test
-    fun launcherActivityFromTheManifestOpensTheHomePage() {
+    fun launcherActivityFromTheManifestOpensTheRecipePage() {
         val context = RuntimeEnvironment.getApplication()
         val intent = context.packageManager.getLaunchIntentForPackage(context.packageName)!!
         @Suppress("UNCHECKED_CAST")
@@ -30,8 +31,7 @@ class StartTest {
         assertTrue(activity is CoreActivityWrapper)
 
         assertEquals("Recipes", activity.findViewById<TextView>(R.id.tv_toolbar_title)!!.text.toString())
-        val error = activity.findViewById<TextView>(R.id.page_error_view)!!
-        assertEquals(View.VISIBLE, error.visibility)
-        assertEquals("Sorry! Nothing found here.", error.text.toString())
+        assertTrue((activity as CoreActivityWrapper).supportFragmentManager.findFragmentById(R.id.container) is RecipeLandingFragment)
+        assertEquals(View.GONE, activity.findViewById<TextView>(R.id.page_error_view)!!.visibility)
     }
 }

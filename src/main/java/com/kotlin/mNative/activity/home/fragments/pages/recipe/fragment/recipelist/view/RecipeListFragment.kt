@@ -204,7 +204,7 @@ class RecipeListFragment : BaseFragment(), SearchView.OnQueryTextListener,
             val bundle = Bundle()
             bundle.putString("isFrom", "Home")
             // Lower-cased with Locale.ROOT so the result does not depend on the device language.
-            bundle.putString("recipeName", query?.toLowerCase(Locale.ROOT))
+            bundle.putString("recipeName", query?.lowercase(Locale.ROOT))
             bundle.putParcelable("recipePageDataResponse", pageDataResponse)
             val fragment = RecipeListFragment()
             fragment.arguments = bundle
@@ -274,7 +274,7 @@ class RecipeListFragment : BaseFragment(), SearchView.OnQueryTextListener,
     }
 
     override fun provideFilterIconCode(): String {
-        return RecipeIconStyle.filterIcon
+        return RecipeIconStyle.getFilterIcon()
     }
 
     override fun isBackIconVisible(): Boolean {

@@ -1,0 +1,11 @@
+package com.kotlin.mNative.activity.home.fragments.pages.recipe.fragment.addrecipe.view
+
+import com.kotlin.mNative.activity.base.commonfragment.BaseFragment
+import com.kotlin.mNative.activity.home.fragments.pages.recipe.fragment.landing.pagemodel.RecipePageDataResponse
+
+/** The recipe page's screen under its menu text; what it shows comes with issue 8. */
+class AddRecipeFragment : BaseFragment() {
+
+    override fun provideScreenTitle(): String? =
+        arguments?.getParcelable<RecipePageDataResponse>("recipePageDataResponse")?.language_settings?.add_Reciepe_menu
+}
