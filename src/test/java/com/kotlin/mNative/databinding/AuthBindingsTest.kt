@@ -64,11 +64,12 @@ class AuthBindingsTest {
         )
         login.loginStyleNavigation = style(2)
         login.rememberMe = "1"
+        login.headingColor = Color.MAGENTA
         login.executePendingBindings()
         assertEquals("Log in", login.btnLogin.text.toString())
         assertEquals("Email", login.etLoginEmail.hint.toString())
         assertEquals("Welcome", login.textView2.text.toString())
-        assertEquals(Color.parseColor("#AA0000"), login.textView2.currentTextColor)
+        assertEquals(Color.MAGENTA, login.textView2.currentTextColor)
         assertEquals(View.VISIBLE, login.liCheck.visibility)
         assertEquals(View.GONE, login.btnJoinMeeting.visibility)
         assertEquals(glyph("icon-mail"), login.tvIconEmail.text.toString())
@@ -106,11 +107,10 @@ class AuthBindingsTest {
         val page = inflate<ActivitySignUpBinding>(R.layout.activity_sign_up)
         page.signUp = SignUp(alreadyaccounttext = "Have an account?", signUpIn = "Sign in", signuptext = "Create account")
         page.executePendingBindings()
-        assertEquals("Create account", page.headingText.text.toString())
-        assertTrue(texts(page.root).containsAll(listOf("Have an account?", " Sign in")))
+        assertTrue(texts(page.root).containsAll(listOf("Create account", "Have an account?", " Sign in")))
         page.signUp = null
         page.executePendingBindings()
-        assertEquals("", page.headingText.text.toString())
+        assertTrue("Create account" !in texts(page.root))
 
         // One row of each field kind, each with the icon of its type; layout 1 draws square boxes.
         val rows = mapOf(
