@@ -7,13 +7,24 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import com.kotlin.mNative.databinding.ActivitySignUpBindingImpl;
+import com.kotlin.mNative.databinding.AddPointsLayoutImpl;
+import com.kotlin.mNative.databinding.BaseNavigationItemBindingImpl;
 import com.kotlin.mNative.databinding.BasePageLoadingBarContainerBindingImpl;
 import com.kotlin.mNative.databinding.ButtonFieldLayoutImpl;
 import com.kotlin.mNative.databinding.CheckboxFieldLayout1BindingImpl;
 import com.kotlin.mNative.databinding.CheckboxItemLayoutBindingImpl;
+import com.kotlin.mNative.databinding.ToolbarLayoutBindingImpl;
 import com.kotlin.mNative.databinding.LayoutPagerItemBindingImpl;
+import com.kotlin.mNative.databinding.CouponDetailView1FragmentBindingImpl;
+import com.kotlin.mNative.databinding.CouponDetailView2FragmentBindingImpl;
+import com.kotlin.mNative.databinding.CouponDetailView3FragmentBindingImpl;
+import com.kotlin.mNative.databinding.CouponDetailView4FragmentBindingImpl;
+import com.kotlin.mNative.databinding.CouponList4rowBindingImpl;
+import com.kotlin.mNative.databinding.CouponListRowBindingImpl;
+import com.kotlin.mNative.databinding.CouponRedeemFragmentBindingImpl;
 import com.kotlin.mNative.databinding.DescriptionFullWidthLayoutBindingImpl;
 import com.kotlin.mNative.databinding.DescriptionRectangleLayoutBindingImpl;
+import com.kotlin.mNative.databinding.DrawersLayoutBindingImpl;
 import com.kotlin.mNative.databinding.DurationItemRectangleLayoutBindingImpl;
 import com.kotlin.mNative.databinding.EditTextFieldLayout1BindingImpl;
 import com.kotlin.mNative.databinding.ForgotPasswordActivityBindingImpl;
@@ -21,6 +32,8 @@ import com.kotlin.mNative.databinding.FounderRectangleLeftLayoutBindingImpl;
 import com.kotlin.mNative.databinding.FragmentProfileBindingImpl;
 import com.kotlin.mNative.databinding.FragmentQuoteListBindingImpl;
 import com.kotlin.mNative.databinding.GcClassroomHomeToolbarBindingImpl;
+import com.kotlin.mNative.databinding.InvoiceListLayoutBindingImpl;
+import com.kotlin.mNative.databinding.InvoiceRedeemBindingImpl;
 import com.kotlin.mNative.databinding.LayoutFourPagerTestimonialBindingImpl;
 import com.kotlin.mNative.databinding.LayoutImageMediaBindingImpl;
 import com.kotlin.mNative.databinding.LayoutOneListTestimonialBindingImpl;
@@ -28,9 +41,24 @@ import com.kotlin.mNative.databinding.LayoutQuoteFavouriteBindingImpl;
 import com.kotlin.mNative.databinding.LayoutThreeListTestimonialBindingImpl;
 import com.kotlin.mNative.databinding.LayoutTwoListTestimonialBindingImpl;
 import com.kotlin.mNative.databinding.LayoutVideoMediaBindingImpl;
+import com.kotlin.mNative.databinding.LegalAgreementsLayoutBindingImpl;
 import com.kotlin.mNative.databinding.LockActivityBindingImpl;
 import com.kotlin.mNative.databinding.LoginLayoutBindingImpl;
+import com.kotlin.mNative.databinding.LotaltyDetailBindingImpl;
+import com.kotlin.mNative.databinding.LoyaltyCongratulationLayoutBindingImpl;
+import com.kotlin.mNative.databinding.LoyaltyDetailThreeLayoutBindingImpl;
+import com.kotlin.mNative.databinding.LoyaltyDetailTwoLayoutBindingImpl;
+import com.kotlin.mNative.databinding.LoyaltyFCouponItemBindingImpl;
+import com.kotlin.mNative.databinding.LoyaltyInfoBottomLayoutBindingImpl;
+import com.kotlin.mNative.databinding.LoyaltyThreeLayoutBindingImpl;
+import com.kotlin.mNative.databinding.LoyaltyTwoLayoutBindingImpl;
+import com.kotlin.mNative.databinding.LoyaltyValidateCouponLayoutBindingImpl;
+import com.kotlin.mNative.databinding.LoyaltyValidateInvoiceLayoutBindingImpl;
 import com.kotlin.mNative.databinding.MapItemLayoutBindingImpl;
+import com.kotlin.mNative.databinding.MembersCardContentLayoutImpl;
+import com.kotlin.mNative.databinding.MembersCardParentLayoutImpl;
+import com.kotlin.mNative.databinding.MembersCardSignUpLayoutImpl;
+import com.kotlin.mNative.databinding.MembersCardSignUpRTLLayoutImpl;
 import com.kotlin.mNative.databinding.MissionFullWidthLayoutBindingImpl;
 import com.kotlin.mNative.databinding.MissionRectangleLayoutBindingImpl;
 import com.kotlin.mNative.databinding.MultiLineFieldLayout1BindingImpl;
@@ -38,6 +66,7 @@ import com.kotlin.mNative.databinding.PagerQuotesLayoutBindingImpl;
 import com.kotlin.mNative.databinding.PhoneWithCountyCodeLayoutBindingImpl;
 import com.kotlin.mNative.databinding.RadioFieldLayout1BindingImpl;
 import com.kotlin.mNative.databinding.RadioItemLayoutBindingImpl;
+import com.kotlin.mNative.databinding.RedeemPointsLayoutImpl;
 import com.kotlin.mNative.databinding.RlFooterBindingImpl;
 import com.kotlin.mNative.databinding.ScanCodeLayout1BindingImpl;
 import com.kotlin.mNative.databinding.SignUpPasswordFieldLayoutImpl;
@@ -61,99 +90,168 @@ import java.util.List;
 public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_ACTIVITYSIGNUP = 1;
 
-  private static final int LAYOUT_BASEPAGELOADINGCONTAINER = 2;
+  private static final int LAYOUT_ADDPOINTSLAYOUT = 2;
 
-  private static final int LAYOUT_BUTTONFIELDLAYOUT = 3;
+  private static final int LAYOUT_BASENAVIGATIONITEM = 3;
 
-  private static final int LAYOUT_CHECKBOXFIELDLAYOUT1 = 4;
+  private static final int LAYOUT_BASEPAGELOADINGCONTAINER = 4;
 
-  private static final int LAYOUT_CHECKBOXITEMLAYOUT = 5;
+  private static final int LAYOUT_BUTTONFIELDLAYOUT = 5;
 
-  private static final int LAYOUT_CORELAYOUTPAGERITEM = 6;
+  private static final int LAYOUT_CHECKBOXFIELDLAYOUT1 = 6;
 
-  private static final int LAYOUT_DESCRIPTIONFULLWIDTHLAYOUT = 7;
+  private static final int LAYOUT_CHECKBOXITEMLAYOUT = 7;
 
-  private static final int LAYOUT_DESCRIPTIONRECTANGLELAYOUT = 8;
+  private static final int LAYOUT_COMMONBASICTOOLBAR = 8;
 
-  private static final int LAYOUT_DURATIONITEMRECTANGLELAYOUT = 9;
+  private static final int LAYOUT_CORELAYOUTPAGERITEM = 9;
 
-  private static final int LAYOUT_EDITTEXTFIELDLAYOUT1 = 10;
+  private static final int LAYOUT_COUPONDETAILVIEW1FRAGMENT = 10;
 
-  private static final int LAYOUT_FORGOTPASSWORDACTIVITY = 11;
+  private static final int LAYOUT_COUPONDETAILVIEW2FRAGMENT = 11;
 
-  private static final int LAYOUT_FOUNDERRECTANGLELEFTLAYOUT = 12;
+  private static final int LAYOUT_COUPONDETAILVIEW3FRAGMENT = 12;
 
-  private static final int LAYOUT_FRAGMENTPROFILE = 13;
+  private static final int LAYOUT_COUPONDETAILVIEW4FRAGMENT = 13;
 
-  private static final int LAYOUT_FRAGMENTQUOTELIST = 14;
+  private static final int LAYOUT_COUPONLIST4ROW = 14;
 
-  private static final int LAYOUT_GCCLASSROOMHOMETOOLBAR = 15;
+  private static final int LAYOUT_COUPONLISTROW = 15;
 
-  private static final int LAYOUT_LAYOUTFOURPAGERTESTIMONIAL = 16;
+  private static final int LAYOUT_COUPONREDEEMFRAGMENT = 16;
 
-  private static final int LAYOUT_LAYOUTIMAGEMEDIA = 17;
+  private static final int LAYOUT_DESCRIPTIONFULLWIDTHLAYOUT = 17;
 
-  private static final int LAYOUT_LAYOUTONELISTTESTIMONIAL = 18;
+  private static final int LAYOUT_DESCRIPTIONRECTANGLELAYOUT = 18;
 
-  private static final int LAYOUT_LAYOUTQUOTEFAVOURITE = 19;
+  private static final int LAYOUT_DRAWERSLAYOUT = 19;
 
-  private static final int LAYOUT_LAYOUTTHREELISTTESTIMONIAL = 20;
+  private static final int LAYOUT_DURATIONITEMRECTANGLELAYOUT = 20;
 
-  private static final int LAYOUT_LAYOUTTWOLISTTESTIMONIAL = 21;
+  private static final int LAYOUT_EDITTEXTFIELDLAYOUT1 = 21;
 
-  private static final int LAYOUT_LAYOUTVIDEOMEDIA = 22;
+  private static final int LAYOUT_FORGOTPASSWORDACTIVITY = 22;
 
-  private static final int LAYOUT_LOCKACTIVITY = 23;
+  private static final int LAYOUT_FOUNDERRECTANGLELEFTLAYOUT = 23;
 
-  private static final int LAYOUT_LOGINLAYOUT = 24;
+  private static final int LAYOUT_FRAGMENTPROFILE = 24;
 
-  private static final int LAYOUT_MAPITEMLAYOUT = 25;
+  private static final int LAYOUT_FRAGMENTQUOTELIST = 25;
 
-  private static final int LAYOUT_MISSIONFULLWIDTHLAYOUT = 26;
+  private static final int LAYOUT_GCCLASSROOMHOMETOOLBAR = 26;
 
-  private static final int LAYOUT_MISSIONRECTANGLELAYOUT = 27;
+  private static final int LAYOUT_INVOICELISTLAYOUT = 27;
 
-  private static final int LAYOUT_MULTILINEFIELDLAYOUT1 = 28;
+  private static final int LAYOUT_INVOICEREDEEM = 28;
 
-  private static final int LAYOUT_PAGERQUOTESLAYOUT = 29;
+  private static final int LAYOUT_LAYOUTFOURPAGERTESTIMONIAL = 29;
 
-  private static final int LAYOUT_PHONEWITHCOUNTYCODELAYOUT = 30;
+  private static final int LAYOUT_LAYOUTIMAGEMEDIA = 30;
 
-  private static final int LAYOUT_RADIOFIELDLAYOUT1 = 31;
+  private static final int LAYOUT_LAYOUTONELISTTESTIMONIAL = 31;
 
-  private static final int LAYOUT_RADIOITEMLAYOUT = 32;
+  private static final int LAYOUT_LAYOUTQUOTEFAVOURITE = 32;
 
-  private static final int LAYOUT_RLFOOTER = 33;
+  private static final int LAYOUT_LAYOUTTHREELISTTESTIMONIAL = 33;
 
-  private static final int LAYOUT_SCANCODELAYOUT1 = 34;
+  private static final int LAYOUT_LAYOUTTWOLISTTESTIMONIAL = 34;
 
-  private static final int LAYOUT_SIGNUPPASSWORDFIELDLAYOUT = 35;
+  private static final int LAYOUT_LAYOUTVIDEOMEDIA = 35;
 
-  private static final int LAYOUT_SIGNUPPHONELAYOUT = 36;
+  private static final int LAYOUT_LEGALAGREEMENTSLAYOUT = 36;
 
-  private static final int LAYOUT_TEXTFIELDLAYOUT1 = 37;
+  private static final int LAYOUT_LOCKACTIVITY = 37;
 
-  private static final int LAYOUT_TEXTPAGEFRAGMENT = 38;
+  private static final int LAYOUT_LOGINLAYOUT = 38;
 
-  private static final int LAYOUT_TEXTPAGEITEM = 39;
+  private static final int LAYOUT_LOTALTYDETAIL = 39;
 
-  private static final int LAYOUT_VERIFYUSERLAYOUT = 40;
+  private static final int LAYOUT_LOYALTYCONGRATULATIONLAYOUT = 40;
 
-  private static final int LAYOUT_WEBVIEWFRAGMENT = 41;
+  private static final int LAYOUT_LOYALTYDETAILTHREELAYOUT = 41;
 
-  private static final int LAYOUT_WORKINGHOURRECTANGLELAYOUT = 42;
+  private static final int LAYOUT_LOYALTYDETAILTWOLAYOUT = 42;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(42);
+  private static final int LAYOUT_LOYALTYFCOUPONITEM = 43;
+
+  private static final int LAYOUT_LOYALTYINFOBOTTOMLAYOUT = 44;
+
+  private static final int LAYOUT_LOYALTYTHREELAYOUT = 45;
+
+  private static final int LAYOUT_LOYALTYTWOLAYOUT = 46;
+
+  private static final int LAYOUT_LOYALTYVALIDATECOUPONLAYOUT = 47;
+
+  private static final int LAYOUT_LOYALTYVALIDATEINVOICELAYOUT = 48;
+
+  private static final int LAYOUT_MAPITEMLAYOUT = 49;
+
+  private static final int LAYOUT_MEMBERSCARDCONTENTLAYOUT = 50;
+
+  private static final int LAYOUT_MEMBERSCARDPARENTLAYOUT = 51;
+
+  private static final int LAYOUT_MEMBERSCARDSIGNUPLAYOUT = 52;
+
+  private static final int LAYOUT_MEMBERSCARDSIGNUPRTLLAYOUT = 53;
+
+  private static final int LAYOUT_MISSIONFULLWIDTHLAYOUT = 54;
+
+  private static final int LAYOUT_MISSIONRECTANGLELAYOUT = 55;
+
+  private static final int LAYOUT_MULTILINEFIELDLAYOUT1 = 56;
+
+  private static final int LAYOUT_PAGERQUOTESLAYOUT = 57;
+
+  private static final int LAYOUT_PHONEWITHCOUNTYCODELAYOUT = 58;
+
+  private static final int LAYOUT_RADIOFIELDLAYOUT1 = 59;
+
+  private static final int LAYOUT_RADIOITEMLAYOUT = 60;
+
+  private static final int LAYOUT_REDEEMPOINTSLAYOUT = 61;
+
+  private static final int LAYOUT_RLFOOTER = 62;
+
+  private static final int LAYOUT_SCANCODELAYOUT1 = 63;
+
+  private static final int LAYOUT_SIGNUPPASSWORDFIELDLAYOUT = 64;
+
+  private static final int LAYOUT_SIGNUPPHONELAYOUT = 65;
+
+  private static final int LAYOUT_TEXTFIELDLAYOUT1 = 66;
+
+  private static final int LAYOUT_TEXTPAGEFRAGMENT = 67;
+
+  private static final int LAYOUT_TEXTPAGEITEM = 68;
+
+  private static final int LAYOUT_VERIFYUSERLAYOUT = 69;
+
+  private static final int LAYOUT_WEBVIEWFRAGMENT = 70;
+
+  private static final int LAYOUT_WORKINGHOURRECTANGLELAYOUT = 71;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(71);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.activity_sign_up, LAYOUT_ACTIVITYSIGNUP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.add_points_layout, LAYOUT_ADDPOINTSLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.base_navigation_item, LAYOUT_BASENAVIGATIONITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.base_page_loading_container, LAYOUT_BASEPAGELOADINGCONTAINER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.button_field_layout, LAYOUT_BUTTONFIELDLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.checkbox_field_layout1, LAYOUT_CHECKBOXFIELDLAYOUT1);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.checkbox_item_layout, LAYOUT_CHECKBOXITEMLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.common_basic_toolbar, LAYOUT_COMMONBASICTOOLBAR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.core_layout_pager_item, LAYOUT_CORELAYOUTPAGERITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.coupon_detail_view1_fragment, LAYOUT_COUPONDETAILVIEW1FRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.coupon_detail_view2_fragment, LAYOUT_COUPONDETAILVIEW2FRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.coupon_detail_view3_fragment, LAYOUT_COUPONDETAILVIEW3FRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.coupon_detail_view4_fragment, LAYOUT_COUPONDETAILVIEW4FRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.coupon_list4row, LAYOUT_COUPONLIST4ROW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.coupon_list_row, LAYOUT_COUPONLISTROW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.coupon_redeem_fragment, LAYOUT_COUPONREDEEMFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.description_full_width_layout, LAYOUT_DESCRIPTIONFULLWIDTHLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.description_rectangle_layout, LAYOUT_DESCRIPTIONRECTANGLELAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.drawers_layout, LAYOUT_DRAWERSLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.duration_item_rectangle_layout, LAYOUT_DURATIONITEMRECTANGLELAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.edit_text_field_layout1, LAYOUT_EDITTEXTFIELDLAYOUT1);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.forgot_password_activity, LAYOUT_FORGOTPASSWORDACTIVITY);
@@ -161,6 +259,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_profile, LAYOUT_FRAGMENTPROFILE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_quote_list, LAYOUT_FRAGMENTQUOTELIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.gc_classroom_home_toolbar, LAYOUT_GCCLASSROOMHOMETOOLBAR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.invoice_list_layout, LAYOUT_INVOICELISTLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.invoice_redeem, LAYOUT_INVOICEREDEEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.layout_four_pager_testimonial, LAYOUT_LAYOUTFOURPAGERTESTIMONIAL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.layout_image_media, LAYOUT_LAYOUTIMAGEMEDIA);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.layout_one_list_testimonial, LAYOUT_LAYOUTONELISTTESTIMONIAL);
@@ -168,9 +268,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.layout_three_list_testimonial, LAYOUT_LAYOUTTHREELISTTESTIMONIAL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.layout_two_list_testimonial, LAYOUT_LAYOUTTWOLISTTESTIMONIAL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.layout_video_media, LAYOUT_LAYOUTVIDEOMEDIA);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.legal_agreements_layout, LAYOUT_LEGALAGREEMENTSLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.lock_activity, LAYOUT_LOCKACTIVITY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.login_layout, LAYOUT_LOGINLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.lotalty_detail, LAYOUT_LOTALTYDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.loyalty_congratulation_layout, LAYOUT_LOYALTYCONGRATULATIONLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.loyalty_detail_three_layout, LAYOUT_LOYALTYDETAILTHREELAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.loyalty_detail_two_layout, LAYOUT_LOYALTYDETAILTWOLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.loyalty_f_coupon_item, LAYOUT_LOYALTYFCOUPONITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.loyalty_info_bottom_layout, LAYOUT_LOYALTYINFOBOTTOMLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.loyalty_three_layout, LAYOUT_LOYALTYTHREELAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.loyalty_two_layout, LAYOUT_LOYALTYTWOLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.loyalty_validate_coupon_layout, LAYOUT_LOYALTYVALIDATECOUPONLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.loyalty_validate_invoice_layout, LAYOUT_LOYALTYVALIDATEINVOICELAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.map_item_layout, LAYOUT_MAPITEMLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.members_card_content_layout, LAYOUT_MEMBERSCARDCONTENTLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.members_card_parent_layout, LAYOUT_MEMBERSCARDPARENTLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.members_card_sign_up_layout, LAYOUT_MEMBERSCARDSIGNUPLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.members_card_sign_up_rtl_layout, LAYOUT_MEMBERSCARDSIGNUPRTLLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.mission_full_width_layout, LAYOUT_MISSIONFULLWIDTHLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.mission_rectangle_layout, LAYOUT_MISSIONRECTANGLELAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.multi_line_field_layout1, LAYOUT_MULTILINEFIELDLAYOUT1);
@@ -178,6 +293,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.phone_with_county_code_layout, LAYOUT_PHONEWITHCOUNTYCODELAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.radio_field_layout1, LAYOUT_RADIOFIELDLAYOUT1);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.radio_item_layout, LAYOUT_RADIOITEMLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.redeem_points_layout, LAYOUT_REDEEMPOINTSLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.rl_footer, LAYOUT_RLFOOTER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.scan_code_layout1, LAYOUT_SCANCODELAYOUT1);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.sign_up_password_field_layout, LAYOUT_SIGNUPPASSWORDFIELDLAYOUT);
@@ -205,6 +321,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_sign_up is invalid. Received: " + tag);
         }
+        case  LAYOUT_ADDPOINTSLAYOUT: {
+          if ("layout/add_points_layout_0".equals(tag)) {
+            return new AddPointsLayoutImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for add_points_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_BASENAVIGATIONITEM: {
+          if ("layout/base_navigation_item_0".equals(tag)) {
+            return new BaseNavigationItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for base_navigation_item is invalid. Received: " + tag);
+        }
         case  LAYOUT_BASEPAGELOADINGCONTAINER: {
           if ("layout/base_page_loading_container_0".equals(tag)) {
             return new BasePageLoadingBarContainerBindingImpl(component, view);
@@ -229,11 +357,59 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for checkbox_item_layout is invalid. Received: " + tag);
         }
+        case  LAYOUT_COMMONBASICTOOLBAR: {
+          if ("layout/common_basic_toolbar_0".equals(tag)) {
+            return new ToolbarLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for common_basic_toolbar is invalid. Received: " + tag);
+        }
         case  LAYOUT_CORELAYOUTPAGERITEM: {
           if ("layout/core_layout_pager_item_0".equals(tag)) {
             return new LayoutPagerItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for core_layout_pager_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_COUPONDETAILVIEW1FRAGMENT: {
+          if ("layout/coupon_detail_view1_fragment_0".equals(tag)) {
+            return new CouponDetailView1FragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for coupon_detail_view1_fragment is invalid. Received: " + tag);
+        }
+        case  LAYOUT_COUPONDETAILVIEW2FRAGMENT: {
+          if ("layout/coupon_detail_view2_fragment_0".equals(tag)) {
+            return new CouponDetailView2FragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for coupon_detail_view2_fragment is invalid. Received: " + tag);
+        }
+        case  LAYOUT_COUPONDETAILVIEW3FRAGMENT: {
+          if ("layout/coupon_detail_view3_fragment_0".equals(tag)) {
+            return new CouponDetailView3FragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for coupon_detail_view3_fragment is invalid. Received: " + tag);
+        }
+        case  LAYOUT_COUPONDETAILVIEW4FRAGMENT: {
+          if ("layout/coupon_detail_view4_fragment_0".equals(tag)) {
+            return new CouponDetailView4FragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for coupon_detail_view4_fragment is invalid. Received: " + tag);
+        }
+        case  LAYOUT_COUPONLIST4ROW: {
+          if ("layout/coupon_list4row_0".equals(tag)) {
+            return new CouponList4rowBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for coupon_list4row is invalid. Received: " + tag);
+        }
+        case  LAYOUT_COUPONLISTROW: {
+          if ("layout/coupon_list_row_0".equals(tag)) {
+            return new CouponListRowBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for coupon_list_row is invalid. Received: " + tag);
+        }
+        case  LAYOUT_COUPONREDEEMFRAGMENT: {
+          if ("layout/coupon_redeem_fragment_0".equals(tag)) {
+            return new CouponRedeemFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for coupon_redeem_fragment is invalid. Received: " + tag);
         }
         case  LAYOUT_DESCRIPTIONFULLWIDTHLAYOUT: {
           if ("layout/description_full_width_layout_0".equals(tag)) {
@@ -246,6 +422,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new DescriptionRectangleLayoutBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for description_rectangle_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DRAWERSLAYOUT: {
+          if ("layout/drawers_layout_0".equals(tag)) {
+            return new DrawersLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for drawers_layout is invalid. Received: " + tag);
         }
         case  LAYOUT_DURATIONITEMRECTANGLELAYOUT: {
           if ("layout/duration_item_rectangle_layout_0".equals(tag)) {
@@ -289,6 +471,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for gc_classroom_home_toolbar is invalid. Received: " + tag);
         }
+        case  LAYOUT_INVOICELISTLAYOUT: {
+          if ("layout/invoice_list_layout_0".equals(tag)) {
+            return new InvoiceListLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for invoice_list_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_INVOICEREDEEM: {
+          if ("layout/invoice_redeem_0".equals(tag)) {
+            return new InvoiceRedeemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for invoice_redeem is invalid. Received: " + tag);
+        }
         case  LAYOUT_LAYOUTFOURPAGERTESTIMONIAL: {
           if ("layout/layout_four_pager_testimonial_0".equals(tag)) {
             return new LayoutFourPagerTestimonialBindingImpl(component, view);
@@ -331,6 +525,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for layout_video_media is invalid. Received: " + tag);
         }
+        case  LAYOUT_LEGALAGREEMENTSLAYOUT: {
+          if ("layout/legal_agreements_layout_0".equals(tag)) {
+            return new LegalAgreementsLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for legal_agreements_layout is invalid. Received: " + tag);
+        }
         case  LAYOUT_LOCKACTIVITY: {
           if ("layout/lock_activity_0".equals(tag)) {
             return new LockActivityBindingImpl(component, view);
@@ -343,11 +543,95 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for login_layout is invalid. Received: " + tag);
         }
+        case  LAYOUT_LOTALTYDETAIL: {
+          if ("layout/lotalty_detail_0".equals(tag)) {
+            return new LotaltyDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for lotalty_detail is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LOYALTYCONGRATULATIONLAYOUT: {
+          if ("layout/loyalty_congratulation_layout_0".equals(tag)) {
+            return new LoyaltyCongratulationLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for loyalty_congratulation_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LOYALTYDETAILTHREELAYOUT: {
+          if ("layout/loyalty_detail_three_layout_0".equals(tag)) {
+            return new LoyaltyDetailThreeLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for loyalty_detail_three_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LOYALTYDETAILTWOLAYOUT: {
+          if ("layout/loyalty_detail_two_layout_0".equals(tag)) {
+            return new LoyaltyDetailTwoLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for loyalty_detail_two_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LOYALTYFCOUPONITEM: {
+          if ("layout/loyalty_f_coupon_item_0".equals(tag)) {
+            return new LoyaltyFCouponItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for loyalty_f_coupon_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LOYALTYINFOBOTTOMLAYOUT: {
+          if ("layout/loyalty_info_bottom_layout_0".equals(tag)) {
+            return new LoyaltyInfoBottomLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for loyalty_info_bottom_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LOYALTYTHREELAYOUT: {
+          if ("layout/loyalty_three_layout_0".equals(tag)) {
+            return new LoyaltyThreeLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for loyalty_three_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LOYALTYTWOLAYOUT: {
+          if ("layout/loyalty_two_layout_0".equals(tag)) {
+            return new LoyaltyTwoLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for loyalty_two_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LOYALTYVALIDATECOUPONLAYOUT: {
+          if ("layout/loyalty_validate_coupon_layout_0".equals(tag)) {
+            return new LoyaltyValidateCouponLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for loyalty_validate_coupon_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LOYALTYVALIDATEINVOICELAYOUT: {
+          if ("layout/loyalty_validate_invoice_layout_0".equals(tag)) {
+            return new LoyaltyValidateInvoiceLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for loyalty_validate_invoice_layout is invalid. Received: " + tag);
+        }
         case  LAYOUT_MAPITEMLAYOUT: {
           if ("layout/map_item_layout_0".equals(tag)) {
             return new MapItemLayoutBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for map_item_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_MEMBERSCARDCONTENTLAYOUT: {
+          if ("layout/members_card_content_layout_0".equals(tag)) {
+            return new MembersCardContentLayoutImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for members_card_content_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_MEMBERSCARDPARENTLAYOUT: {
+          if ("layout/members_card_parent_layout_0".equals(tag)) {
+            return new MembersCardParentLayoutImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for members_card_parent_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_MEMBERSCARDSIGNUPLAYOUT: {
+          if ("layout/members_card_sign_up_layout_0".equals(tag)) {
+            return new MembersCardSignUpLayoutImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for members_card_sign_up_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_MEMBERSCARDSIGNUPRTLLAYOUT: {
+          if ("layout/members_card_sign_up_rtl_layout_0".equals(tag)) {
+            return new MembersCardSignUpRTLLayoutImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for members_card_sign_up_rtl_layout is invalid. Received: " + tag);
         }
         case  LAYOUT_MISSIONFULLWIDTHLAYOUT: {
           if ("layout/mission_full_width_layout_0".equals(tag)) {
@@ -390,6 +674,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new RadioItemLayoutBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for radio_item_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_REDEEMPOINTSLAYOUT: {
+          if ("layout/redeem_points_layout_0".equals(tag)) {
+            return new RedeemPointsLayoutImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for redeem_points_layout is invalid. Received: " + tag);
         }
         case  LAYOUT_RLFOOTER: {
           if ("layout/rl_footer_0".equals(tag)) {
@@ -1513,17 +1803,28 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(42);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(71);
 
     static {
       sKeys.put("layout/activity_sign_up_0", com.kotlin.mNative.R.layout.activity_sign_up);
+      sKeys.put("layout/add_points_layout_0", com.kotlin.mNative.R.layout.add_points_layout);
+      sKeys.put("layout/base_navigation_item_0", com.kotlin.mNative.R.layout.base_navigation_item);
       sKeys.put("layout/base_page_loading_container_0", com.kotlin.mNative.R.layout.base_page_loading_container);
       sKeys.put("layout/button_field_layout_0", com.kotlin.mNative.R.layout.button_field_layout);
       sKeys.put("layout/checkbox_field_layout1_0", com.kotlin.mNative.R.layout.checkbox_field_layout1);
       sKeys.put("layout/checkbox_item_layout_0", com.kotlin.mNative.R.layout.checkbox_item_layout);
+      sKeys.put("layout/common_basic_toolbar_0", com.kotlin.mNative.R.layout.common_basic_toolbar);
       sKeys.put("layout/core_layout_pager_item_0", com.kotlin.mNative.R.layout.core_layout_pager_item);
+      sKeys.put("layout/coupon_detail_view1_fragment_0", com.kotlin.mNative.R.layout.coupon_detail_view1_fragment);
+      sKeys.put("layout/coupon_detail_view2_fragment_0", com.kotlin.mNative.R.layout.coupon_detail_view2_fragment);
+      sKeys.put("layout/coupon_detail_view3_fragment_0", com.kotlin.mNative.R.layout.coupon_detail_view3_fragment);
+      sKeys.put("layout/coupon_detail_view4_fragment_0", com.kotlin.mNative.R.layout.coupon_detail_view4_fragment);
+      sKeys.put("layout/coupon_list4row_0", com.kotlin.mNative.R.layout.coupon_list4row);
+      sKeys.put("layout/coupon_list_row_0", com.kotlin.mNative.R.layout.coupon_list_row);
+      sKeys.put("layout/coupon_redeem_fragment_0", com.kotlin.mNative.R.layout.coupon_redeem_fragment);
       sKeys.put("layout/description_full_width_layout_0", com.kotlin.mNative.R.layout.description_full_width_layout);
       sKeys.put("layout/description_rectangle_layout_0", com.kotlin.mNative.R.layout.description_rectangle_layout);
+      sKeys.put("layout/drawers_layout_0", com.kotlin.mNative.R.layout.drawers_layout);
       sKeys.put("layout/duration_item_rectangle_layout_0", com.kotlin.mNative.R.layout.duration_item_rectangle_layout);
       sKeys.put("layout/edit_text_field_layout1_0", com.kotlin.mNative.R.layout.edit_text_field_layout1);
       sKeys.put("layout/forgot_password_activity_0", com.kotlin.mNative.R.layout.forgot_password_activity);
@@ -1531,6 +1832,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_profile_0", com.kotlin.mNative.R.layout.fragment_profile);
       sKeys.put("layout/fragment_quote_list_0", com.kotlin.mNative.R.layout.fragment_quote_list);
       sKeys.put("layout/gc_classroom_home_toolbar_0", com.kotlin.mNative.R.layout.gc_classroom_home_toolbar);
+      sKeys.put("layout/invoice_list_layout_0", com.kotlin.mNative.R.layout.invoice_list_layout);
+      sKeys.put("layout/invoice_redeem_0", com.kotlin.mNative.R.layout.invoice_redeem);
       sKeys.put("layout/layout_four_pager_testimonial_0", com.kotlin.mNative.R.layout.layout_four_pager_testimonial);
       sKeys.put("layout/layout_image_media_0", com.kotlin.mNative.R.layout.layout_image_media);
       sKeys.put("layout/layout_one_list_testimonial_0", com.kotlin.mNative.R.layout.layout_one_list_testimonial);
@@ -1538,9 +1841,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/layout_three_list_testimonial_0", com.kotlin.mNative.R.layout.layout_three_list_testimonial);
       sKeys.put("layout/layout_two_list_testimonial_0", com.kotlin.mNative.R.layout.layout_two_list_testimonial);
       sKeys.put("layout/layout_video_media_0", com.kotlin.mNative.R.layout.layout_video_media);
+      sKeys.put("layout/legal_agreements_layout_0", com.kotlin.mNative.R.layout.legal_agreements_layout);
       sKeys.put("layout/lock_activity_0", com.kotlin.mNative.R.layout.lock_activity);
       sKeys.put("layout/login_layout_0", com.kotlin.mNative.R.layout.login_layout);
+      sKeys.put("layout/lotalty_detail_0", com.kotlin.mNative.R.layout.lotalty_detail);
+      sKeys.put("layout/loyalty_congratulation_layout_0", com.kotlin.mNative.R.layout.loyalty_congratulation_layout);
+      sKeys.put("layout/loyalty_detail_three_layout_0", com.kotlin.mNative.R.layout.loyalty_detail_three_layout);
+      sKeys.put("layout/loyalty_detail_two_layout_0", com.kotlin.mNative.R.layout.loyalty_detail_two_layout);
+      sKeys.put("layout/loyalty_f_coupon_item_0", com.kotlin.mNative.R.layout.loyalty_f_coupon_item);
+      sKeys.put("layout/loyalty_info_bottom_layout_0", com.kotlin.mNative.R.layout.loyalty_info_bottom_layout);
+      sKeys.put("layout/loyalty_three_layout_0", com.kotlin.mNative.R.layout.loyalty_three_layout);
+      sKeys.put("layout/loyalty_two_layout_0", com.kotlin.mNative.R.layout.loyalty_two_layout);
+      sKeys.put("layout/loyalty_validate_coupon_layout_0", com.kotlin.mNative.R.layout.loyalty_validate_coupon_layout);
+      sKeys.put("layout/loyalty_validate_invoice_layout_0", com.kotlin.mNative.R.layout.loyalty_validate_invoice_layout);
       sKeys.put("layout/map_item_layout_0", com.kotlin.mNative.R.layout.map_item_layout);
+      sKeys.put("layout/members_card_content_layout_0", com.kotlin.mNative.R.layout.members_card_content_layout);
+      sKeys.put("layout/members_card_parent_layout_0", com.kotlin.mNative.R.layout.members_card_parent_layout);
+      sKeys.put("layout/members_card_sign_up_layout_0", com.kotlin.mNative.R.layout.members_card_sign_up_layout);
+      sKeys.put("layout/members_card_sign_up_rtl_layout_0", com.kotlin.mNative.R.layout.members_card_sign_up_rtl_layout);
       sKeys.put("layout/mission_full_width_layout_0", com.kotlin.mNative.R.layout.mission_full_width_layout);
       sKeys.put("layout/mission_rectangle_layout_0", com.kotlin.mNative.R.layout.mission_rectangle_layout);
       sKeys.put("layout/multi_line_field_layout1_0", com.kotlin.mNative.R.layout.multi_line_field_layout1);
@@ -1548,6 +1866,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/phone_with_county_code_layout_0", com.kotlin.mNative.R.layout.phone_with_county_code_layout);
       sKeys.put("layout/radio_field_layout1_0", com.kotlin.mNative.R.layout.radio_field_layout1);
       sKeys.put("layout/radio_item_layout_0", com.kotlin.mNative.R.layout.radio_item_layout);
+      sKeys.put("layout/redeem_points_layout_0", com.kotlin.mNative.R.layout.redeem_points_layout);
       sKeys.put("layout/rl_footer_0", com.kotlin.mNative.R.layout.rl_footer);
       sKeys.put("layout/scan_code_layout1_0", com.kotlin.mNative.R.layout.scan_code_layout1);
       sKeys.put("layout/sign_up_password_field_layout_0", com.kotlin.mNative.R.layout.sign_up_password_field_layout);

@@ -30,7 +30,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.GraphicsMode
 
-/** The login, sign-up, forgot-password, profile and lock pages, joined through DataBindingUtil. */
+/** The login, sign-up, forgot-password, profile, lock and legal pages, joined through DataBindingUtil. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class AuthBindingsTest {
@@ -255,6 +255,21 @@ class AuthBindingsTest {
         lock.executePendingBindings()
         assertEquals(Color.DKGRAY, lock.temporarilyDisabled.currentTextColor)
         assertEquals(Color.WHITE, lock.contactTheOwner.currentTextColor)
+    }
+
+    @Test
+    fun legalAgreementsShowThePolicyUnderTheHostToolbar() {
+        val legal = inflate<LegalAgreementsLayoutBinding>(R.layout.legal_agreements_layout)
+        legal.policyText = "Read our <b>terms</b>"
+        legal.submitText = "I agree"
+        legal.submitTextColor = "#FFFFFF"
+        legal.submitBgColor = "#0000AA"
+        legal.executePendingBindings()
+        assertEquals("Read our terms", legal.textPrivacyPolicy.text.toString())
+        assertEquals("I agree", legal.tvSubmit.text.toString())
+        assertEquals(Color.WHITE, legal.tvSubmit.currentTextColor)
+        assertEquals(Color.parseColor("#0000AA"), (legal.tvSubmit.background as ColorDrawable).color)
+        assertTrue(legal.toolbarLayout.root.parent === legal.root)
     }
 
     @Test
