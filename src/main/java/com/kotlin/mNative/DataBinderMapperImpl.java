@@ -11,8 +11,13 @@ import com.kotlin.mNative.databinding.AddPointsLayoutImpl;
 import com.kotlin.mNative.databinding.BaseNavigationItemBindingImpl;
 import com.kotlin.mNative.databinding.BasePageLoadingBarContainerBindingImpl;
 import com.kotlin.mNative.databinding.ButtonFieldLayoutImpl;
+import com.kotlin.mNative.databinding.CameraActivityDataBindingImpl;
+import com.kotlin.mNative.databinding.CategoryLayoutBindingImpl;
+import com.kotlin.mNative.databinding.CheckboxFieldLayoutBindingImpl;
 import com.kotlin.mNative.databinding.CheckboxFieldLayout1BindingImpl;
 import com.kotlin.mNative.databinding.CheckboxItemLayoutBindingImpl;
+import com.kotlin.mNative.databinding.ColorListListItemBindingImpl;
+import com.kotlin.mNative.databinding.CommentListLayoutBindingImpl;
 import com.kotlin.mNative.databinding.ToolbarLayoutBindingImpl;
 import com.kotlin.mNative.databinding.LayoutPagerItemBindingImpl;
 import com.kotlin.mNative.databinding.CouponDetailView1FragmentBindingImpl;
@@ -22,26 +27,108 @@ import com.kotlin.mNative.databinding.CouponDetailView4FragmentBindingImpl;
 import com.kotlin.mNative.databinding.CouponList4rowBindingImpl;
 import com.kotlin.mNative.databinding.CouponListRowBindingImpl;
 import com.kotlin.mNative.databinding.CouponRedeemFragmentBindingImpl;
+import com.kotlin.mNative.databinding.CreateOrderFormLayoutBindingImpl;
+import com.kotlin.mNative.databinding.CrossMatrixLayoutBindingImpl;
+import com.kotlin.mNative.databinding.CustomFormHeaderLayoutBindingImpl;
+import com.kotlin.mNative.databinding.DeprecatedFeatureBindingImpl;
 import com.kotlin.mNative.databinding.DescriptionFullWidthLayoutBindingImpl;
 import com.kotlin.mNative.databinding.DescriptionRectangleLayoutBindingImpl;
+import com.kotlin.mNative.databinding.DiamondLayoutFragmentBindingImpl;
 import com.kotlin.mNative.databinding.DrawersLayoutBindingImpl;
 import com.kotlin.mNative.databinding.DurationItemRectangleLayoutBindingImpl;
+import com.kotlin.mNative.databinding.EditNumberFieldLayoutBindingImpl;
+import com.kotlin.mNative.databinding.EditPhoneFieldLayoutBindingImpl;
+import com.kotlin.mNative.databinding.EditTextFieldLayoutBindingImpl;
 import com.kotlin.mNative.databinding.EditTextFieldLayout1BindingImpl;
 import com.kotlin.mNative.databinding.ForgotPasswordActivityBindingImpl;
 import com.kotlin.mNative.databinding.FounderRectangleLeftLayoutBindingImpl;
+import com.kotlin.mNative.databinding.FragmentAddAnswerForumBindingImpl;
+import com.kotlin.mNative.databinding.FragmentAddForumQuestionBindingImpl;
+import com.kotlin.mNative.databinding.FragmentAnswerlistBindingImpl;
+import com.kotlin.mNative.databinding.FragmentAnswerlistListBindingImpl;
+import com.kotlin.mNative.databinding.FragmentBlogCustomBlogCommentBindingImpl;
+import com.kotlin.mNative.databinding.FragmentChatBindingImpl;
+import com.kotlin.mNative.databinding.FragmentChatReceiverLayoutBindingImpl;
+import com.kotlin.mNative.databinding.FragmentChatSenderLayoutBindingImpl;
+import com.kotlin.mNative.databinding.FragmentForumquestionBindingImpl;
+import com.kotlin.mNative.databinding.FragmentForumquestionlistBindingImpl;
 import com.kotlin.mNative.databinding.FragmentProfileBindingImpl;
 import com.kotlin.mNative.databinding.FragmentQuoteListBindingImpl;
+import com.kotlin.mNative.databinding.FragmentReviewBindingImpl;
+import com.kotlin.mNative.databinding.FragmentRssFeedFetailsBindingImpl;
+import com.kotlin.mNative.databinding.FragmentRssFeedListBindingImpl;
+import com.kotlin.mNative.databinding.FragmentShareAnnouncementBindingImpl;
+import com.kotlin.mNative.databinding.FragmentStreamBindingImpl;
+import com.kotlin.mNative.databinding.GcAnnouncementAttahcmentRowBindingImpl;
+import com.kotlin.mNative.databinding.GcAttachemntAddTypeBindingImpl;
 import com.kotlin.mNative.databinding.GcClassroomHomeToolbarBindingImpl;
+import com.kotlin.mNative.databinding.GcClassroomNavigationDrawerRowBindingImpl;
+import com.kotlin.mNative.databinding.ClassroomProgressBarImpl;
+import com.kotlin.mNative.databinding.GCCourseItemLayoutBindingImpl;
+import com.kotlin.mNative.databinding.GCCourseListFragmentLayoutBindingImpl;
+import com.kotlin.mNative.databinding.GcCourseMaterialsRowBindingImpl;
+import com.kotlin.mNative.databinding.GcCourseWorkFilterBindingImpl;
+import com.kotlin.mNative.databinding.GCCourseWorkFilterDialogBindingImpl;
+import com.kotlin.mNative.databinding.GcCourseworkRowViewBindingImpl;
+import com.kotlin.mNative.databinding.GcDoneFragmentBindingImpl;
+import com.kotlin.mNative.databinding.GcDoneRowViewBindingImpl;
+import com.kotlin.mNative.databinding.ClassroomErrorViewImpl;
+import com.kotlin.mNative.databinding.GcFragmentAttachementListDialogBindingImpl;
+import com.kotlin.mNative.databinding.GcFragmentClassworkFilterModeBindingImpl;
+import com.kotlin.mNative.databinding.GcFragmentCousreWorkListBindingImpl;
+import com.kotlin.mNative.databinding.GcFragmentGCStudentListBindingImpl;
+import com.kotlin.mNative.databinding.GcFragmentGcTeacherListBindingImpl;
+import com.kotlin.mNative.databinding.GcFragmentGoogleLoginClasroomBindingImpl;
+import com.kotlin.mNative.databinding.GcFragmentInvitationListBindingImpl;
+import com.kotlin.mNative.databinding.GcFragmentLinkAddBindingImpl;
+import com.kotlin.mNative.databinding.GcFragmentPeopleLandingBindingImpl;
+import com.kotlin.mNative.databinding.GcFragmentStreamViewBindingImpl;
+import com.kotlin.mNative.databinding.GcFragmentSubmissionBindingImpl;
+import com.kotlin.mNative.databinding.GcFragmentTodoContainerBindingImpl;
+import com.kotlin.mNative.databinding.GcFragmentViewSubmissionBindingImpl;
+import com.kotlin.mNative.databinding.GcFragmentYourWorkBindingImpl;
+import com.kotlin.mNative.databinding.GCJoinClassroomBindingImpl;
+import com.kotlin.mNative.databinding.GCPolicyBindingImpl;
+import com.kotlin.mNative.databinding.GcStreamDetailRowViewBindingImpl;
+import com.kotlin.mNative.databinding.GcStreamRowBindingImpl;
+import com.kotlin.mNative.databinding.GcStudentWorkWithFilterRowBindingImpl;
+import com.kotlin.mNative.databinding.GcSubmissionAttahcmentsRowBindingImpl;
+import com.kotlin.mNative.databinding.GCTnCBindingImpl;
+import com.kotlin.mNative.databinding.GcTodoFragmentBindingImpl;
+import com.kotlin.mNative.databinding.GcTodoRowViewBindingImpl;
+import com.kotlin.mNative.databinding.GeoFenceImageViewBindingImpl;
+import com.kotlin.mNative.databinding.GoogleClassRoomMainActivityLayoutBindingImpl;
+import com.kotlin.mNative.databinding.GoogleClassStudentRowBindingImpl;
+import com.kotlin.mNative.databinding.GoogleClassTeacherRowBindingImpl;
+import com.kotlin.mNative.databinding.GoogleClassroomLandingLayoutBindingImpl;
+import com.kotlin.mNative.databinding.GPSCoordinatesLayoutImpl;
+import com.kotlin.mNative.databinding.HomeColorListLayoutBindingImpl;
+import com.kotlin.mNative.databinding.HomeGridLayoutBindingImpl;
+import com.kotlin.mNative.databinding.HomeGridLayoutItemBindingImpl;
+import com.kotlin.mNative.databinding.HomeSkewLayoutItemBindingImpl;
+import com.kotlin.mNative.databinding.HomeStampLayoutBindingImpl;
+import com.kotlin.mNative.databinding.InvitationRowViewImpl;
 import com.kotlin.mNative.databinding.InvoiceListLayoutBindingImpl;
 import com.kotlin.mNative.databinding.InvoiceRedeemBindingImpl;
+import com.kotlin.mNative.databinding.ItemBottomLayoutBindingImpl;
+import com.kotlin.mNative.databinding.ItemCommonPageLayoutBindingImpl;
+import com.kotlin.mNative.databinding.LabelFieldLayoutBindingImpl;
+import com.kotlin.mNative.databinding.LayoutAnswerlistAskQuestionBindingImpl;
 import com.kotlin.mNative.databinding.LayoutFourPagerTestimonialBindingImpl;
 import com.kotlin.mNative.databinding.LayoutImageMediaBindingImpl;
 import com.kotlin.mNative.databinding.LayoutOneListTestimonialBindingImpl;
 import com.kotlin.mNative.databinding.LayoutQuoteFavouriteBindingImpl;
 import com.kotlin.mNative.databinding.LayoutThreeListTestimonialBindingImpl;
 import com.kotlin.mNative.databinding.LayoutTwoListTestimonialBindingImpl;
+import com.kotlin.mNative.databinding.LayoutVideoItemBindingImpl;
 import com.kotlin.mNative.databinding.LayoutVideoMediaBindingImpl;
+import com.kotlin.mNative.databinding.LayoutViewThreeImageOnlyBindingImpl;
 import com.kotlin.mNative.databinding.LegalAgreementsLayoutBindingImpl;
+import com.kotlin.mNative.databinding.LinearLayoutBindingImpl;
+import com.kotlin.mNative.databinding.LinearLayoutItemBindingImpl;
+import com.kotlin.mNative.databinding.ListLayoutFragmentBindingImpl;
+import com.kotlin.mNative.databinding.ListLayoutRoundItemBindingImpl;
+import com.kotlin.mNative.databinding.ListLayoutSimpleItemBindingImpl;
 import com.kotlin.mNative.databinding.LockActivityBindingImpl;
 import com.kotlin.mNative.databinding.LoginLayoutBindingImpl;
 import com.kotlin.mNative.databinding.LotaltyDetailBindingImpl;
@@ -49,34 +136,72 @@ import com.kotlin.mNative.databinding.LoyaltyCongratulationLayoutBindingImpl;
 import com.kotlin.mNative.databinding.LoyaltyDetailThreeLayoutBindingImpl;
 import com.kotlin.mNative.databinding.LoyaltyDetailTwoLayoutBindingImpl;
 import com.kotlin.mNative.databinding.LoyaltyFCouponItemBindingImpl;
+import com.kotlin.mNative.databinding.LoyaltyFourLayoutBindingImpl;
 import com.kotlin.mNative.databinding.LoyaltyInfoBottomLayoutBindingImpl;
 import com.kotlin.mNative.databinding.LoyaltyThreeLayoutBindingImpl;
 import com.kotlin.mNative.databinding.LoyaltyTwoLayoutBindingImpl;
 import com.kotlin.mNative.databinding.LoyaltyValidateCouponLayoutBindingImpl;
 import com.kotlin.mNative.databinding.LoyaltyValidateInvoiceLayoutBindingImpl;
 import com.kotlin.mNative.databinding.MapItemLayoutBindingImpl;
+import com.kotlin.mNative.databinding.MatrixCircularItemBindingImpl;
+import com.kotlin.mNative.databinding.MatrixLayoutFragmentBindingImpl;
+import com.kotlin.mNative.databinding.MatrixSemiCircularItemBindingImpl;
 import com.kotlin.mNative.databinding.MembersCardContentLayoutImpl;
 import com.kotlin.mNative.databinding.MembersCardParentLayoutImpl;
 import com.kotlin.mNative.databinding.MembersCardSignUpLayoutImpl;
 import com.kotlin.mNative.databinding.MembersCardSignUpRTLLayoutImpl;
+import com.kotlin.mNative.databinding.MergeAppBindingImpl;
+import com.kotlin.mNative.databinding.MergeAppItemBindingImpl;
 import com.kotlin.mNative.databinding.MissionFullWidthLayoutBindingImpl;
 import com.kotlin.mNative.databinding.MissionRectangleLayoutBindingImpl;
+import com.kotlin.mNative.databinding.MultiLineFieldLayoutBindingImpl;
 import com.kotlin.mNative.databinding.MultiLineFieldLayout1BindingImpl;
+import com.kotlin.mNative.databinding.MyquestionListItemBindingImpl;
+import com.kotlin.mNative.databinding.NotificationImageViewerLayoutImpl;
+import com.kotlin.mNative.databinding.NotificationItemLayoutBindingImpl;
+import com.kotlin.mNative.databinding.OrderContactDialogLayoutBindingImpl;
+import com.kotlin.mNative.databinding.OrderDetailCheckboxBindingImpl;
+import com.kotlin.mNative.databinding.OrderDetailsLayoutBindingImpl;
+import com.kotlin.mNative.databinding.OrderEditTextFieldLayoutBindingImpl;
+import com.kotlin.mNative.databinding.OrderFileFieldLayoutBindingImpl;
+import com.kotlin.mNative.databinding.OrderFilterDialogLayoutBindingImpl;
+import com.kotlin.mNative.databinding.OrderFormDetailLayoutBindingImpl;
+import com.kotlin.mNative.databinding.OrderFromHomeLayoutBindingImpl;
+import com.kotlin.mNative.databinding.OrderHeaderItemLayoutBindingImpl;
+import com.kotlin.mNative.databinding.OrderOtherItemLayoutBindingImpl;
+import com.kotlin.mNative.databinding.OrderPaymentDetailLayoutBindingImpl;
+import com.kotlin.mNative.databinding.OrderPaymentSuccessLayoutBindingImpl;
+import com.kotlin.mNative.databinding.OrderPendingItemLayoutBindingImpl;
+import com.kotlin.mNative.databinding.OrderPhoneFieldLayoutBindingImpl;
 import com.kotlin.mNative.databinding.PagerQuotesLayoutBindingImpl;
 import com.kotlin.mNative.databinding.PhoneWithCountyCodeLayoutBindingImpl;
 import com.kotlin.mNative.databinding.RadioFieldLayout1BindingImpl;
 import com.kotlin.mNative.databinding.RadioItemLayoutBindingImpl;
 import com.kotlin.mNative.databinding.RedeemPointsLayoutImpl;
+import com.kotlin.mNative.databinding.ReviewHeaderTypeThreeBindingImpl;
 import com.kotlin.mNative.databinding.RlFooterBindingImpl;
+import com.kotlin.mNative.databinding.RssFeedLayoutOneBindingImpl;
+import com.kotlin.mNative.databinding.RssFeedLayoutTypeTwoBindingImpl;
+import com.kotlin.mNative.databinding.RssfeedLayoutThreeGridimageviewBindingImpl;
+import com.kotlin.mNative.databinding.RssfeedLayoutTypeFourBindingImpl;
 import com.kotlin.mNative.databinding.ScanCodeLayout1BindingImpl;
 import com.kotlin.mNative.databinding.SignUpPasswordFieldLayoutImpl;
 import com.kotlin.mNative.databinding.SignUpPhoneLayoutImpl;
+import com.kotlin.mNative.databinding.TextFieldLayoutBindingImpl;
 import com.kotlin.mNative.databinding.TextFieldLayout1BindingImpl;
 import com.kotlin.mNative.databinding.TextPageFragmentBindingImpl;
 import com.kotlin.mNative.databinding.TextPageItemBindingImpl;
+import com.kotlin.mNative.databinding.TileLayoutHeaderLayoutBindingImpl;
+import com.kotlin.mNative.databinding.TileLayoutIconItemLayoutBindingImpl;
+import com.kotlin.mNative.databinding.TileLayoutItemLayoutBindingImpl;
+import com.kotlin.mNative.databinding.TileRecyclerViewLayoutBindingImpl;
+import com.kotlin.mNative.databinding.TwitterLayoutBindingImpl;
 import com.kotlin.mNative.databinding.VerifyUserLayoutBindingImpl;
+import com.kotlin.mNative.databinding.VideoLayout3ItemBindingImpl;
+import com.kotlin.mNative.databinding.VideoPlayActivityToolBarBindingImpl;
 import com.kotlin.mNative.databinding.WebviewFragmentBindingImpl;
 import com.kotlin.mNative.databinding.WorkingHourRectangleLayoutBindingImpl;
+import com.kotlin.mNative.databinding.YoutubePlayViewBindingImpl;
 import java.lang.IllegalArgumentException;
 import java.lang.Integer;
 import java.lang.Object;
@@ -98,139 +223,389 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_BUTTONFIELDLAYOUT = 5;
 
-  private static final int LAYOUT_CHECKBOXFIELDLAYOUT1 = 6;
+  private static final int LAYOUT_CAMERAACTIVITYDATA = 6;
 
-  private static final int LAYOUT_CHECKBOXITEMLAYOUT = 7;
+  private static final int LAYOUT_CATEGORYLAYOUT = 7;
 
-  private static final int LAYOUT_COMMONBASICTOOLBAR = 8;
+  private static final int LAYOUT_CHECKBOXFIELDLAYOUT = 8;
 
-  private static final int LAYOUT_CORELAYOUTPAGERITEM = 9;
+  private static final int LAYOUT_CHECKBOXFIELDLAYOUT1 = 9;
 
-  private static final int LAYOUT_COUPONDETAILVIEW1FRAGMENT = 10;
+  private static final int LAYOUT_CHECKBOXITEMLAYOUT = 10;
 
-  private static final int LAYOUT_COUPONDETAILVIEW2FRAGMENT = 11;
+  private static final int LAYOUT_COLORLISTLISTITEM = 11;
 
-  private static final int LAYOUT_COUPONDETAILVIEW3FRAGMENT = 12;
+  private static final int LAYOUT_COMMENTLISTLAYOUT = 12;
 
-  private static final int LAYOUT_COUPONDETAILVIEW4FRAGMENT = 13;
+  private static final int LAYOUT_COMMONBASICTOOLBAR = 13;
 
-  private static final int LAYOUT_COUPONLIST4ROW = 14;
+  private static final int LAYOUT_CORELAYOUTPAGERITEM = 14;
 
-  private static final int LAYOUT_COUPONLISTROW = 15;
+  private static final int LAYOUT_COUPONDETAILVIEW1FRAGMENT = 15;
 
-  private static final int LAYOUT_COUPONREDEEMFRAGMENT = 16;
+  private static final int LAYOUT_COUPONDETAILVIEW2FRAGMENT = 16;
 
-  private static final int LAYOUT_DESCRIPTIONFULLWIDTHLAYOUT = 17;
+  private static final int LAYOUT_COUPONDETAILVIEW3FRAGMENT = 17;
 
-  private static final int LAYOUT_DESCRIPTIONRECTANGLELAYOUT = 18;
+  private static final int LAYOUT_COUPONDETAILVIEW4FRAGMENT = 18;
 
-  private static final int LAYOUT_DRAWERSLAYOUT = 19;
+  private static final int LAYOUT_COUPONLIST4ROW = 19;
 
-  private static final int LAYOUT_DURATIONITEMRECTANGLELAYOUT = 20;
+  private static final int LAYOUT_COUPONLISTROW = 20;
 
-  private static final int LAYOUT_EDITTEXTFIELDLAYOUT1 = 21;
+  private static final int LAYOUT_COUPONREDEEMFRAGMENT = 21;
 
-  private static final int LAYOUT_FORGOTPASSWORDACTIVITY = 22;
+  private static final int LAYOUT_CREATEORDERFORMLAYOUT = 22;
 
-  private static final int LAYOUT_FOUNDERRECTANGLELEFTLAYOUT = 23;
+  private static final int LAYOUT_CROSSMATRIXLAYOUT = 23;
 
-  private static final int LAYOUT_FRAGMENTPROFILE = 24;
+  private static final int LAYOUT_CUSTOMFORMHEADERLAYOUT = 24;
 
-  private static final int LAYOUT_FRAGMENTQUOTELIST = 25;
+  private static final int LAYOUT_DEPRECATEDFEATURE = 25;
 
-  private static final int LAYOUT_GCCLASSROOMHOMETOOLBAR = 26;
+  private static final int LAYOUT_DESCRIPTIONFULLWIDTHLAYOUT = 26;
 
-  private static final int LAYOUT_INVOICELISTLAYOUT = 27;
+  private static final int LAYOUT_DESCRIPTIONRECTANGLELAYOUT = 27;
 
-  private static final int LAYOUT_INVOICEREDEEM = 28;
+  private static final int LAYOUT_DIAMONDLAYOUTFRAGMENT = 28;
 
-  private static final int LAYOUT_LAYOUTFOURPAGERTESTIMONIAL = 29;
+  private static final int LAYOUT_DRAWERSLAYOUT = 29;
 
-  private static final int LAYOUT_LAYOUTIMAGEMEDIA = 30;
+  private static final int LAYOUT_DURATIONITEMRECTANGLELAYOUT = 30;
 
-  private static final int LAYOUT_LAYOUTONELISTTESTIMONIAL = 31;
+  private static final int LAYOUT_EDITNUMBERFIELDLAYOUT = 31;
 
-  private static final int LAYOUT_LAYOUTQUOTEFAVOURITE = 32;
+  private static final int LAYOUT_EDITPHONEFIELDLAYOUT = 32;
 
-  private static final int LAYOUT_LAYOUTTHREELISTTESTIMONIAL = 33;
+  private static final int LAYOUT_EDITTEXTFIELDLAYOUT = 33;
 
-  private static final int LAYOUT_LAYOUTTWOLISTTESTIMONIAL = 34;
+  private static final int LAYOUT_EDITTEXTFIELDLAYOUT1 = 34;
 
-  private static final int LAYOUT_LAYOUTVIDEOMEDIA = 35;
+  private static final int LAYOUT_FORGOTPASSWORDACTIVITY = 35;
 
-  private static final int LAYOUT_LEGALAGREEMENTSLAYOUT = 36;
+  private static final int LAYOUT_FOUNDERRECTANGLELEFTLAYOUT = 36;
 
-  private static final int LAYOUT_LOCKACTIVITY = 37;
+  private static final int LAYOUT_FRAGMENTADDANSWERFORUM = 37;
 
-  private static final int LAYOUT_LOGINLAYOUT = 38;
+  private static final int LAYOUT_FRAGMENTADDFORUMQUESTION = 38;
 
-  private static final int LAYOUT_LOTALTYDETAIL = 39;
+  private static final int LAYOUT_FRAGMENTANSWERLIST = 39;
 
-  private static final int LAYOUT_LOYALTYCONGRATULATIONLAYOUT = 40;
+  private static final int LAYOUT_FRAGMENTANSWERLISTLIST = 40;
 
-  private static final int LAYOUT_LOYALTYDETAILTHREELAYOUT = 41;
+  private static final int LAYOUT_FRAGMENTBLOGCUSTOMBLOGCOMMENT = 41;
 
-  private static final int LAYOUT_LOYALTYDETAILTWOLAYOUT = 42;
+  private static final int LAYOUT_FRAGMENTCHAT = 42;
 
-  private static final int LAYOUT_LOYALTYFCOUPONITEM = 43;
+  private static final int LAYOUT_FRAGMENTCHATRECEIVERLAYOUT = 43;
 
-  private static final int LAYOUT_LOYALTYINFOBOTTOMLAYOUT = 44;
+  private static final int LAYOUT_FRAGMENTCHATSENDERLAYOUT = 44;
 
-  private static final int LAYOUT_LOYALTYTHREELAYOUT = 45;
+  private static final int LAYOUT_FRAGMENTFORUMQUESTION = 45;
 
-  private static final int LAYOUT_LOYALTYTWOLAYOUT = 46;
+  private static final int LAYOUT_FRAGMENTFORUMQUESTIONLIST = 46;
 
-  private static final int LAYOUT_LOYALTYVALIDATECOUPONLAYOUT = 47;
+  private static final int LAYOUT_FRAGMENTPROFILE = 47;
 
-  private static final int LAYOUT_LOYALTYVALIDATEINVOICELAYOUT = 48;
+  private static final int LAYOUT_FRAGMENTQUOTELIST = 48;
 
-  private static final int LAYOUT_MAPITEMLAYOUT = 49;
+  private static final int LAYOUT_FRAGMENTREVIEW = 49;
 
-  private static final int LAYOUT_MEMBERSCARDCONTENTLAYOUT = 50;
+  private static final int LAYOUT_FRAGMENTRSSFEEDFETAILS = 50;
 
-  private static final int LAYOUT_MEMBERSCARDPARENTLAYOUT = 51;
+  private static final int LAYOUT_FRAGMENTRSSFEEDLIST = 51;
 
-  private static final int LAYOUT_MEMBERSCARDSIGNUPLAYOUT = 52;
+  private static final int LAYOUT_FRAGMENTSHAREANNOUNCEMENT = 52;
 
-  private static final int LAYOUT_MEMBERSCARDSIGNUPRTLLAYOUT = 53;
+  private static final int LAYOUT_FRAGMENTSTREAM = 53;
 
-  private static final int LAYOUT_MISSIONFULLWIDTHLAYOUT = 54;
+  private static final int LAYOUT_GCANNOUNCEMENTATTAHCMENTROW = 54;
 
-  private static final int LAYOUT_MISSIONRECTANGLELAYOUT = 55;
+  private static final int LAYOUT_GCATTACHEMNTADDTYPE = 55;
 
-  private static final int LAYOUT_MULTILINEFIELDLAYOUT1 = 56;
+  private static final int LAYOUT_GCCLASSROOMHOMETOOLBAR = 56;
 
-  private static final int LAYOUT_PAGERQUOTESLAYOUT = 57;
+  private static final int LAYOUT_GCCLASSROOMNAVIGATIONDRAWERROW = 57;
 
-  private static final int LAYOUT_PHONEWITHCOUNTYCODELAYOUT = 58;
+  private static final int LAYOUT_GCCLASSROOMPROGRESSBAR = 58;
 
-  private static final int LAYOUT_RADIOFIELDLAYOUT1 = 59;
+  private static final int LAYOUT_GCCOURSEITEMLAYOUT = 59;
 
-  private static final int LAYOUT_RADIOITEMLAYOUT = 60;
+  private static final int LAYOUT_GCCOURSELISTFRAGMENTLAYOUT = 60;
 
-  private static final int LAYOUT_REDEEMPOINTSLAYOUT = 61;
+  private static final int LAYOUT_GCCOURSEMATERIALSROW = 61;
 
-  private static final int LAYOUT_RLFOOTER = 62;
+  private static final int LAYOUT_GCCOURSEWORKFILTER = 62;
 
-  private static final int LAYOUT_SCANCODELAYOUT1 = 63;
+  private static final int LAYOUT_GCCOURSEWORKFILTERDIALOG = 63;
 
-  private static final int LAYOUT_SIGNUPPASSWORDFIELDLAYOUT = 64;
+  private static final int LAYOUT_GCCOURSEWORKROWVIEW = 64;
 
-  private static final int LAYOUT_SIGNUPPHONELAYOUT = 65;
+  private static final int LAYOUT_GCDONEFRAGMENT = 65;
 
-  private static final int LAYOUT_TEXTFIELDLAYOUT1 = 66;
+  private static final int LAYOUT_GCDONEROWVIEW = 66;
 
-  private static final int LAYOUT_TEXTPAGEFRAGMENT = 67;
+  private static final int LAYOUT_GCERRORVIEW = 67;
 
-  private static final int LAYOUT_TEXTPAGEITEM = 68;
+  private static final int LAYOUT_GCFRAGMENTATTACHEMENTLISTDIALOG = 68;
 
-  private static final int LAYOUT_VERIFYUSERLAYOUT = 69;
+  private static final int LAYOUT_GCFRAGMENTCLASSWORKFILTERMODE = 69;
 
-  private static final int LAYOUT_WEBVIEWFRAGMENT = 70;
+  private static final int LAYOUT_GCFRAGMENTCOUSREWORKLIST = 70;
 
-  private static final int LAYOUT_WORKINGHOURRECTANGLELAYOUT = 71;
+  private static final int LAYOUT_GCFRAGMENTGCSTUDENTLIST = 71;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(71);
+  private static final int LAYOUT_GCFRAGMENTGCTEACHERLIST = 72;
+
+  private static final int LAYOUT_GCFRAGMENTGOOGLELOGINCLASROOM = 73;
+
+  private static final int LAYOUT_GCFRAGMENTINVITATIONLIST = 74;
+
+  private static final int LAYOUT_GCFRAGMENTLINKADD = 75;
+
+  private static final int LAYOUT_GCFRAGMENTPEOPLELANDING = 76;
+
+  private static final int LAYOUT_GCFRAGMENTSTREAMVIEW = 77;
+
+  private static final int LAYOUT_GCFRAGMENTSUBMISSION = 78;
+
+  private static final int LAYOUT_GCFRAGMENTTODOCONTAINER = 79;
+
+  private static final int LAYOUT_GCFRAGMENTVIEWSUBMISSION = 80;
+
+  private static final int LAYOUT_GCFRAGMENTYOURWORK = 81;
+
+  private static final int LAYOUT_GCJOINCLASSROOM = 82;
+
+  private static final int LAYOUT_GCPOLICY = 83;
+
+  private static final int LAYOUT_GCSTREAMDETAILROWVIEW = 84;
+
+  private static final int LAYOUT_GCSTREAMROW = 85;
+
+  private static final int LAYOUT_GCSTUDENTWORKWITHFILTERROW = 86;
+
+  private static final int LAYOUT_GCSUBMISSIONATTAHCMENTSROW = 87;
+
+  private static final int LAYOUT_GCTNC = 88;
+
+  private static final int LAYOUT_GCTODOFRAGMENT = 89;
+
+  private static final int LAYOUT_GCTODOROWVIEW = 90;
+
+  private static final int LAYOUT_GEOFENCEIMAGEVIEW = 91;
+
+  private static final int LAYOUT_GOOGLECLASSROOMMAINACTIVITYLAYOUT = 92;
+
+  private static final int LAYOUT_GOOGLECLASSSTUDENTROW = 93;
+
+  private static final int LAYOUT_GOOGLECLASSTEACHERROW = 94;
+
+  private static final int LAYOUT_GOOGLECLASSROOMLANDINGLAYOUT = 95;
+
+  private static final int LAYOUT_GPSCOORDINATESLAYOUT = 96;
+
+  private static final int LAYOUT_HOMECOLORLISTLAYOUT = 97;
+
+  private static final int LAYOUT_HOMEGRIDLAYOUT = 98;
+
+  private static final int LAYOUT_HOMEGRIDLAYOUTITEM = 99;
+
+  private static final int LAYOUT_HOMESKEWLAYOUTITEM = 100;
+
+  private static final int LAYOUT_HOMESTAMPLAYOUT = 101;
+
+  private static final int LAYOUT_INVITATIONROWVIEW = 102;
+
+  private static final int LAYOUT_INVOICELISTLAYOUT = 103;
+
+  private static final int LAYOUT_INVOICEREDEEM = 104;
+
+  private static final int LAYOUT_ITEMBOTTOMLAYOUT = 105;
+
+  private static final int LAYOUT_ITEMCOMMONPAGELAYOUT = 106;
+
+  private static final int LAYOUT_LABELFIELDLAYOUT = 107;
+
+  private static final int LAYOUT_LAYOUTANSWERLISTASKQUESTION = 108;
+
+  private static final int LAYOUT_LAYOUTFOURPAGERTESTIMONIAL = 109;
+
+  private static final int LAYOUT_LAYOUTIMAGEMEDIA = 110;
+
+  private static final int LAYOUT_LAYOUTONELISTTESTIMONIAL = 111;
+
+  private static final int LAYOUT_LAYOUTQUOTEFAVOURITE = 112;
+
+  private static final int LAYOUT_LAYOUTTHREELISTTESTIMONIAL = 113;
+
+  private static final int LAYOUT_LAYOUTTWOLISTTESTIMONIAL = 114;
+
+  private static final int LAYOUT_LAYOUTVIDEOITEM = 115;
+
+  private static final int LAYOUT_LAYOUTVIDEOMEDIA = 116;
+
+  private static final int LAYOUT_LAYOUTVIEWTHREEIMAGEONLY = 117;
+
+  private static final int LAYOUT_LEGALAGREEMENTSLAYOUT = 118;
+
+  private static final int LAYOUT_LINEARLAYOUT = 119;
+
+  private static final int LAYOUT_LINEARLAYOUTITEM = 120;
+
+  private static final int LAYOUT_LISTLAYOUTFRAGMENT = 121;
+
+  private static final int LAYOUT_LISTLAYOUTROUNDITEM = 122;
+
+  private static final int LAYOUT_LISTLAYOUTSIMPLEITEM = 123;
+
+  private static final int LAYOUT_LOCKACTIVITY = 124;
+
+  private static final int LAYOUT_LOGINLAYOUT = 125;
+
+  private static final int LAYOUT_LOTALTYDETAIL = 126;
+
+  private static final int LAYOUT_LOYALTYCONGRATULATIONLAYOUT = 127;
+
+  private static final int LAYOUT_LOYALTYDETAILTHREELAYOUT = 128;
+
+  private static final int LAYOUT_LOYALTYDETAILTWOLAYOUT = 129;
+
+  private static final int LAYOUT_LOYALTYFCOUPONITEM = 130;
+
+  private static final int LAYOUT_LOYALTYFOURLAYOUT = 131;
+
+  private static final int LAYOUT_LOYALTYINFOBOTTOMLAYOUT = 132;
+
+  private static final int LAYOUT_LOYALTYTHREELAYOUT = 133;
+
+  private static final int LAYOUT_LOYALTYTWOLAYOUT = 134;
+
+  private static final int LAYOUT_LOYALTYVALIDATECOUPONLAYOUT = 135;
+
+  private static final int LAYOUT_LOYALTYVALIDATEINVOICELAYOUT = 136;
+
+  private static final int LAYOUT_MAPITEMLAYOUT = 137;
+
+  private static final int LAYOUT_MATRIXCIRCULARITEM = 138;
+
+  private static final int LAYOUT_MATRIXLAYOUTFRAGMENT = 139;
+
+  private static final int LAYOUT_MATRIXSEMICIRCULARITEM = 140;
+
+  private static final int LAYOUT_MEMBERSCARDCONTENTLAYOUT = 141;
+
+  private static final int LAYOUT_MEMBERSCARDPARENTLAYOUT = 142;
+
+  private static final int LAYOUT_MEMBERSCARDSIGNUPLAYOUT = 143;
+
+  private static final int LAYOUT_MEMBERSCARDSIGNUPRTLLAYOUT = 144;
+
+  private static final int LAYOUT_MERGEAPP = 145;
+
+  private static final int LAYOUT_MERGEAPPITEM = 146;
+
+  private static final int LAYOUT_MISSIONFULLWIDTHLAYOUT = 147;
+
+  private static final int LAYOUT_MISSIONRECTANGLELAYOUT = 148;
+
+  private static final int LAYOUT_MULTILINEFIELDLAYOUT = 149;
+
+  private static final int LAYOUT_MULTILINEFIELDLAYOUT1 = 150;
+
+  private static final int LAYOUT_MYQUESTIONLISTITEM = 151;
+
+  private static final int LAYOUT_NOTIFICATIONIMAGEVIEWERLAYOUT = 152;
+
+  private static final int LAYOUT_NOTIFICATIONITEMLAYOUT = 153;
+
+  private static final int LAYOUT_ORDERCONTACTDIALOGLAYOUT = 154;
+
+  private static final int LAYOUT_ORDERDETAILCHECKBOX = 155;
+
+  private static final int LAYOUT_ORDERDETAILSLAYOUT = 156;
+
+  private static final int LAYOUT_ORDEREDITTEXTFIELDLAYOUT = 157;
+
+  private static final int LAYOUT_ORDERFILEFIELDLAYOUT = 158;
+
+  private static final int LAYOUT_ORDERFILTERDIALOGLAYOUT = 159;
+
+  private static final int LAYOUT_ORDERFORMDETAILLAYOUT = 160;
+
+  private static final int LAYOUT_ORDERFROMHOMELAYOUT = 161;
+
+  private static final int LAYOUT_ORDERHEADERITEMLAYOUT = 162;
+
+  private static final int LAYOUT_ORDEROTHERITEMLAYOUT = 163;
+
+  private static final int LAYOUT_ORDERPAYMENTDETAILLAYOUT = 164;
+
+  private static final int LAYOUT_ORDERPAYMENTSUCCESSLAYOUT = 165;
+
+  private static final int LAYOUT_ORDERPENDINGITEMLAYOUT = 166;
+
+  private static final int LAYOUT_ORDERPHONEFIELDLAYOUT = 167;
+
+  private static final int LAYOUT_PAGERQUOTESLAYOUT = 168;
+
+  private static final int LAYOUT_PHONEWITHCOUNTYCODELAYOUT = 169;
+
+  private static final int LAYOUT_RADIOFIELDLAYOUT1 = 170;
+
+  private static final int LAYOUT_RADIOITEMLAYOUT = 171;
+
+  private static final int LAYOUT_REDEEMPOINTSLAYOUT = 172;
+
+  private static final int LAYOUT_REVIEWHEADERTYPETHREE = 173;
+
+  private static final int LAYOUT_RLFOOTER = 174;
+
+  private static final int LAYOUT_RSSFEEDLAYOUTONE = 175;
+
+  private static final int LAYOUT_RSSFEEDLAYOUTTYPETWO = 176;
+
+  private static final int LAYOUT_RSSFEEDLAYOUTTHREEGRIDIMAGEVIEW = 177;
+
+  private static final int LAYOUT_RSSFEEDLAYOUTTYPEFOUR = 178;
+
+  private static final int LAYOUT_SCANCODELAYOUT1 = 179;
+
+  private static final int LAYOUT_SIGNUPPASSWORDFIELDLAYOUT = 180;
+
+  private static final int LAYOUT_SIGNUPPHONELAYOUT = 181;
+
+  private static final int LAYOUT_TEXTFIELDLAYOUT = 182;
+
+  private static final int LAYOUT_TEXTFIELDLAYOUT1 = 183;
+
+  private static final int LAYOUT_TEXTPAGEFRAGMENT = 184;
+
+  private static final int LAYOUT_TEXTPAGEITEM = 185;
+
+  private static final int LAYOUT_TILELAYOUTHEADERLAYOUT = 186;
+
+  private static final int LAYOUT_TILELAYOUTICONITEMLAYOUT = 187;
+
+  private static final int LAYOUT_TILELAYOUTITEMLAYOUT = 188;
+
+  private static final int LAYOUT_TILERECYCLERVIEWLAYOUT = 189;
+
+  private static final int LAYOUT_TWITTERLAYOUT = 190;
+
+  private static final int LAYOUT_VERIFYUSERLAYOUT = 191;
+
+  private static final int LAYOUT_VIDEOLAYOUT3ITEM = 192;
+
+  private static final int LAYOUT_VIDEOPLAYACTIVITYTOOLBAR = 193;
+
+  private static final int LAYOUT_WEBVIEWFRAGMENT = 194;
+
+  private static final int LAYOUT_WORKINGHOURRECTANGLELAYOUT = 195;
+
+  private static final int LAYOUT_YOUTUBEPLAYVIEW = 196;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(196);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.activity_sign_up, LAYOUT_ACTIVITYSIGNUP);
@@ -238,8 +613,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.base_navigation_item, LAYOUT_BASENAVIGATIONITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.base_page_loading_container, LAYOUT_BASEPAGELOADINGCONTAINER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.button_field_layout, LAYOUT_BUTTONFIELDLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.camera_activity_data, LAYOUT_CAMERAACTIVITYDATA);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.category_layout, LAYOUT_CATEGORYLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.checkbox_field_layout, LAYOUT_CHECKBOXFIELDLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.checkbox_field_layout1, LAYOUT_CHECKBOXFIELDLAYOUT1);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.checkbox_item_layout, LAYOUT_CHECKBOXITEMLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.color_list_list_item, LAYOUT_COLORLISTLISTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.comment_list_layout, LAYOUT_COMMENTLISTLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.common_basic_toolbar, LAYOUT_COMMONBASICTOOLBAR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.core_layout_pager_item, LAYOUT_CORELAYOUTPAGERITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.coupon_detail_view1_fragment, LAYOUT_COUPONDETAILVIEW1FRAGMENT);
@@ -249,26 +629,108 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.coupon_list4row, LAYOUT_COUPONLIST4ROW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.coupon_list_row, LAYOUT_COUPONLISTROW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.coupon_redeem_fragment, LAYOUT_COUPONREDEEMFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.create_order_form_layout, LAYOUT_CREATEORDERFORMLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.cross_matrix_layout, LAYOUT_CROSSMATRIXLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.custom_form_header_layout, LAYOUT_CUSTOMFORMHEADERLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.deprecated_feature, LAYOUT_DEPRECATEDFEATURE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.description_full_width_layout, LAYOUT_DESCRIPTIONFULLWIDTHLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.description_rectangle_layout, LAYOUT_DESCRIPTIONRECTANGLELAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.diamond_layout_fragment, LAYOUT_DIAMONDLAYOUTFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.drawers_layout, LAYOUT_DRAWERSLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.duration_item_rectangle_layout, LAYOUT_DURATIONITEMRECTANGLELAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.edit_number_field_layout, LAYOUT_EDITNUMBERFIELDLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.edit_phone_field_layout, LAYOUT_EDITPHONEFIELDLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.edit_text_field_layout, LAYOUT_EDITTEXTFIELDLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.edit_text_field_layout1, LAYOUT_EDITTEXTFIELDLAYOUT1);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.forgot_password_activity, LAYOUT_FORGOTPASSWORDACTIVITY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.founder_rectangle_left_layout, LAYOUT_FOUNDERRECTANGLELEFTLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_add_answer_forum, LAYOUT_FRAGMENTADDANSWERFORUM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_add_forum_question, LAYOUT_FRAGMENTADDFORUMQUESTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_answerlist, LAYOUT_FRAGMENTANSWERLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_answerlist_list, LAYOUT_FRAGMENTANSWERLISTLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_blog_custom_blog_comment, LAYOUT_FRAGMENTBLOGCUSTOMBLOGCOMMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_chat, LAYOUT_FRAGMENTCHAT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_chat_receiver_layout, LAYOUT_FRAGMENTCHATRECEIVERLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_chat_sender_layout, LAYOUT_FRAGMENTCHATSENDERLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_forumquestion, LAYOUT_FRAGMENTFORUMQUESTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_forumquestionlist, LAYOUT_FRAGMENTFORUMQUESTIONLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_profile, LAYOUT_FRAGMENTPROFILE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_quote_list, LAYOUT_FRAGMENTQUOTELIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_review, LAYOUT_FRAGMENTREVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_rss_feed_fetails, LAYOUT_FRAGMENTRSSFEEDFETAILS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_rss_feed_list, LAYOUT_FRAGMENTRSSFEEDLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_share_announcement, LAYOUT_FRAGMENTSHAREANNOUNCEMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_stream, LAYOUT_FRAGMENTSTREAM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.gc_announcement_attahcment_row, LAYOUT_GCANNOUNCEMENTATTAHCMENTROW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.gc_attachemnt_add_type, LAYOUT_GCATTACHEMNTADDTYPE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.gc_classroom_home_toolbar, LAYOUT_GCCLASSROOMHOMETOOLBAR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.gc_classroom_navigation_drawer_row, LAYOUT_GCCLASSROOMNAVIGATIONDRAWERROW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.gc_classroom_progress_bar, LAYOUT_GCCLASSROOMPROGRESSBAR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.gc_course_item_layout, LAYOUT_GCCOURSEITEMLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.gc_course_list_fragment_layout, LAYOUT_GCCOURSELISTFRAGMENTLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.gc_course_materials_row, LAYOUT_GCCOURSEMATERIALSROW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.gc_course_work_filter, LAYOUT_GCCOURSEWORKFILTER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.gc_course_work_filter_dialog, LAYOUT_GCCOURSEWORKFILTERDIALOG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.gc_coursework_row_view, LAYOUT_GCCOURSEWORKROWVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.gc_done_fragment, LAYOUT_GCDONEFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.gc_done_row_view, LAYOUT_GCDONEROWVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.gc_error_view, LAYOUT_GCERRORVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.gc_fragment_attachement_list_dialog, LAYOUT_GCFRAGMENTATTACHEMENTLISTDIALOG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.gc_fragment_classwork_filter_mode, LAYOUT_GCFRAGMENTCLASSWORKFILTERMODE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.gc_fragment_cousre_work_list, LAYOUT_GCFRAGMENTCOUSREWORKLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.gc_fragment_gc_student_list, LAYOUT_GCFRAGMENTGCSTUDENTLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.gc_fragment_gc_teacher_list, LAYOUT_GCFRAGMENTGCTEACHERLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.gc_fragment_google_login_clasroom, LAYOUT_GCFRAGMENTGOOGLELOGINCLASROOM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.gc_fragment_invitation_list, LAYOUT_GCFRAGMENTINVITATIONLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.gc_fragment_link_add, LAYOUT_GCFRAGMENTLINKADD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.gc_fragment_people_landing, LAYOUT_GCFRAGMENTPEOPLELANDING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.gc_fragment_stream_view, LAYOUT_GCFRAGMENTSTREAMVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.gc_fragment_submission, LAYOUT_GCFRAGMENTSUBMISSION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.gc_fragment_todo_container, LAYOUT_GCFRAGMENTTODOCONTAINER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.gc_fragment_view_submission, LAYOUT_GCFRAGMENTVIEWSUBMISSION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.gc_fragment_your_work, LAYOUT_GCFRAGMENTYOURWORK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.gc_join_classroom, LAYOUT_GCJOINCLASSROOM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.gc_policy, LAYOUT_GCPOLICY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.gc_stream_detail_row_view, LAYOUT_GCSTREAMDETAILROWVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.gc_stream_row, LAYOUT_GCSTREAMROW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.gc_student_work_with_filter_row, LAYOUT_GCSTUDENTWORKWITHFILTERROW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.gc_submission_attahcments_row, LAYOUT_GCSUBMISSIONATTAHCMENTSROW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.gc_tn_c, LAYOUT_GCTNC);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.gc_todo_fragment, LAYOUT_GCTODOFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.gc_todo_row_view, LAYOUT_GCTODOROWVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.geo_fence_image_view, LAYOUT_GEOFENCEIMAGEVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.google_class_room_main_activity_layout, LAYOUT_GOOGLECLASSROOMMAINACTIVITYLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.google_class_student_row, LAYOUT_GOOGLECLASSSTUDENTROW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.google_class_teacher_row, LAYOUT_GOOGLECLASSTEACHERROW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.google_classroom_landing_layout, LAYOUT_GOOGLECLASSROOMLANDINGLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.gps_coordinates_layout, LAYOUT_GPSCOORDINATESLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.home_color_list_layout, LAYOUT_HOMECOLORLISTLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.home_grid_layout, LAYOUT_HOMEGRIDLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.home_grid_layout_item, LAYOUT_HOMEGRIDLAYOUTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.home_skew_layout_item, LAYOUT_HOMESKEWLAYOUTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.home_stamp_layout, LAYOUT_HOMESTAMPLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.invitation_row_view, LAYOUT_INVITATIONROWVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.invoice_list_layout, LAYOUT_INVOICELISTLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.invoice_redeem, LAYOUT_INVOICEREDEEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.item_bottom_layout, LAYOUT_ITEMBOTTOMLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.item_common_page_layout, LAYOUT_ITEMCOMMONPAGELAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.label_field_layout, LAYOUT_LABELFIELDLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.layout_answerlist_ask_question, LAYOUT_LAYOUTANSWERLISTASKQUESTION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.layout_four_pager_testimonial, LAYOUT_LAYOUTFOURPAGERTESTIMONIAL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.layout_image_media, LAYOUT_LAYOUTIMAGEMEDIA);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.layout_one_list_testimonial, LAYOUT_LAYOUTONELISTTESTIMONIAL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.layout_quote_favourite, LAYOUT_LAYOUTQUOTEFAVOURITE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.layout_three_list_testimonial, LAYOUT_LAYOUTTHREELISTTESTIMONIAL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.layout_two_list_testimonial, LAYOUT_LAYOUTTWOLISTTESTIMONIAL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.layout_video_item, LAYOUT_LAYOUTVIDEOITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.layout_video_media, LAYOUT_LAYOUTVIDEOMEDIA);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.layout_view_three_image_only, LAYOUT_LAYOUTVIEWTHREEIMAGEONLY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.legal_agreements_layout, LAYOUT_LEGALAGREEMENTSLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.linear_layout, LAYOUT_LINEARLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.linear_layout_item, LAYOUT_LINEARLAYOUTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.list_layout_fragment, LAYOUT_LISTLAYOUTFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.list_layout_round_item, LAYOUT_LISTLAYOUTROUNDITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.list_layout_simple_item, LAYOUT_LISTLAYOUTSIMPLEITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.lock_activity, LAYOUT_LOCKACTIVITY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.login_layout, LAYOUT_LOGINLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.lotalty_detail, LAYOUT_LOTALTYDETAIL);
@@ -276,34 +738,72 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.loyalty_detail_three_layout, LAYOUT_LOYALTYDETAILTHREELAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.loyalty_detail_two_layout, LAYOUT_LOYALTYDETAILTWOLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.loyalty_f_coupon_item, LAYOUT_LOYALTYFCOUPONITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.loyalty_four_layout, LAYOUT_LOYALTYFOURLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.loyalty_info_bottom_layout, LAYOUT_LOYALTYINFOBOTTOMLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.loyalty_three_layout, LAYOUT_LOYALTYTHREELAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.loyalty_two_layout, LAYOUT_LOYALTYTWOLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.loyalty_validate_coupon_layout, LAYOUT_LOYALTYVALIDATECOUPONLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.loyalty_validate_invoice_layout, LAYOUT_LOYALTYVALIDATEINVOICELAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.map_item_layout, LAYOUT_MAPITEMLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.matrix_circular_item, LAYOUT_MATRIXCIRCULARITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.matrix_layout_fragment, LAYOUT_MATRIXLAYOUTFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.matrix_semi_circular_item, LAYOUT_MATRIXSEMICIRCULARITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.members_card_content_layout, LAYOUT_MEMBERSCARDCONTENTLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.members_card_parent_layout, LAYOUT_MEMBERSCARDPARENTLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.members_card_sign_up_layout, LAYOUT_MEMBERSCARDSIGNUPLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.members_card_sign_up_rtl_layout, LAYOUT_MEMBERSCARDSIGNUPRTLLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.merge_app, LAYOUT_MERGEAPP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.merge_app_item, LAYOUT_MERGEAPPITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.mission_full_width_layout, LAYOUT_MISSIONFULLWIDTHLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.mission_rectangle_layout, LAYOUT_MISSIONRECTANGLELAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.multi_line_field_layout, LAYOUT_MULTILINEFIELDLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.multi_line_field_layout1, LAYOUT_MULTILINEFIELDLAYOUT1);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.myquestion_list_item, LAYOUT_MYQUESTIONLISTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.notification_image_viewer_layout, LAYOUT_NOTIFICATIONIMAGEVIEWERLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.notification_item_layout, LAYOUT_NOTIFICATIONITEMLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.order_contact_dialog_layout, LAYOUT_ORDERCONTACTDIALOGLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.order_detail_checkbox, LAYOUT_ORDERDETAILCHECKBOX);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.order_details_layout, LAYOUT_ORDERDETAILSLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.order_edit_text_field_layout, LAYOUT_ORDEREDITTEXTFIELDLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.order_file_field_layout, LAYOUT_ORDERFILEFIELDLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.order_filter_dialog_layout, LAYOUT_ORDERFILTERDIALOGLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.order_form_detail_layout, LAYOUT_ORDERFORMDETAILLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.order_from_home_layout, LAYOUT_ORDERFROMHOMELAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.order_header_item_layout, LAYOUT_ORDERHEADERITEMLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.order_other_item_layout, LAYOUT_ORDEROTHERITEMLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.order_payment_detail_layout, LAYOUT_ORDERPAYMENTDETAILLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.order_payment_success_layout, LAYOUT_ORDERPAYMENTSUCCESSLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.order_pending_item_layout, LAYOUT_ORDERPENDINGITEMLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.order_phone_field_layout, LAYOUT_ORDERPHONEFIELDLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.pager_quotes_layout, LAYOUT_PAGERQUOTESLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.phone_with_county_code_layout, LAYOUT_PHONEWITHCOUNTYCODELAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.radio_field_layout1, LAYOUT_RADIOFIELDLAYOUT1);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.radio_item_layout, LAYOUT_RADIOITEMLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.redeem_points_layout, LAYOUT_REDEEMPOINTSLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.review_header_type_three, LAYOUT_REVIEWHEADERTYPETHREE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.rl_footer, LAYOUT_RLFOOTER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.rss_feed_layout_one, LAYOUT_RSSFEEDLAYOUTONE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.rss_feed_layout_type_two, LAYOUT_RSSFEEDLAYOUTTYPETWO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.rssfeed_layout_three_gridimageview, LAYOUT_RSSFEEDLAYOUTTHREEGRIDIMAGEVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.rssfeed_layout_type_four, LAYOUT_RSSFEEDLAYOUTTYPEFOUR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.scan_code_layout1, LAYOUT_SCANCODELAYOUT1);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.sign_up_password_field_layout, LAYOUT_SIGNUPPASSWORDFIELDLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.sign_up_phone_layout, LAYOUT_SIGNUPPHONELAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.text_field_layout, LAYOUT_TEXTFIELDLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.text_field_layout1, LAYOUT_TEXTFIELDLAYOUT1);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.text_page_fragment, LAYOUT_TEXTPAGEFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.text_page_item, LAYOUT_TEXTPAGEITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.tile_layout_header_layout, LAYOUT_TILELAYOUTHEADERLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.tile_layout_icon_item_layout, LAYOUT_TILELAYOUTICONITEMLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.tile_layout_item_layout, LAYOUT_TILELAYOUTITEMLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.tile_recycler_view_layout, LAYOUT_TILERECYCLERVIEWLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.twitter_layout, LAYOUT_TWITTERLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.verify_user_layout, LAYOUT_VERIFYUSERLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.video_layout3_item, LAYOUT_VIDEOLAYOUT3ITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.video_play_activity_tool_bar, LAYOUT_VIDEOPLAYACTIVITYTOOLBAR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.webview_fragment, LAYOUT_WEBVIEWFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.working_hour_rectangle_layout, LAYOUT_WORKINGHOURRECTANGLELAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.youtube_play_view, LAYOUT_YOUTUBEPLAYVIEW);
   }
 
   @Override
@@ -345,6 +845,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for button_field_layout is invalid. Received: " + tag);
         }
+        case  LAYOUT_CAMERAACTIVITYDATA: {
+          if ("layout/camera_activity_data_0".equals(tag)) {
+            return new CameraActivityDataBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for camera_activity_data is invalid. Received: " + tag);
+        }
+        case  LAYOUT_CATEGORYLAYOUT: {
+          if ("layout/category_layout_0".equals(tag)) {
+            return new CategoryLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for category_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_CHECKBOXFIELDLAYOUT: {
+          if ("layout/checkbox_field_layout_0".equals(tag)) {
+            return new CheckboxFieldLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for checkbox_field_layout is invalid. Received: " + tag);
+        }
         case  LAYOUT_CHECKBOXFIELDLAYOUT1: {
           if ("layout/checkbox_field_layout1_0".equals(tag)) {
             return new CheckboxFieldLayout1BindingImpl(component, view);
@@ -356,6 +874,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new CheckboxItemLayoutBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for checkbox_item_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_COLORLISTLISTITEM: {
+          if ("layout/color_list_list_item_0".equals(tag)) {
+            return new ColorListListItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for color_list_list_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_COMMENTLISTLAYOUT: {
+          if ("layout/comment_list_layout_0".equals(tag)) {
+            return new CommentListLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for comment_list_layout is invalid. Received: " + tag);
         }
         case  LAYOUT_COMMONBASICTOOLBAR: {
           if ("layout/common_basic_toolbar_0".equals(tag)) {
@@ -411,6 +941,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for coupon_redeem_fragment is invalid. Received: " + tag);
         }
+        case  LAYOUT_CREATEORDERFORMLAYOUT: {
+          if ("layout/create_order_form_layout_0".equals(tag)) {
+            return new CreateOrderFormLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for create_order_form_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_CROSSMATRIXLAYOUT: {
+          if ("layout/cross_matrix_layout_0".equals(tag)) {
+            return new CrossMatrixLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for cross_matrix_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_CUSTOMFORMHEADERLAYOUT: {
+          if ("layout/custom_form_header_layout_0".equals(tag)) {
+            return new CustomFormHeaderLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for custom_form_header_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DEPRECATEDFEATURE: {
+          if ("layout/deprecated_feature_0".equals(tag)) {
+            return new DeprecatedFeatureBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for deprecated_feature is invalid. Received: " + tag);
+        }
         case  LAYOUT_DESCRIPTIONFULLWIDTHLAYOUT: {
           if ("layout/description_full_width_layout_0".equals(tag)) {
             return new DescriptionFullWidthLayoutBindingImpl(component, view);
@@ -423,6 +977,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for description_rectangle_layout is invalid. Received: " + tag);
         }
+        case  LAYOUT_DIAMONDLAYOUTFRAGMENT: {
+          if ("layout/diamond_layout_fragment_0".equals(tag)) {
+            return new DiamondLayoutFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for diamond_layout_fragment is invalid. Received: " + tag);
+        }
         case  LAYOUT_DRAWERSLAYOUT: {
           if ("layout/drawers_layout_0".equals(tag)) {
             return new DrawersLayoutBindingImpl(component, view);
@@ -434,6 +994,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new DurationItemRectangleLayoutBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for duration_item_rectangle_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_EDITNUMBERFIELDLAYOUT: {
+          if ("layout/edit_number_field_layout_0".equals(tag)) {
+            return new EditNumberFieldLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for edit_number_field_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_EDITPHONEFIELDLAYOUT: {
+          if ("layout/edit_phone_field_layout_0".equals(tag)) {
+            return new EditPhoneFieldLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for edit_phone_field_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_EDITTEXTFIELDLAYOUT: {
+          if ("layout/edit_text_field_layout_0".equals(tag)) {
+            return new EditTextFieldLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for edit_text_field_layout is invalid. Received: " + tag);
         }
         case  LAYOUT_EDITTEXTFIELDLAYOUT1: {
           if ("layout/edit_text_field_layout1_0".equals(tag)) {
@@ -453,6 +1031,66 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for founder_rectangle_left_layout is invalid. Received: " + tag);
         }
+        case  LAYOUT_FRAGMENTADDANSWERFORUM: {
+          if ("layout/fragment_add_answer_forum_0".equals(tag)) {
+            return new FragmentAddAnswerForumBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_add_answer_forum is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTADDFORUMQUESTION: {
+          if ("layout/fragment_add_forum_question_0".equals(tag)) {
+            return new FragmentAddForumQuestionBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_add_forum_question is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTANSWERLIST: {
+          if ("layout/fragment_answerlist_0".equals(tag)) {
+            return new FragmentAnswerlistBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_answerlist is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTANSWERLISTLIST: {
+          if ("layout/fragment_answerlist_list_0".equals(tag)) {
+            return new FragmentAnswerlistListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_answerlist_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTBLOGCUSTOMBLOGCOMMENT: {
+          if ("layout/fragment_blog_custom_blog_comment_0".equals(tag)) {
+            return new FragmentBlogCustomBlogCommentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_blog_custom_blog_comment is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTCHAT: {
+          if ("layout/fragment_chat_0".equals(tag)) {
+            return new FragmentChatBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_chat is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTCHATRECEIVERLAYOUT: {
+          if ("layout/fragment_chat_receiver_layout_0".equals(tag)) {
+            return new FragmentChatReceiverLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_chat_receiver_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTCHATSENDERLAYOUT: {
+          if ("layout/fragment_chat_sender_layout_0".equals(tag)) {
+            return new FragmentChatSenderLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_chat_sender_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTFORUMQUESTION: {
+          if ("layout/fragment_forumquestion_0".equals(tag)) {
+            return new FragmentForumquestionBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_forumquestion is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTFORUMQUESTIONLIST: {
+          if ("layout/fragment_forumquestionlist_0".equals(tag)) {
+            return new FragmentForumquestionlistBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_forumquestionlist is invalid. Received: " + tag);
+        }
         case  LAYOUT_FRAGMENTPROFILE: {
           if ("layout/fragment_profile_0".equals(tag)) {
             return new FragmentProfileBindingImpl(component, view);
@@ -465,11 +1103,329 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_quote_list is invalid. Received: " + tag);
         }
+        case  LAYOUT_FRAGMENTREVIEW: {
+          if ("layout/fragment_review_0".equals(tag)) {
+            return new FragmentReviewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_review is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTRSSFEEDFETAILS: {
+          if ("layout/fragment_rss_feed_fetails_0".equals(tag)) {
+            return new FragmentRssFeedFetailsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_rss_feed_fetails is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTRSSFEEDLIST: {
+          if ("layout/fragment_rss_feed_list_0".equals(tag)) {
+            return new FragmentRssFeedListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_rss_feed_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTSHAREANNOUNCEMENT: {
+          if ("layout/fragment_share_announcement_0".equals(tag)) {
+            return new FragmentShareAnnouncementBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_share_announcement is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTSTREAM: {
+          if ("layout/fragment_stream_0".equals(tag)) {
+            return new FragmentStreamBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_stream is invalid. Received: " + tag);
+        }
+        case  LAYOUT_GCANNOUNCEMENTATTAHCMENTROW: {
+          if ("layout/gc_announcement_attahcment_row_0".equals(tag)) {
+            return new GcAnnouncementAttahcmentRowBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for gc_announcement_attahcment_row is invalid. Received: " + tag);
+        }
+        case  LAYOUT_GCATTACHEMNTADDTYPE: {
+          if ("layout/gc_attachemnt_add_type_0".equals(tag)) {
+            return new GcAttachemntAddTypeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for gc_attachemnt_add_type is invalid. Received: " + tag);
+        }
         case  LAYOUT_GCCLASSROOMHOMETOOLBAR: {
           if ("layout/gc_classroom_home_toolbar_0".equals(tag)) {
             return new GcClassroomHomeToolbarBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for gc_classroom_home_toolbar is invalid. Received: " + tag);
+        }
+        case  LAYOUT_GCCLASSROOMNAVIGATIONDRAWERROW: {
+          if ("layout/gc_classroom_navigation_drawer_row_0".equals(tag)) {
+            return new GcClassroomNavigationDrawerRowBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for gc_classroom_navigation_drawer_row is invalid. Received: " + tag);
+        }
+        case  LAYOUT_GCCLASSROOMPROGRESSBAR: {
+          if ("layout/gc_classroom_progress_bar_0".equals(tag)) {
+            return new ClassroomProgressBarImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for gc_classroom_progress_bar is invalid. Received: " + tag);
+        }
+        case  LAYOUT_GCCOURSEITEMLAYOUT: {
+          if ("layout/gc_course_item_layout_0".equals(tag)) {
+            return new GCCourseItemLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for gc_course_item_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_GCCOURSELISTFRAGMENTLAYOUT: {
+          if ("layout/gc_course_list_fragment_layout_0".equals(tag)) {
+            return new GCCourseListFragmentLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for gc_course_list_fragment_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_GCCOURSEMATERIALSROW: {
+          if ("layout/gc_course_materials_row_0".equals(tag)) {
+            return new GcCourseMaterialsRowBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for gc_course_materials_row is invalid. Received: " + tag);
+        }
+        case  LAYOUT_GCCOURSEWORKFILTER: {
+          if ("layout/gc_course_work_filter_0".equals(tag)) {
+            return new GcCourseWorkFilterBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for gc_course_work_filter is invalid. Received: " + tag);
+        }
+        case  LAYOUT_GCCOURSEWORKFILTERDIALOG: {
+          if ("layout/gc_course_work_filter_dialog_0".equals(tag)) {
+            return new GCCourseWorkFilterDialogBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for gc_course_work_filter_dialog is invalid. Received: " + tag);
+        }
+        case  LAYOUT_GCCOURSEWORKROWVIEW: {
+          if ("layout/gc_coursework_row_view_0".equals(tag)) {
+            return new GcCourseworkRowViewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for gc_coursework_row_view is invalid. Received: " + tag);
+        }
+        case  LAYOUT_GCDONEFRAGMENT: {
+          if ("layout/gc_done_fragment_0".equals(tag)) {
+            return new GcDoneFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for gc_done_fragment is invalid. Received: " + tag);
+        }
+        case  LAYOUT_GCDONEROWVIEW: {
+          if ("layout/gc_done_row_view_0".equals(tag)) {
+            return new GcDoneRowViewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for gc_done_row_view is invalid. Received: " + tag);
+        }
+        case  LAYOUT_GCERRORVIEW: {
+          if ("layout/gc_error_view_0".equals(tag)) {
+            return new ClassroomErrorViewImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for gc_error_view is invalid. Received: " + tag);
+        }
+        case  LAYOUT_GCFRAGMENTATTACHEMENTLISTDIALOG: {
+          if ("layout/gc_fragment_attachement_list_dialog_0".equals(tag)) {
+            return new GcFragmentAttachementListDialogBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for gc_fragment_attachement_list_dialog is invalid. Received: " + tag);
+        }
+        case  LAYOUT_GCFRAGMENTCLASSWORKFILTERMODE: {
+          if ("layout/gc_fragment_classwork_filter_mode_0".equals(tag)) {
+            return new GcFragmentClassworkFilterModeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for gc_fragment_classwork_filter_mode is invalid. Received: " + tag);
+        }
+        case  LAYOUT_GCFRAGMENTCOUSREWORKLIST: {
+          if ("layout/gc_fragment_cousre_work_list_0".equals(tag)) {
+            return new GcFragmentCousreWorkListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for gc_fragment_cousre_work_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_GCFRAGMENTGCSTUDENTLIST: {
+          if ("layout/gc_fragment_gc_student_list_0".equals(tag)) {
+            return new GcFragmentGCStudentListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for gc_fragment_gc_student_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_GCFRAGMENTGCTEACHERLIST: {
+          if ("layout/gc_fragment_gc_teacher_list_0".equals(tag)) {
+            return new GcFragmentGcTeacherListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for gc_fragment_gc_teacher_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_GCFRAGMENTGOOGLELOGINCLASROOM: {
+          if ("layout/gc_fragment_google_login_clasroom_0".equals(tag)) {
+            return new GcFragmentGoogleLoginClasroomBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for gc_fragment_google_login_clasroom is invalid. Received: " + tag);
+        }
+        case  LAYOUT_GCFRAGMENTINVITATIONLIST: {
+          if ("layout/gc_fragment_invitation_list_0".equals(tag)) {
+            return new GcFragmentInvitationListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for gc_fragment_invitation_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_GCFRAGMENTLINKADD: {
+          if ("layout/gc_fragment_link_add_0".equals(tag)) {
+            return new GcFragmentLinkAddBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for gc_fragment_link_add is invalid. Received: " + tag);
+        }
+        case  LAYOUT_GCFRAGMENTPEOPLELANDING: {
+          if ("layout/gc_fragment_people_landing_0".equals(tag)) {
+            return new GcFragmentPeopleLandingBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for gc_fragment_people_landing is invalid. Received: " + tag);
+        }
+        case  LAYOUT_GCFRAGMENTSTREAMVIEW: {
+          if ("layout/gc_fragment_stream_view_0".equals(tag)) {
+            return new GcFragmentStreamViewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for gc_fragment_stream_view is invalid. Received: " + tag);
+        }
+        case  LAYOUT_GCFRAGMENTSUBMISSION: {
+          if ("layout/gc_fragment_submission_0".equals(tag)) {
+            return new GcFragmentSubmissionBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for gc_fragment_submission is invalid. Received: " + tag);
+        }
+        case  LAYOUT_GCFRAGMENTTODOCONTAINER: {
+          if ("layout/gc_fragment_todo_container_0".equals(tag)) {
+            return new GcFragmentTodoContainerBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for gc_fragment_todo_container is invalid. Received: " + tag);
+        }
+        case  LAYOUT_GCFRAGMENTVIEWSUBMISSION: {
+          if ("layout/gc_fragment_view_submission_0".equals(tag)) {
+            return new GcFragmentViewSubmissionBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for gc_fragment_view_submission is invalid. Received: " + tag);
+        }
+        case  LAYOUT_GCFRAGMENTYOURWORK: {
+          if ("layout/gc_fragment_your_work_0".equals(tag)) {
+            return new GcFragmentYourWorkBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for gc_fragment_your_work is invalid. Received: " + tag);
+        }
+        case  LAYOUT_GCJOINCLASSROOM: {
+          if ("layout/gc_join_classroom_0".equals(tag)) {
+            return new GCJoinClassroomBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for gc_join_classroom is invalid. Received: " + tag);
+        }
+        case  LAYOUT_GCPOLICY: {
+          if ("layout/gc_policy_0".equals(tag)) {
+            return new GCPolicyBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for gc_policy is invalid. Received: " + tag);
+        }
+        case  LAYOUT_GCSTREAMDETAILROWVIEW: {
+          if ("layout/gc_stream_detail_row_view_0".equals(tag)) {
+            return new GcStreamDetailRowViewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for gc_stream_detail_row_view is invalid. Received: " + tag);
+        }
+        case  LAYOUT_GCSTREAMROW: {
+          if ("layout/gc_stream_row_0".equals(tag)) {
+            return new GcStreamRowBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for gc_stream_row is invalid. Received: " + tag);
+        }
+        case  LAYOUT_GCSTUDENTWORKWITHFILTERROW: {
+          if ("layout/gc_student_work_with_filter_row_0".equals(tag)) {
+            return new GcStudentWorkWithFilterRowBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for gc_student_work_with_filter_row is invalid. Received: " + tag);
+        }
+        case  LAYOUT_GCSUBMISSIONATTAHCMENTSROW: {
+          if ("layout/gc_submission_attahcments_row_0".equals(tag)) {
+            return new GcSubmissionAttahcmentsRowBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for gc_submission_attahcments_row is invalid. Received: " + tag);
+        }
+        case  LAYOUT_GCTNC: {
+          if ("layout/gc_tn_c_0".equals(tag)) {
+            return new GCTnCBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for gc_tn_c is invalid. Received: " + tag);
+        }
+        case  LAYOUT_GCTODOFRAGMENT: {
+          if ("layout/gc_todo_fragment_0".equals(tag)) {
+            return new GcTodoFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for gc_todo_fragment is invalid. Received: " + tag);
+        }
+        case  LAYOUT_GCTODOROWVIEW: {
+          if ("layout/gc_todo_row_view_0".equals(tag)) {
+            return new GcTodoRowViewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for gc_todo_row_view is invalid. Received: " + tag);
+        }
+        case  LAYOUT_GEOFENCEIMAGEVIEW: {
+          if ("layout/geo_fence_image_view_0".equals(tag)) {
+            return new GeoFenceImageViewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for geo_fence_image_view is invalid. Received: " + tag);
+        }
+        case  LAYOUT_GOOGLECLASSROOMMAINACTIVITYLAYOUT: {
+          if ("layout/google_class_room_main_activity_layout_0".equals(tag)) {
+            return new GoogleClassRoomMainActivityLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for google_class_room_main_activity_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_GOOGLECLASSSTUDENTROW: {
+          if ("layout/google_class_student_row_0".equals(tag)) {
+            return new GoogleClassStudentRowBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for google_class_student_row is invalid. Received: " + tag);
+        }
+        case  LAYOUT_GOOGLECLASSTEACHERROW: {
+          if ("layout/google_class_teacher_row_0".equals(tag)) {
+            return new GoogleClassTeacherRowBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for google_class_teacher_row is invalid. Received: " + tag);
+        }
+        case  LAYOUT_GOOGLECLASSROOMLANDINGLAYOUT: {
+          if ("layout/google_classroom_landing_layout_0".equals(tag)) {
+            return new GoogleClassroomLandingLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for google_classroom_landing_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_GPSCOORDINATESLAYOUT: {
+          if ("layout/gps_coordinates_layout_0".equals(tag)) {
+            return new GPSCoordinatesLayoutImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for gps_coordinates_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_HOMECOLORLISTLAYOUT: {
+          if ("layout/home_color_list_layout_0".equals(tag)) {
+            return new HomeColorListLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for home_color_list_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_HOMEGRIDLAYOUT: {
+          if ("layout/home_grid_layout_0".equals(tag)) {
+            return new HomeGridLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for home_grid_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_HOMEGRIDLAYOUTITEM: {
+          if ("layout/home_grid_layout_item_0".equals(tag)) {
+            return new HomeGridLayoutItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for home_grid_layout_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_HOMESKEWLAYOUTITEM: {
+          if ("layout/home_skew_layout_item_0".equals(tag)) {
+            return new HomeSkewLayoutItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for home_skew_layout_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_HOMESTAMPLAYOUT: {
+          if ("layout/home_stamp_layout_0".equals(tag)) {
+            return new HomeStampLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for home_stamp_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_INVITATIONROWVIEW: {
+          if ("layout/invitation_row_view_0".equals(tag)) {
+            return new InvitationRowViewImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for invitation_row_view is invalid. Received: " + tag);
         }
         case  LAYOUT_INVOICELISTLAYOUT: {
           if ("layout/invoice_list_layout_0".equals(tag)) {
@@ -482,6 +1438,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new InvoiceRedeemBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for invoice_redeem is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMBOTTOMLAYOUT: {
+          if ("layout/item_bottom_layout_0".equals(tag)) {
+            return new ItemBottomLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_bottom_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMCOMMONPAGELAYOUT: {
+          if ("layout/item_common_page_layout_0".equals(tag)) {
+            return new ItemCommonPageLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_common_page_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LABELFIELDLAYOUT: {
+          if ("layout/label_field_layout_0".equals(tag)) {
+            return new LabelFieldLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for label_field_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTANSWERLISTASKQUESTION: {
+          if ("layout/layout_answerlist_ask_question_0".equals(tag)) {
+            return new LayoutAnswerlistAskQuestionBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_answerlist_ask_question is invalid. Received: " + tag);
         }
         case  LAYOUT_LAYOUTFOURPAGERTESTIMONIAL: {
           if ("layout/layout_four_pager_testimonial_0".equals(tag)) {
@@ -519,17 +1499,59 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for layout_two_list_testimonial is invalid. Received: " + tag);
         }
+        case  LAYOUT_LAYOUTVIDEOITEM: {
+          if ("layout/layout_video_item_0".equals(tag)) {
+            return new LayoutVideoItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_video_item is invalid. Received: " + tag);
+        }
         case  LAYOUT_LAYOUTVIDEOMEDIA: {
           if ("layout/layout_video_media_0".equals(tag)) {
             return new LayoutVideoMediaBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_video_media is invalid. Received: " + tag);
         }
+        case  LAYOUT_LAYOUTVIEWTHREEIMAGEONLY: {
+          if ("layout/layout_view_three_image_only_0".equals(tag)) {
+            return new LayoutViewThreeImageOnlyBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_view_three_image_only is invalid. Received: " + tag);
+        }
         case  LAYOUT_LEGALAGREEMENTSLAYOUT: {
           if ("layout/legal_agreements_layout_0".equals(tag)) {
             return new LegalAgreementsLayoutBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for legal_agreements_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LINEARLAYOUT: {
+          if ("layout/linear_layout_0".equals(tag)) {
+            return new LinearLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for linear_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LINEARLAYOUTITEM: {
+          if ("layout/linear_layout_item_0".equals(tag)) {
+            return new LinearLayoutItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for linear_layout_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LISTLAYOUTFRAGMENT: {
+          if ("layout/list_layout_fragment_0".equals(tag)) {
+            return new ListLayoutFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for list_layout_fragment is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LISTLAYOUTROUNDITEM: {
+          if ("layout/list_layout_round_item_0".equals(tag)) {
+            return new ListLayoutRoundItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for list_layout_round_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LISTLAYOUTSIMPLEITEM: {
+          if ("layout/list_layout_simple_item_0".equals(tag)) {
+            return new ListLayoutSimpleItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for list_layout_simple_item is invalid. Received: " + tag);
         }
         case  LAYOUT_LOCKACTIVITY: {
           if ("layout/lock_activity_0".equals(tag)) {
@@ -573,6 +1595,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for loyalty_f_coupon_item is invalid. Received: " + tag);
         }
+        case  LAYOUT_LOYALTYFOURLAYOUT: {
+          if ("layout/loyalty_four_layout_0".equals(tag)) {
+            return new LoyaltyFourLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for loyalty_four_layout is invalid. Received: " + tag);
+        }
         case  LAYOUT_LOYALTYINFOBOTTOMLAYOUT: {
           if ("layout/loyalty_info_bottom_layout_0".equals(tag)) {
             return new LoyaltyInfoBottomLayoutBindingImpl(component, view);
@@ -609,6 +1637,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for map_item_layout is invalid. Received: " + tag);
         }
+        case  LAYOUT_MATRIXCIRCULARITEM: {
+          if ("layout/matrix_circular_item_0".equals(tag)) {
+            return new MatrixCircularItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for matrix_circular_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_MATRIXLAYOUTFRAGMENT: {
+          if ("layout/matrix_layout_fragment_0".equals(tag)) {
+            return new MatrixLayoutFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for matrix_layout_fragment is invalid. Received: " + tag);
+        }
+        case  LAYOUT_MATRIXSEMICIRCULARITEM: {
+          if ("layout/matrix_semi_circular_item_0".equals(tag)) {
+            return new MatrixSemiCircularItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for matrix_semi_circular_item is invalid. Received: " + tag);
+        }
         case  LAYOUT_MEMBERSCARDCONTENTLAYOUT: {
           if ("layout/members_card_content_layout_0".equals(tag)) {
             return new MembersCardContentLayoutImpl(component, view);
@@ -633,6 +1679,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for members_card_sign_up_rtl_layout is invalid. Received: " + tag);
         }
+        case  LAYOUT_MERGEAPP: {
+          if ("layout/merge_app_0".equals(tag)) {
+            return new MergeAppBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for merge_app is invalid. Received: " + tag);
+        }
+        case  LAYOUT_MERGEAPPITEM: {
+          if ("layout/merge_app_item_0".equals(tag)) {
+            return new MergeAppItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for merge_app_item is invalid. Received: " + tag);
+        }
         case  LAYOUT_MISSIONFULLWIDTHLAYOUT: {
           if ("layout/mission_full_width_layout_0".equals(tag)) {
             return new MissionFullWidthLayoutBindingImpl(component, view);
@@ -645,11 +1703,119 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for mission_rectangle_layout is invalid. Received: " + tag);
         }
+        case  LAYOUT_MULTILINEFIELDLAYOUT: {
+          if ("layout/multi_line_field_layout_0".equals(tag)) {
+            return new MultiLineFieldLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for multi_line_field_layout is invalid. Received: " + tag);
+        }
         case  LAYOUT_MULTILINEFIELDLAYOUT1: {
           if ("layout/multi_line_field_layout1_0".equals(tag)) {
             return new MultiLineFieldLayout1BindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for multi_line_field_layout1 is invalid. Received: " + tag);
+        }
+        case  LAYOUT_MYQUESTIONLISTITEM: {
+          if ("layout/myquestion_list_item_0".equals(tag)) {
+            return new MyquestionListItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for myquestion_list_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_NOTIFICATIONIMAGEVIEWERLAYOUT: {
+          if ("layout/notification_image_viewer_layout_0".equals(tag)) {
+            return new NotificationImageViewerLayoutImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for notification_image_viewer_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_NOTIFICATIONITEMLAYOUT: {
+          if ("layout/notification_item_layout_0".equals(tag)) {
+            return new NotificationItemLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for notification_item_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ORDERCONTACTDIALOGLAYOUT: {
+          if ("layout/order_contact_dialog_layout_0".equals(tag)) {
+            return new OrderContactDialogLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for order_contact_dialog_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ORDERDETAILCHECKBOX: {
+          if ("layout/order_detail_checkbox_0".equals(tag)) {
+            return new OrderDetailCheckboxBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for order_detail_checkbox is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ORDERDETAILSLAYOUT: {
+          if ("layout/order_details_layout_0".equals(tag)) {
+            return new OrderDetailsLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for order_details_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ORDEREDITTEXTFIELDLAYOUT: {
+          if ("layout/order_edit_text_field_layout_0".equals(tag)) {
+            return new OrderEditTextFieldLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for order_edit_text_field_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ORDERFILEFIELDLAYOUT: {
+          if ("layout/order_file_field_layout_0".equals(tag)) {
+            return new OrderFileFieldLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for order_file_field_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ORDERFILTERDIALOGLAYOUT: {
+          if ("layout/order_filter_dialog_layout_0".equals(tag)) {
+            return new OrderFilterDialogLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for order_filter_dialog_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ORDERFORMDETAILLAYOUT: {
+          if ("layout/order_form_detail_layout_0".equals(tag)) {
+            return new OrderFormDetailLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for order_form_detail_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ORDERFROMHOMELAYOUT: {
+          if ("layout/order_from_home_layout_0".equals(tag)) {
+            return new OrderFromHomeLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for order_from_home_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ORDERHEADERITEMLAYOUT: {
+          if ("layout/order_header_item_layout_0".equals(tag)) {
+            return new OrderHeaderItemLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for order_header_item_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ORDEROTHERITEMLAYOUT: {
+          if ("layout/order_other_item_layout_0".equals(tag)) {
+            return new OrderOtherItemLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for order_other_item_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ORDERPAYMENTDETAILLAYOUT: {
+          if ("layout/order_payment_detail_layout_0".equals(tag)) {
+            return new OrderPaymentDetailLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for order_payment_detail_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ORDERPAYMENTSUCCESSLAYOUT: {
+          if ("layout/order_payment_success_layout_0".equals(tag)) {
+            return new OrderPaymentSuccessLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for order_payment_success_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ORDERPENDINGITEMLAYOUT: {
+          if ("layout/order_pending_item_layout_0".equals(tag)) {
+            return new OrderPendingItemLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for order_pending_item_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ORDERPHONEFIELDLAYOUT: {
+          if ("layout/order_phone_field_layout_0".equals(tag)) {
+            return new OrderPhoneFieldLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for order_phone_field_layout is invalid. Received: " + tag);
         }
         case  LAYOUT_PAGERQUOTESLAYOUT: {
           if ("layout/pager_quotes_layout_0".equals(tag)) {
@@ -681,11 +1847,41 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for redeem_points_layout is invalid. Received: " + tag);
         }
+        case  LAYOUT_REVIEWHEADERTYPETHREE: {
+          if ("layout/review_header_type_three_0".equals(tag)) {
+            return new ReviewHeaderTypeThreeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for review_header_type_three is invalid. Received: " + tag);
+        }
         case  LAYOUT_RLFOOTER: {
           if ("layout/rl_footer_0".equals(tag)) {
             return new RlFooterBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for rl_footer is invalid. Received: " + tag);
+        }
+        case  LAYOUT_RSSFEEDLAYOUTONE: {
+          if ("layout/rss_feed_layout_one_0".equals(tag)) {
+            return new RssFeedLayoutOneBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for rss_feed_layout_one is invalid. Received: " + tag);
+        }
+        case  LAYOUT_RSSFEEDLAYOUTTYPETWO: {
+          if ("layout/rss_feed_layout_type_two_0".equals(tag)) {
+            return new RssFeedLayoutTypeTwoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for rss_feed_layout_type_two is invalid. Received: " + tag);
+        }
+        case  LAYOUT_RSSFEEDLAYOUTTHREEGRIDIMAGEVIEW: {
+          if ("layout/rssfeed_layout_three_gridimageview_0".equals(tag)) {
+            return new RssfeedLayoutThreeGridimageviewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for rssfeed_layout_three_gridimageview is invalid. Received: " + tag);
+        }
+        case  LAYOUT_RSSFEEDLAYOUTTYPEFOUR: {
+          if ("layout/rssfeed_layout_type_four_0".equals(tag)) {
+            return new RssfeedLayoutTypeFourBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for rssfeed_layout_type_four is invalid. Received: " + tag);
         }
         case  LAYOUT_SCANCODELAYOUT1: {
           if ("layout/scan_code_layout1_0".equals(tag)) {
@@ -705,6 +1901,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for sign_up_phone_layout is invalid. Received: " + tag);
         }
+        case  LAYOUT_TEXTFIELDLAYOUT: {
+          if ("layout/text_field_layout_0".equals(tag)) {
+            return new TextFieldLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for text_field_layout is invalid. Received: " + tag);
+        }
         case  LAYOUT_TEXTFIELDLAYOUT1: {
           if ("layout/text_field_layout1_0".equals(tag)) {
             return new TextFieldLayout1BindingImpl(component, view);
@@ -723,11 +1925,53 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for text_page_item is invalid. Received: " + tag);
         }
+        case  LAYOUT_TILELAYOUTHEADERLAYOUT: {
+          if ("layout/tile_layout_header_layout_0".equals(tag)) {
+            return new TileLayoutHeaderLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for tile_layout_header_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_TILELAYOUTICONITEMLAYOUT: {
+          if ("layout/tile_layout_icon_item_layout_0".equals(tag)) {
+            return new TileLayoutIconItemLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for tile_layout_icon_item_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_TILELAYOUTITEMLAYOUT: {
+          if ("layout/tile_layout_item_layout_0".equals(tag)) {
+            return new TileLayoutItemLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for tile_layout_item_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_TILERECYCLERVIEWLAYOUT: {
+          if ("layout/tile_recycler_view_layout_0".equals(tag)) {
+            return new TileRecyclerViewLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for tile_recycler_view_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_TWITTERLAYOUT: {
+          if ("layout/twitter_layout_0".equals(tag)) {
+            return new TwitterLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for twitter_layout is invalid. Received: " + tag);
+        }
         case  LAYOUT_VERIFYUSERLAYOUT: {
           if ("layout/verify_user_layout_0".equals(tag)) {
             return new VerifyUserLayoutBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for verify_user_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIDEOLAYOUT3ITEM: {
+          if ("layout/video_layout3_item_0".equals(tag)) {
+            return new VideoLayout3ItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for video_layout3_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIDEOPLAYACTIVITYTOOLBAR: {
+          if ("layout/video_play_activity_tool_bar_0".equals(tag)) {
+            return new VideoPlayActivityToolBarBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for video_play_activity_tool_bar is invalid. Received: " + tag);
         }
         case  LAYOUT_WEBVIEWFRAGMENT: {
           if ("layout/webview_fragment_0".equals(tag)) {
@@ -740,6 +1984,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new WorkingHourRectangleLayoutBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for working_hour_rectangle_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_YOUTUBEPLAYVIEW: {
+          if ("layout/youtube_play_view_0".equals(tag)) {
+            return new YoutubePlayViewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for youtube_play_view is invalid. Received: " + tag);
         }
       }
     }
@@ -1803,7 +3053,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(71);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(196);
 
     static {
       sKeys.put("layout/activity_sign_up_0", com.kotlin.mNative.R.layout.activity_sign_up);
@@ -1811,8 +3061,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/base_navigation_item_0", com.kotlin.mNative.R.layout.base_navigation_item);
       sKeys.put("layout/base_page_loading_container_0", com.kotlin.mNative.R.layout.base_page_loading_container);
       sKeys.put("layout/button_field_layout_0", com.kotlin.mNative.R.layout.button_field_layout);
+      sKeys.put("layout/camera_activity_data_0", com.kotlin.mNative.R.layout.camera_activity_data);
+      sKeys.put("layout/category_layout_0", com.kotlin.mNative.R.layout.category_layout);
+      sKeys.put("layout/checkbox_field_layout_0", com.kotlin.mNative.R.layout.checkbox_field_layout);
       sKeys.put("layout/checkbox_field_layout1_0", com.kotlin.mNative.R.layout.checkbox_field_layout1);
       sKeys.put("layout/checkbox_item_layout_0", com.kotlin.mNative.R.layout.checkbox_item_layout);
+      sKeys.put("layout/color_list_list_item_0", com.kotlin.mNative.R.layout.color_list_list_item);
+      sKeys.put("layout/comment_list_layout_0", com.kotlin.mNative.R.layout.comment_list_layout);
       sKeys.put("layout/common_basic_toolbar_0", com.kotlin.mNative.R.layout.common_basic_toolbar);
       sKeys.put("layout/core_layout_pager_item_0", com.kotlin.mNative.R.layout.core_layout_pager_item);
       sKeys.put("layout/coupon_detail_view1_fragment_0", com.kotlin.mNative.R.layout.coupon_detail_view1_fragment);
@@ -1822,26 +3077,108 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/coupon_list4row_0", com.kotlin.mNative.R.layout.coupon_list4row);
       sKeys.put("layout/coupon_list_row_0", com.kotlin.mNative.R.layout.coupon_list_row);
       sKeys.put("layout/coupon_redeem_fragment_0", com.kotlin.mNative.R.layout.coupon_redeem_fragment);
+      sKeys.put("layout/create_order_form_layout_0", com.kotlin.mNative.R.layout.create_order_form_layout);
+      sKeys.put("layout/cross_matrix_layout_0", com.kotlin.mNative.R.layout.cross_matrix_layout);
+      sKeys.put("layout/custom_form_header_layout_0", com.kotlin.mNative.R.layout.custom_form_header_layout);
+      sKeys.put("layout/deprecated_feature_0", com.kotlin.mNative.R.layout.deprecated_feature);
       sKeys.put("layout/description_full_width_layout_0", com.kotlin.mNative.R.layout.description_full_width_layout);
       sKeys.put("layout/description_rectangle_layout_0", com.kotlin.mNative.R.layout.description_rectangle_layout);
+      sKeys.put("layout/diamond_layout_fragment_0", com.kotlin.mNative.R.layout.diamond_layout_fragment);
       sKeys.put("layout/drawers_layout_0", com.kotlin.mNative.R.layout.drawers_layout);
       sKeys.put("layout/duration_item_rectangle_layout_0", com.kotlin.mNative.R.layout.duration_item_rectangle_layout);
+      sKeys.put("layout/edit_number_field_layout_0", com.kotlin.mNative.R.layout.edit_number_field_layout);
+      sKeys.put("layout/edit_phone_field_layout_0", com.kotlin.mNative.R.layout.edit_phone_field_layout);
+      sKeys.put("layout/edit_text_field_layout_0", com.kotlin.mNative.R.layout.edit_text_field_layout);
       sKeys.put("layout/edit_text_field_layout1_0", com.kotlin.mNative.R.layout.edit_text_field_layout1);
       sKeys.put("layout/forgot_password_activity_0", com.kotlin.mNative.R.layout.forgot_password_activity);
       sKeys.put("layout/founder_rectangle_left_layout_0", com.kotlin.mNative.R.layout.founder_rectangle_left_layout);
+      sKeys.put("layout/fragment_add_answer_forum_0", com.kotlin.mNative.R.layout.fragment_add_answer_forum);
+      sKeys.put("layout/fragment_add_forum_question_0", com.kotlin.mNative.R.layout.fragment_add_forum_question);
+      sKeys.put("layout/fragment_answerlist_0", com.kotlin.mNative.R.layout.fragment_answerlist);
+      sKeys.put("layout/fragment_answerlist_list_0", com.kotlin.mNative.R.layout.fragment_answerlist_list);
+      sKeys.put("layout/fragment_blog_custom_blog_comment_0", com.kotlin.mNative.R.layout.fragment_blog_custom_blog_comment);
+      sKeys.put("layout/fragment_chat_0", com.kotlin.mNative.R.layout.fragment_chat);
+      sKeys.put("layout/fragment_chat_receiver_layout_0", com.kotlin.mNative.R.layout.fragment_chat_receiver_layout);
+      sKeys.put("layout/fragment_chat_sender_layout_0", com.kotlin.mNative.R.layout.fragment_chat_sender_layout);
+      sKeys.put("layout/fragment_forumquestion_0", com.kotlin.mNative.R.layout.fragment_forumquestion);
+      sKeys.put("layout/fragment_forumquestionlist_0", com.kotlin.mNative.R.layout.fragment_forumquestionlist);
       sKeys.put("layout/fragment_profile_0", com.kotlin.mNative.R.layout.fragment_profile);
       sKeys.put("layout/fragment_quote_list_0", com.kotlin.mNative.R.layout.fragment_quote_list);
+      sKeys.put("layout/fragment_review_0", com.kotlin.mNative.R.layout.fragment_review);
+      sKeys.put("layout/fragment_rss_feed_fetails_0", com.kotlin.mNative.R.layout.fragment_rss_feed_fetails);
+      sKeys.put("layout/fragment_rss_feed_list_0", com.kotlin.mNative.R.layout.fragment_rss_feed_list);
+      sKeys.put("layout/fragment_share_announcement_0", com.kotlin.mNative.R.layout.fragment_share_announcement);
+      sKeys.put("layout/fragment_stream_0", com.kotlin.mNative.R.layout.fragment_stream);
+      sKeys.put("layout/gc_announcement_attahcment_row_0", com.kotlin.mNative.R.layout.gc_announcement_attahcment_row);
+      sKeys.put("layout/gc_attachemnt_add_type_0", com.kotlin.mNative.R.layout.gc_attachemnt_add_type);
       sKeys.put("layout/gc_classroom_home_toolbar_0", com.kotlin.mNative.R.layout.gc_classroom_home_toolbar);
+      sKeys.put("layout/gc_classroom_navigation_drawer_row_0", com.kotlin.mNative.R.layout.gc_classroom_navigation_drawer_row);
+      sKeys.put("layout/gc_classroom_progress_bar_0", com.kotlin.mNative.R.layout.gc_classroom_progress_bar);
+      sKeys.put("layout/gc_course_item_layout_0", com.kotlin.mNative.R.layout.gc_course_item_layout);
+      sKeys.put("layout/gc_course_list_fragment_layout_0", com.kotlin.mNative.R.layout.gc_course_list_fragment_layout);
+      sKeys.put("layout/gc_course_materials_row_0", com.kotlin.mNative.R.layout.gc_course_materials_row);
+      sKeys.put("layout/gc_course_work_filter_0", com.kotlin.mNative.R.layout.gc_course_work_filter);
+      sKeys.put("layout/gc_course_work_filter_dialog_0", com.kotlin.mNative.R.layout.gc_course_work_filter_dialog);
+      sKeys.put("layout/gc_coursework_row_view_0", com.kotlin.mNative.R.layout.gc_coursework_row_view);
+      sKeys.put("layout/gc_done_fragment_0", com.kotlin.mNative.R.layout.gc_done_fragment);
+      sKeys.put("layout/gc_done_row_view_0", com.kotlin.mNative.R.layout.gc_done_row_view);
+      sKeys.put("layout/gc_error_view_0", com.kotlin.mNative.R.layout.gc_error_view);
+      sKeys.put("layout/gc_fragment_attachement_list_dialog_0", com.kotlin.mNative.R.layout.gc_fragment_attachement_list_dialog);
+      sKeys.put("layout/gc_fragment_classwork_filter_mode_0", com.kotlin.mNative.R.layout.gc_fragment_classwork_filter_mode);
+      sKeys.put("layout/gc_fragment_cousre_work_list_0", com.kotlin.mNative.R.layout.gc_fragment_cousre_work_list);
+      sKeys.put("layout/gc_fragment_gc_student_list_0", com.kotlin.mNative.R.layout.gc_fragment_gc_student_list);
+      sKeys.put("layout/gc_fragment_gc_teacher_list_0", com.kotlin.mNative.R.layout.gc_fragment_gc_teacher_list);
+      sKeys.put("layout/gc_fragment_google_login_clasroom_0", com.kotlin.mNative.R.layout.gc_fragment_google_login_clasroom);
+      sKeys.put("layout/gc_fragment_invitation_list_0", com.kotlin.mNative.R.layout.gc_fragment_invitation_list);
+      sKeys.put("layout/gc_fragment_link_add_0", com.kotlin.mNative.R.layout.gc_fragment_link_add);
+      sKeys.put("layout/gc_fragment_people_landing_0", com.kotlin.mNative.R.layout.gc_fragment_people_landing);
+      sKeys.put("layout/gc_fragment_stream_view_0", com.kotlin.mNative.R.layout.gc_fragment_stream_view);
+      sKeys.put("layout/gc_fragment_submission_0", com.kotlin.mNative.R.layout.gc_fragment_submission);
+      sKeys.put("layout/gc_fragment_todo_container_0", com.kotlin.mNative.R.layout.gc_fragment_todo_container);
+      sKeys.put("layout/gc_fragment_view_submission_0", com.kotlin.mNative.R.layout.gc_fragment_view_submission);
+      sKeys.put("layout/gc_fragment_your_work_0", com.kotlin.mNative.R.layout.gc_fragment_your_work);
+      sKeys.put("layout/gc_join_classroom_0", com.kotlin.mNative.R.layout.gc_join_classroom);
+      sKeys.put("layout/gc_policy_0", com.kotlin.mNative.R.layout.gc_policy);
+      sKeys.put("layout/gc_stream_detail_row_view_0", com.kotlin.mNative.R.layout.gc_stream_detail_row_view);
+      sKeys.put("layout/gc_stream_row_0", com.kotlin.mNative.R.layout.gc_stream_row);
+      sKeys.put("layout/gc_student_work_with_filter_row_0", com.kotlin.mNative.R.layout.gc_student_work_with_filter_row);
+      sKeys.put("layout/gc_submission_attahcments_row_0", com.kotlin.mNative.R.layout.gc_submission_attahcments_row);
+      sKeys.put("layout/gc_tn_c_0", com.kotlin.mNative.R.layout.gc_tn_c);
+      sKeys.put("layout/gc_todo_fragment_0", com.kotlin.mNative.R.layout.gc_todo_fragment);
+      sKeys.put("layout/gc_todo_row_view_0", com.kotlin.mNative.R.layout.gc_todo_row_view);
+      sKeys.put("layout/geo_fence_image_view_0", com.kotlin.mNative.R.layout.geo_fence_image_view);
+      sKeys.put("layout/google_class_room_main_activity_layout_0", com.kotlin.mNative.R.layout.google_class_room_main_activity_layout);
+      sKeys.put("layout/google_class_student_row_0", com.kotlin.mNative.R.layout.google_class_student_row);
+      sKeys.put("layout/google_class_teacher_row_0", com.kotlin.mNative.R.layout.google_class_teacher_row);
+      sKeys.put("layout/google_classroom_landing_layout_0", com.kotlin.mNative.R.layout.google_classroom_landing_layout);
+      sKeys.put("layout/gps_coordinates_layout_0", com.kotlin.mNative.R.layout.gps_coordinates_layout);
+      sKeys.put("layout/home_color_list_layout_0", com.kotlin.mNative.R.layout.home_color_list_layout);
+      sKeys.put("layout/home_grid_layout_0", com.kotlin.mNative.R.layout.home_grid_layout);
+      sKeys.put("layout/home_grid_layout_item_0", com.kotlin.mNative.R.layout.home_grid_layout_item);
+      sKeys.put("layout/home_skew_layout_item_0", com.kotlin.mNative.R.layout.home_skew_layout_item);
+      sKeys.put("layout/home_stamp_layout_0", com.kotlin.mNative.R.layout.home_stamp_layout);
+      sKeys.put("layout/invitation_row_view_0", com.kotlin.mNative.R.layout.invitation_row_view);
       sKeys.put("layout/invoice_list_layout_0", com.kotlin.mNative.R.layout.invoice_list_layout);
       sKeys.put("layout/invoice_redeem_0", com.kotlin.mNative.R.layout.invoice_redeem);
+      sKeys.put("layout/item_bottom_layout_0", com.kotlin.mNative.R.layout.item_bottom_layout);
+      sKeys.put("layout/item_common_page_layout_0", com.kotlin.mNative.R.layout.item_common_page_layout);
+      sKeys.put("layout/label_field_layout_0", com.kotlin.mNative.R.layout.label_field_layout);
+      sKeys.put("layout/layout_answerlist_ask_question_0", com.kotlin.mNative.R.layout.layout_answerlist_ask_question);
       sKeys.put("layout/layout_four_pager_testimonial_0", com.kotlin.mNative.R.layout.layout_four_pager_testimonial);
       sKeys.put("layout/layout_image_media_0", com.kotlin.mNative.R.layout.layout_image_media);
       sKeys.put("layout/layout_one_list_testimonial_0", com.kotlin.mNative.R.layout.layout_one_list_testimonial);
       sKeys.put("layout/layout_quote_favourite_0", com.kotlin.mNative.R.layout.layout_quote_favourite);
       sKeys.put("layout/layout_three_list_testimonial_0", com.kotlin.mNative.R.layout.layout_three_list_testimonial);
       sKeys.put("layout/layout_two_list_testimonial_0", com.kotlin.mNative.R.layout.layout_two_list_testimonial);
+      sKeys.put("layout/layout_video_item_0", com.kotlin.mNative.R.layout.layout_video_item);
       sKeys.put("layout/layout_video_media_0", com.kotlin.mNative.R.layout.layout_video_media);
+      sKeys.put("layout/layout_view_three_image_only_0", com.kotlin.mNative.R.layout.layout_view_three_image_only);
       sKeys.put("layout/legal_agreements_layout_0", com.kotlin.mNative.R.layout.legal_agreements_layout);
+      sKeys.put("layout/linear_layout_0", com.kotlin.mNative.R.layout.linear_layout);
+      sKeys.put("layout/linear_layout_item_0", com.kotlin.mNative.R.layout.linear_layout_item);
+      sKeys.put("layout/list_layout_fragment_0", com.kotlin.mNative.R.layout.list_layout_fragment);
+      sKeys.put("layout/list_layout_round_item_0", com.kotlin.mNative.R.layout.list_layout_round_item);
+      sKeys.put("layout/list_layout_simple_item_0", com.kotlin.mNative.R.layout.list_layout_simple_item);
       sKeys.put("layout/lock_activity_0", com.kotlin.mNative.R.layout.lock_activity);
       sKeys.put("layout/login_layout_0", com.kotlin.mNative.R.layout.login_layout);
       sKeys.put("layout/lotalty_detail_0", com.kotlin.mNative.R.layout.lotalty_detail);
@@ -1849,34 +3186,72 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/loyalty_detail_three_layout_0", com.kotlin.mNative.R.layout.loyalty_detail_three_layout);
       sKeys.put("layout/loyalty_detail_two_layout_0", com.kotlin.mNative.R.layout.loyalty_detail_two_layout);
       sKeys.put("layout/loyalty_f_coupon_item_0", com.kotlin.mNative.R.layout.loyalty_f_coupon_item);
+      sKeys.put("layout/loyalty_four_layout_0", com.kotlin.mNative.R.layout.loyalty_four_layout);
       sKeys.put("layout/loyalty_info_bottom_layout_0", com.kotlin.mNative.R.layout.loyalty_info_bottom_layout);
       sKeys.put("layout/loyalty_three_layout_0", com.kotlin.mNative.R.layout.loyalty_three_layout);
       sKeys.put("layout/loyalty_two_layout_0", com.kotlin.mNative.R.layout.loyalty_two_layout);
       sKeys.put("layout/loyalty_validate_coupon_layout_0", com.kotlin.mNative.R.layout.loyalty_validate_coupon_layout);
       sKeys.put("layout/loyalty_validate_invoice_layout_0", com.kotlin.mNative.R.layout.loyalty_validate_invoice_layout);
       sKeys.put("layout/map_item_layout_0", com.kotlin.mNative.R.layout.map_item_layout);
+      sKeys.put("layout/matrix_circular_item_0", com.kotlin.mNative.R.layout.matrix_circular_item);
+      sKeys.put("layout/matrix_layout_fragment_0", com.kotlin.mNative.R.layout.matrix_layout_fragment);
+      sKeys.put("layout/matrix_semi_circular_item_0", com.kotlin.mNative.R.layout.matrix_semi_circular_item);
       sKeys.put("layout/members_card_content_layout_0", com.kotlin.mNative.R.layout.members_card_content_layout);
       sKeys.put("layout/members_card_parent_layout_0", com.kotlin.mNative.R.layout.members_card_parent_layout);
       sKeys.put("layout/members_card_sign_up_layout_0", com.kotlin.mNative.R.layout.members_card_sign_up_layout);
       sKeys.put("layout/members_card_sign_up_rtl_layout_0", com.kotlin.mNative.R.layout.members_card_sign_up_rtl_layout);
+      sKeys.put("layout/merge_app_0", com.kotlin.mNative.R.layout.merge_app);
+      sKeys.put("layout/merge_app_item_0", com.kotlin.mNative.R.layout.merge_app_item);
       sKeys.put("layout/mission_full_width_layout_0", com.kotlin.mNative.R.layout.mission_full_width_layout);
       sKeys.put("layout/mission_rectangle_layout_0", com.kotlin.mNative.R.layout.mission_rectangle_layout);
+      sKeys.put("layout/multi_line_field_layout_0", com.kotlin.mNative.R.layout.multi_line_field_layout);
       sKeys.put("layout/multi_line_field_layout1_0", com.kotlin.mNative.R.layout.multi_line_field_layout1);
+      sKeys.put("layout/myquestion_list_item_0", com.kotlin.mNative.R.layout.myquestion_list_item);
+      sKeys.put("layout/notification_image_viewer_layout_0", com.kotlin.mNative.R.layout.notification_image_viewer_layout);
+      sKeys.put("layout/notification_item_layout_0", com.kotlin.mNative.R.layout.notification_item_layout);
+      sKeys.put("layout/order_contact_dialog_layout_0", com.kotlin.mNative.R.layout.order_contact_dialog_layout);
+      sKeys.put("layout/order_detail_checkbox_0", com.kotlin.mNative.R.layout.order_detail_checkbox);
+      sKeys.put("layout/order_details_layout_0", com.kotlin.mNative.R.layout.order_details_layout);
+      sKeys.put("layout/order_edit_text_field_layout_0", com.kotlin.mNative.R.layout.order_edit_text_field_layout);
+      sKeys.put("layout/order_file_field_layout_0", com.kotlin.mNative.R.layout.order_file_field_layout);
+      sKeys.put("layout/order_filter_dialog_layout_0", com.kotlin.mNative.R.layout.order_filter_dialog_layout);
+      sKeys.put("layout/order_form_detail_layout_0", com.kotlin.mNative.R.layout.order_form_detail_layout);
+      sKeys.put("layout/order_from_home_layout_0", com.kotlin.mNative.R.layout.order_from_home_layout);
+      sKeys.put("layout/order_header_item_layout_0", com.kotlin.mNative.R.layout.order_header_item_layout);
+      sKeys.put("layout/order_other_item_layout_0", com.kotlin.mNative.R.layout.order_other_item_layout);
+      sKeys.put("layout/order_payment_detail_layout_0", com.kotlin.mNative.R.layout.order_payment_detail_layout);
+      sKeys.put("layout/order_payment_success_layout_0", com.kotlin.mNative.R.layout.order_payment_success_layout);
+      sKeys.put("layout/order_pending_item_layout_0", com.kotlin.mNative.R.layout.order_pending_item_layout);
+      sKeys.put("layout/order_phone_field_layout_0", com.kotlin.mNative.R.layout.order_phone_field_layout);
       sKeys.put("layout/pager_quotes_layout_0", com.kotlin.mNative.R.layout.pager_quotes_layout);
       sKeys.put("layout/phone_with_county_code_layout_0", com.kotlin.mNative.R.layout.phone_with_county_code_layout);
       sKeys.put("layout/radio_field_layout1_0", com.kotlin.mNative.R.layout.radio_field_layout1);
       sKeys.put("layout/radio_item_layout_0", com.kotlin.mNative.R.layout.radio_item_layout);
       sKeys.put("layout/redeem_points_layout_0", com.kotlin.mNative.R.layout.redeem_points_layout);
+      sKeys.put("layout/review_header_type_three_0", com.kotlin.mNative.R.layout.review_header_type_three);
       sKeys.put("layout/rl_footer_0", com.kotlin.mNative.R.layout.rl_footer);
+      sKeys.put("layout/rss_feed_layout_one_0", com.kotlin.mNative.R.layout.rss_feed_layout_one);
+      sKeys.put("layout/rss_feed_layout_type_two_0", com.kotlin.mNative.R.layout.rss_feed_layout_type_two);
+      sKeys.put("layout/rssfeed_layout_three_gridimageview_0", com.kotlin.mNative.R.layout.rssfeed_layout_three_gridimageview);
+      sKeys.put("layout/rssfeed_layout_type_four_0", com.kotlin.mNative.R.layout.rssfeed_layout_type_four);
       sKeys.put("layout/scan_code_layout1_0", com.kotlin.mNative.R.layout.scan_code_layout1);
       sKeys.put("layout/sign_up_password_field_layout_0", com.kotlin.mNative.R.layout.sign_up_password_field_layout);
       sKeys.put("layout/sign_up_phone_layout_0", com.kotlin.mNative.R.layout.sign_up_phone_layout);
+      sKeys.put("layout/text_field_layout_0", com.kotlin.mNative.R.layout.text_field_layout);
       sKeys.put("layout/text_field_layout1_0", com.kotlin.mNative.R.layout.text_field_layout1);
       sKeys.put("layout/text_page_fragment_0", com.kotlin.mNative.R.layout.text_page_fragment);
       sKeys.put("layout/text_page_item_0", com.kotlin.mNative.R.layout.text_page_item);
+      sKeys.put("layout/tile_layout_header_layout_0", com.kotlin.mNative.R.layout.tile_layout_header_layout);
+      sKeys.put("layout/tile_layout_icon_item_layout_0", com.kotlin.mNative.R.layout.tile_layout_icon_item_layout);
+      sKeys.put("layout/tile_layout_item_layout_0", com.kotlin.mNative.R.layout.tile_layout_item_layout);
+      sKeys.put("layout/tile_recycler_view_layout_0", com.kotlin.mNative.R.layout.tile_recycler_view_layout);
+      sKeys.put("layout/twitter_layout_0", com.kotlin.mNative.R.layout.twitter_layout);
       sKeys.put("layout/verify_user_layout_0", com.kotlin.mNative.R.layout.verify_user_layout);
+      sKeys.put("layout/video_layout3_item_0", com.kotlin.mNative.R.layout.video_layout3_item);
+      sKeys.put("layout/video_play_activity_tool_bar_0", com.kotlin.mNative.R.layout.video_play_activity_tool_bar);
       sKeys.put("layout/webview_fragment_0", com.kotlin.mNative.R.layout.webview_fragment);
       sKeys.put("layout/working_hour_rectangle_layout_0", com.kotlin.mNative.R.layout.working_hour_rectangle_layout);
+      sKeys.put("layout/youtube_play_view_0", com.kotlin.mNative.R.layout.youtube_play_view);
     }
   }
 }

@@ -14,6 +14,7 @@ import com.brivenia.core.bindingadapter.showIcon
 import com.brivenia.core.bindingadapter.showNamedDrawable
 import com.brivenia.core.bindingadapter.toColorOrNull
 import com.brivenia.core.bindingadapter.withAlpha
+import com.kotlin.mNative.activity.home.fragments.pages.loyaltycard.uihelper.LoyaltyCustomView
 
 /** Binding adapters of the loyalty card pages. */
 object LoyaltyBindingAdapter {
@@ -72,5 +73,14 @@ object LoyaltyBindingAdapter {
         val active = isActive != false
         color?.let { button.background = shape(if (active) it else it.withAlpha(0.5f), null, button.context.dp(4f), 0) }
         button.isEnabled = active
+    }
+
+    /**
+     * The loyalty card's ticket: [cornerRadius] px corners, side notches of [notchRatio] of its
+     * width, a [borderWidth] dp border of [borderColor] and a [bgColor] fill.
+     */
+    @JvmStatic
+    fun setCustomView(view: LoyaltyCustomView, cornerRadius: Float, notchRatio: Float, borderWidth: Float?, bgColor: Int?, borderColor: Int?) {
+        view.setTicketShape(cornerRadius, notchRatio, borderWidth, bgColor, borderColor)
     }
 }
