@@ -7,7 +7,19 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import com.kotlin.mNative.databinding.ActivitySignUpBindingImpl;
+import com.kotlin.mNative.databinding.AddImageNewItemBindingImpl;
+import com.kotlin.mNative.databinding.AddNewItemBindingImpl;
 import com.kotlin.mNative.databinding.AddPointsLayoutImpl;
+import com.kotlin.mNative.databinding.AppsheetEmptyViewImpl;
+import com.kotlin.mNative.databinding.AppsheetItemBindingImpl;
+import com.kotlin.mNative.databinding.AppsheetMainFragmentBindingImpl;
+import com.kotlin.mNative.databinding.AppsheetMenuBindingImpl;
+import com.kotlin.mNative.databinding.AppsheetSignatureBindingImpl;
+import com.kotlin.mNative.databinding.AsAdddetailItemBindingImpl;
+import com.kotlin.mNative.databinding.AsCdetailItemBindingImpl;
+import com.kotlin.mNative.databinding.AsColorItemBindingImpl;
+import com.kotlin.mNative.databinding.AsFileItemBindingImpl;
+import com.kotlin.mNative.databinding.AsSignatureItemBindingImpl;
 import com.kotlin.mNative.databinding.BaseNavigationItemBindingImpl;
 import com.kotlin.mNative.databinding.BasePageLoadingBarContainerBindingImpl;
 import com.kotlin.mNative.databinding.ButtonFieldLayoutImpl;
@@ -17,6 +29,7 @@ import com.kotlin.mNative.databinding.CheckboxFieldLayoutBindingImpl;
 import com.kotlin.mNative.databinding.CheckboxFieldLayout1BindingImpl;
 import com.kotlin.mNative.databinding.CheckboxItemLayoutBindingImpl;
 import com.kotlin.mNative.databinding.ColorListListItemBindingImpl;
+import com.kotlin.mNative.databinding.ColorRecyclerItemBindingImpl;
 import com.kotlin.mNative.databinding.CommentListLayoutBindingImpl;
 import com.kotlin.mNative.databinding.ToolbarLayoutBindingImpl;
 import com.kotlin.mNative.databinding.LayoutPagerItemBindingImpl;
@@ -30,16 +43,24 @@ import com.kotlin.mNative.databinding.CouponRedeemFragmentBindingImpl;
 import com.kotlin.mNative.databinding.CreateOrderFormLayoutBindingImpl;
 import com.kotlin.mNative.databinding.CrossMatrixLayoutBindingImpl;
 import com.kotlin.mNative.databinding.CustomFormHeaderLayoutBindingImpl;
+import com.kotlin.mNative.databinding.CustomSpinnerDropViewImpl;
+import com.kotlin.mNative.databinding.CustomSpinnerSetViewImpl;
+import com.kotlin.mNative.databinding.DateItemBindingImpl;
+import com.kotlin.mNative.databinding.DateTimeItemBindingImpl;
+import com.kotlin.mNative.databinding.DecimalItemBindingImpl;
 import com.kotlin.mNative.databinding.DeprecatedFeatureBindingImpl;
 import com.kotlin.mNative.databinding.DescriptionFullWidthLayoutBindingImpl;
 import com.kotlin.mNative.databinding.DescriptionRectangleLayoutBindingImpl;
 import com.kotlin.mNative.databinding.DiamondLayoutFragmentBindingImpl;
 import com.kotlin.mNative.databinding.DrawersLayoutBindingImpl;
+import com.kotlin.mNative.databinding.DurationItemBindingImpl;
 import com.kotlin.mNative.databinding.DurationItemRectangleLayoutBindingImpl;
 import com.kotlin.mNative.databinding.EditNumberFieldLayoutBindingImpl;
 import com.kotlin.mNative.databinding.EditPhoneFieldLayoutBindingImpl;
 import com.kotlin.mNative.databinding.EditTextFieldLayoutBindingImpl;
 import com.kotlin.mNative.databinding.EditTextFieldLayout1BindingImpl;
+import com.kotlin.mNative.databinding.EnumItemBindingImpl;
+import com.kotlin.mNative.databinding.EnumListItemBindingImpl;
 import com.kotlin.mNative.databinding.ForgotPasswordActivityBindingImpl;
 import com.kotlin.mNative.databinding.FounderRectangleLeftLayoutBindingImpl;
 import com.kotlin.mNative.databinding.FragmentAddAnswerForumBindingImpl;
@@ -113,6 +134,8 @@ import com.kotlin.mNative.databinding.InvoiceRedeemBindingImpl;
 import com.kotlin.mNative.databinding.ItemBottomLayoutBindingImpl;
 import com.kotlin.mNative.databinding.ItemCommonPageLayoutBindingImpl;
 import com.kotlin.mNative.databinding.LabelFieldLayoutBindingImpl;
+import com.kotlin.mNative.databinding.LatlongEditItemBindingImpl;
+import com.kotlin.mNative.databinding.LatlongItemBindingImpl;
 import com.kotlin.mNative.databinding.LayoutAnswerlistAskQuestionBindingImpl;
 import com.kotlin.mNative.databinding.LayoutFourPagerTestimonialBindingImpl;
 import com.kotlin.mNative.databinding.LayoutImageMediaBindingImpl;
@@ -131,6 +154,7 @@ import com.kotlin.mNative.databinding.ListLayoutRoundItemBindingImpl;
 import com.kotlin.mNative.databinding.ListLayoutSimpleItemBindingImpl;
 import com.kotlin.mNative.databinding.LockActivityBindingImpl;
 import com.kotlin.mNative.databinding.LoginLayoutBindingImpl;
+import com.kotlin.mNative.databinding.LongTextItemBindingImpl;
 import com.kotlin.mNative.databinding.LotaltyDetailBindingImpl;
 import com.kotlin.mNative.databinding.LoyaltyCongratulationLayoutBindingImpl;
 import com.kotlin.mNative.databinding.LoyaltyDetailThreeLayoutBindingImpl;
@@ -157,8 +181,11 @@ import com.kotlin.mNative.databinding.MissionRectangleLayoutBindingImpl;
 import com.kotlin.mNative.databinding.MultiLineFieldLayoutBindingImpl;
 import com.kotlin.mNative.databinding.MultiLineFieldLayout1BindingImpl;
 import com.kotlin.mNative.databinding.MyquestionListItemBindingImpl;
+import com.kotlin.mNative.databinding.NameItemBindingImpl;
+import com.kotlin.mNative.databinding.NewEntryDataFragmentBindingImpl;
 import com.kotlin.mNative.databinding.NotificationImageViewerLayoutImpl;
 import com.kotlin.mNative.databinding.NotificationItemLayoutBindingImpl;
+import com.kotlin.mNative.databinding.NumberItemBindingImpl;
 import com.kotlin.mNative.databinding.OrderContactDialogLayoutBindingImpl;
 import com.kotlin.mNative.databinding.OrderDetailCheckboxBindingImpl;
 import com.kotlin.mNative.databinding.OrderDetailsLayoutBindingImpl;
@@ -174,10 +201,14 @@ import com.kotlin.mNative.databinding.OrderPaymentSuccessLayoutBindingImpl;
 import com.kotlin.mNative.databinding.OrderPendingItemLayoutBindingImpl;
 import com.kotlin.mNative.databinding.OrderPhoneFieldLayoutBindingImpl;
 import com.kotlin.mNative.databinding.PagerQuotesLayoutBindingImpl;
+import com.kotlin.mNative.databinding.PercentItemBindingImpl;
 import com.kotlin.mNative.databinding.PhoneWithCountyCodeLayoutBindingImpl;
 import com.kotlin.mNative.databinding.RadioFieldLayout1BindingImpl;
 import com.kotlin.mNative.databinding.RadioItemLayoutBindingImpl;
 import com.kotlin.mNative.databinding.RedeemPointsLayoutImpl;
+import com.kotlin.mNative.databinding.RefAsListItemBindingImpl;
+import com.kotlin.mNative.databinding.RefItemViewBindingImpl;
+import com.kotlin.mNative.databinding.RelationRecyclerItemBindingImpl;
 import com.kotlin.mNative.databinding.ReviewHeaderTypeThreeBindingImpl;
 import com.kotlin.mNative.databinding.RlFooterBindingImpl;
 import com.kotlin.mNative.databinding.RssFeedLayoutOneBindingImpl;
@@ -185,6 +216,9 @@ import com.kotlin.mNative.databinding.RssFeedLayoutTypeTwoBindingImpl;
 import com.kotlin.mNative.databinding.RssfeedLayoutThreeGridimageviewBindingImpl;
 import com.kotlin.mNative.databinding.RssfeedLayoutTypeFourBindingImpl;
 import com.kotlin.mNative.databinding.ScanCodeLayout1BindingImpl;
+import com.kotlin.mNative.databinding.SheetDataTypeItemBindingImpl;
+import com.kotlin.mNative.databinding.SheetDetailsBindingImpl;
+import com.kotlin.mNative.databinding.SheetItemDetailsFragmentBindingImpl;
 import com.kotlin.mNative.databinding.SignUpPasswordFieldLayoutImpl;
 import com.kotlin.mNative.databinding.SignUpPhoneLayoutImpl;
 import com.kotlin.mNative.databinding.TextFieldLayoutBindingImpl;
@@ -196,11 +230,14 @@ import com.kotlin.mNative.databinding.TileLayoutIconItemLayoutBindingImpl;
 import com.kotlin.mNative.databinding.TileLayoutItemLayoutBindingImpl;
 import com.kotlin.mNative.databinding.TileRecyclerViewLayoutBindingImpl;
 import com.kotlin.mNative.databinding.TwitterLayoutBindingImpl;
+import com.kotlin.mNative.databinding.UrlItemBindingImpl;
 import com.kotlin.mNative.databinding.VerifyUserLayoutBindingImpl;
+import com.kotlin.mNative.databinding.VideoItemBindingImpl;
 import com.kotlin.mNative.databinding.VideoLayout3ItemBindingImpl;
 import com.kotlin.mNative.databinding.VideoPlayActivityToolBarBindingImpl;
 import com.kotlin.mNative.databinding.WebviewFragmentBindingImpl;
 import com.kotlin.mNative.databinding.WorkingHourRectangleLayoutBindingImpl;
+import com.kotlin.mNative.databinding.YesNoItemBindingImpl;
 import com.kotlin.mNative.databinding.YoutubePlayViewBindingImpl;
 import java.lang.IllegalArgumentException;
 import java.lang.Integer;
@@ -215,401 +252,487 @@ import java.util.List;
 public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_ACTIVITYSIGNUP = 1;
 
-  private static final int LAYOUT_ADDPOINTSLAYOUT = 2;
+  private static final int LAYOUT_ADDIMAGENEWITEM = 2;
 
-  private static final int LAYOUT_BASENAVIGATIONITEM = 3;
+  private static final int LAYOUT_ADDNEWITEM = 3;
 
-  private static final int LAYOUT_BASEPAGELOADINGCONTAINER = 4;
+  private static final int LAYOUT_ADDPOINTSLAYOUT = 4;
 
-  private static final int LAYOUT_BUTTONFIELDLAYOUT = 5;
+  private static final int LAYOUT_APPSHEETEMPTYVIEW = 5;
 
-  private static final int LAYOUT_CAMERAACTIVITYDATA = 6;
+  private static final int LAYOUT_APPSHEETITEM = 6;
 
-  private static final int LAYOUT_CATEGORYLAYOUT = 7;
+  private static final int LAYOUT_APPSHEETMAINFRAGMENT = 7;
 
-  private static final int LAYOUT_CHECKBOXFIELDLAYOUT = 8;
+  private static final int LAYOUT_APPSHEETMENU = 8;
 
-  private static final int LAYOUT_CHECKBOXFIELDLAYOUT1 = 9;
+  private static final int LAYOUT_APPSHEETSIGNATURE = 9;
 
-  private static final int LAYOUT_CHECKBOXITEMLAYOUT = 10;
+  private static final int LAYOUT_ASADDDETAILITEM = 10;
 
-  private static final int LAYOUT_COLORLISTLISTITEM = 11;
+  private static final int LAYOUT_ASCDETAILITEM = 11;
 
-  private static final int LAYOUT_COMMENTLISTLAYOUT = 12;
+  private static final int LAYOUT_ASCOLORITEM = 12;
 
-  private static final int LAYOUT_COMMONBASICTOOLBAR = 13;
+  private static final int LAYOUT_ASFILEITEM = 13;
 
-  private static final int LAYOUT_CORELAYOUTPAGERITEM = 14;
+  private static final int LAYOUT_ASSIGNATUREITEM = 14;
 
-  private static final int LAYOUT_COUPONDETAILVIEW1FRAGMENT = 15;
+  private static final int LAYOUT_BASENAVIGATIONITEM = 15;
 
-  private static final int LAYOUT_COUPONDETAILVIEW2FRAGMENT = 16;
+  private static final int LAYOUT_BASEPAGELOADINGCONTAINER = 16;
 
-  private static final int LAYOUT_COUPONDETAILVIEW3FRAGMENT = 17;
+  private static final int LAYOUT_BUTTONFIELDLAYOUT = 17;
 
-  private static final int LAYOUT_COUPONDETAILVIEW4FRAGMENT = 18;
+  private static final int LAYOUT_CAMERAACTIVITYDATA = 18;
 
-  private static final int LAYOUT_COUPONLIST4ROW = 19;
+  private static final int LAYOUT_CATEGORYLAYOUT = 19;
 
-  private static final int LAYOUT_COUPONLISTROW = 20;
+  private static final int LAYOUT_CHECKBOXFIELDLAYOUT = 20;
 
-  private static final int LAYOUT_COUPONREDEEMFRAGMENT = 21;
+  private static final int LAYOUT_CHECKBOXFIELDLAYOUT1 = 21;
 
-  private static final int LAYOUT_CREATEORDERFORMLAYOUT = 22;
+  private static final int LAYOUT_CHECKBOXITEMLAYOUT = 22;
 
-  private static final int LAYOUT_CROSSMATRIXLAYOUT = 23;
+  private static final int LAYOUT_COLORLISTLISTITEM = 23;
 
-  private static final int LAYOUT_CUSTOMFORMHEADERLAYOUT = 24;
+  private static final int LAYOUT_COLORRECYCLERITEM = 24;
 
-  private static final int LAYOUT_DEPRECATEDFEATURE = 25;
+  private static final int LAYOUT_COMMENTLISTLAYOUT = 25;
 
-  private static final int LAYOUT_DESCRIPTIONFULLWIDTHLAYOUT = 26;
+  private static final int LAYOUT_COMMONBASICTOOLBAR = 26;
 
-  private static final int LAYOUT_DESCRIPTIONRECTANGLELAYOUT = 27;
+  private static final int LAYOUT_CORELAYOUTPAGERITEM = 27;
 
-  private static final int LAYOUT_DIAMONDLAYOUTFRAGMENT = 28;
+  private static final int LAYOUT_COUPONDETAILVIEW1FRAGMENT = 28;
 
-  private static final int LAYOUT_DRAWERSLAYOUT = 29;
+  private static final int LAYOUT_COUPONDETAILVIEW2FRAGMENT = 29;
 
-  private static final int LAYOUT_DURATIONITEMRECTANGLELAYOUT = 30;
+  private static final int LAYOUT_COUPONDETAILVIEW3FRAGMENT = 30;
 
-  private static final int LAYOUT_EDITNUMBERFIELDLAYOUT = 31;
+  private static final int LAYOUT_COUPONDETAILVIEW4FRAGMENT = 31;
 
-  private static final int LAYOUT_EDITPHONEFIELDLAYOUT = 32;
+  private static final int LAYOUT_COUPONLIST4ROW = 32;
 
-  private static final int LAYOUT_EDITTEXTFIELDLAYOUT = 33;
+  private static final int LAYOUT_COUPONLISTROW = 33;
 
-  private static final int LAYOUT_EDITTEXTFIELDLAYOUT1 = 34;
+  private static final int LAYOUT_COUPONREDEEMFRAGMENT = 34;
 
-  private static final int LAYOUT_FORGOTPASSWORDACTIVITY = 35;
+  private static final int LAYOUT_CREATEORDERFORMLAYOUT = 35;
 
-  private static final int LAYOUT_FOUNDERRECTANGLELEFTLAYOUT = 36;
+  private static final int LAYOUT_CROSSMATRIXLAYOUT = 36;
 
-  private static final int LAYOUT_FRAGMENTADDANSWERFORUM = 37;
+  private static final int LAYOUT_CUSTOMFORMHEADERLAYOUT = 37;
 
-  private static final int LAYOUT_FRAGMENTADDFORUMQUESTION = 38;
+  private static final int LAYOUT_CUSTOMSPINNERDROPVIEW = 38;
 
-  private static final int LAYOUT_FRAGMENTANSWERLIST = 39;
+  private static final int LAYOUT_CUSTOMSPINNERSETVIEW = 39;
 
-  private static final int LAYOUT_FRAGMENTANSWERLISTLIST = 40;
+  private static final int LAYOUT_DATEITEM = 40;
 
-  private static final int LAYOUT_FRAGMENTBLOGCUSTOMBLOGCOMMENT = 41;
+  private static final int LAYOUT_DATETIMEITEM = 41;
 
-  private static final int LAYOUT_FRAGMENTCHAT = 42;
+  private static final int LAYOUT_DECIMALITEM = 42;
 
-  private static final int LAYOUT_FRAGMENTCHATRECEIVERLAYOUT = 43;
+  private static final int LAYOUT_DEPRECATEDFEATURE = 43;
 
-  private static final int LAYOUT_FRAGMENTCHATSENDERLAYOUT = 44;
+  private static final int LAYOUT_DESCRIPTIONFULLWIDTHLAYOUT = 44;
 
-  private static final int LAYOUT_FRAGMENTFORUMQUESTION = 45;
+  private static final int LAYOUT_DESCRIPTIONRECTANGLELAYOUT = 45;
 
-  private static final int LAYOUT_FRAGMENTFORUMQUESTIONLIST = 46;
+  private static final int LAYOUT_DIAMONDLAYOUTFRAGMENT = 46;
 
-  private static final int LAYOUT_FRAGMENTPROFILE = 47;
+  private static final int LAYOUT_DRAWERSLAYOUT = 47;
 
-  private static final int LAYOUT_FRAGMENTQUOTELIST = 48;
+  private static final int LAYOUT_DURATIONITEM = 48;
 
-  private static final int LAYOUT_FRAGMENTREVIEW = 49;
+  private static final int LAYOUT_DURATIONITEMRECTANGLELAYOUT = 49;
 
-  private static final int LAYOUT_FRAGMENTRSSFEEDFETAILS = 50;
+  private static final int LAYOUT_EDITNUMBERFIELDLAYOUT = 50;
 
-  private static final int LAYOUT_FRAGMENTRSSFEEDLIST = 51;
+  private static final int LAYOUT_EDITPHONEFIELDLAYOUT = 51;
 
-  private static final int LAYOUT_FRAGMENTSHAREANNOUNCEMENT = 52;
+  private static final int LAYOUT_EDITTEXTFIELDLAYOUT = 52;
 
-  private static final int LAYOUT_FRAGMENTSTREAM = 53;
+  private static final int LAYOUT_EDITTEXTFIELDLAYOUT1 = 53;
 
-  private static final int LAYOUT_GCANNOUNCEMENTATTAHCMENTROW = 54;
+  private static final int LAYOUT_ENUMITEM = 54;
 
-  private static final int LAYOUT_GCATTACHEMNTADDTYPE = 55;
+  private static final int LAYOUT_ENUMLISTITEM = 55;
 
-  private static final int LAYOUT_GCCLASSROOMHOMETOOLBAR = 56;
+  private static final int LAYOUT_FORGOTPASSWORDACTIVITY = 56;
 
-  private static final int LAYOUT_GCCLASSROOMNAVIGATIONDRAWERROW = 57;
+  private static final int LAYOUT_FOUNDERRECTANGLELEFTLAYOUT = 57;
 
-  private static final int LAYOUT_GCCLASSROOMPROGRESSBAR = 58;
+  private static final int LAYOUT_FRAGMENTADDANSWERFORUM = 58;
 
-  private static final int LAYOUT_GCCOURSEITEMLAYOUT = 59;
+  private static final int LAYOUT_FRAGMENTADDFORUMQUESTION = 59;
 
-  private static final int LAYOUT_GCCOURSELISTFRAGMENTLAYOUT = 60;
+  private static final int LAYOUT_FRAGMENTANSWERLIST = 60;
 
-  private static final int LAYOUT_GCCOURSEMATERIALSROW = 61;
+  private static final int LAYOUT_FRAGMENTANSWERLISTLIST = 61;
 
-  private static final int LAYOUT_GCCOURSEWORKFILTER = 62;
+  private static final int LAYOUT_FRAGMENTBLOGCUSTOMBLOGCOMMENT = 62;
 
-  private static final int LAYOUT_GCCOURSEWORKFILTERDIALOG = 63;
+  private static final int LAYOUT_FRAGMENTCHAT = 63;
 
-  private static final int LAYOUT_GCCOURSEWORKROWVIEW = 64;
+  private static final int LAYOUT_FRAGMENTCHATRECEIVERLAYOUT = 64;
 
-  private static final int LAYOUT_GCDONEFRAGMENT = 65;
+  private static final int LAYOUT_FRAGMENTCHATSENDERLAYOUT = 65;
 
-  private static final int LAYOUT_GCDONEROWVIEW = 66;
+  private static final int LAYOUT_FRAGMENTFORUMQUESTION = 66;
 
-  private static final int LAYOUT_GCERRORVIEW = 67;
+  private static final int LAYOUT_FRAGMENTFORUMQUESTIONLIST = 67;
 
-  private static final int LAYOUT_GCFRAGMENTATTACHEMENTLISTDIALOG = 68;
+  private static final int LAYOUT_FRAGMENTPROFILE = 68;
 
-  private static final int LAYOUT_GCFRAGMENTCLASSWORKFILTERMODE = 69;
+  private static final int LAYOUT_FRAGMENTQUOTELIST = 69;
 
-  private static final int LAYOUT_GCFRAGMENTCOUSREWORKLIST = 70;
+  private static final int LAYOUT_FRAGMENTREVIEW = 70;
 
-  private static final int LAYOUT_GCFRAGMENTGCSTUDENTLIST = 71;
+  private static final int LAYOUT_FRAGMENTRSSFEEDFETAILS = 71;
 
-  private static final int LAYOUT_GCFRAGMENTGCTEACHERLIST = 72;
+  private static final int LAYOUT_FRAGMENTRSSFEEDLIST = 72;
 
-  private static final int LAYOUT_GCFRAGMENTGOOGLELOGINCLASROOM = 73;
+  private static final int LAYOUT_FRAGMENTSHAREANNOUNCEMENT = 73;
 
-  private static final int LAYOUT_GCFRAGMENTINVITATIONLIST = 74;
+  private static final int LAYOUT_FRAGMENTSTREAM = 74;
 
-  private static final int LAYOUT_GCFRAGMENTLINKADD = 75;
+  private static final int LAYOUT_GCANNOUNCEMENTATTAHCMENTROW = 75;
 
-  private static final int LAYOUT_GCFRAGMENTPEOPLELANDING = 76;
+  private static final int LAYOUT_GCATTACHEMNTADDTYPE = 76;
 
-  private static final int LAYOUT_GCFRAGMENTSTREAMVIEW = 77;
+  private static final int LAYOUT_GCCLASSROOMHOMETOOLBAR = 77;
 
-  private static final int LAYOUT_GCFRAGMENTSUBMISSION = 78;
+  private static final int LAYOUT_GCCLASSROOMNAVIGATIONDRAWERROW = 78;
 
-  private static final int LAYOUT_GCFRAGMENTTODOCONTAINER = 79;
+  private static final int LAYOUT_GCCLASSROOMPROGRESSBAR = 79;
 
-  private static final int LAYOUT_GCFRAGMENTVIEWSUBMISSION = 80;
+  private static final int LAYOUT_GCCOURSEITEMLAYOUT = 80;
 
-  private static final int LAYOUT_GCFRAGMENTYOURWORK = 81;
+  private static final int LAYOUT_GCCOURSELISTFRAGMENTLAYOUT = 81;
 
-  private static final int LAYOUT_GCJOINCLASSROOM = 82;
+  private static final int LAYOUT_GCCOURSEMATERIALSROW = 82;
 
-  private static final int LAYOUT_GCPOLICY = 83;
+  private static final int LAYOUT_GCCOURSEWORKFILTER = 83;
 
-  private static final int LAYOUT_GCSTREAMDETAILROWVIEW = 84;
+  private static final int LAYOUT_GCCOURSEWORKFILTERDIALOG = 84;
 
-  private static final int LAYOUT_GCSTREAMROW = 85;
+  private static final int LAYOUT_GCCOURSEWORKROWVIEW = 85;
 
-  private static final int LAYOUT_GCSTUDENTWORKWITHFILTERROW = 86;
+  private static final int LAYOUT_GCDONEFRAGMENT = 86;
 
-  private static final int LAYOUT_GCSUBMISSIONATTAHCMENTSROW = 87;
+  private static final int LAYOUT_GCDONEROWVIEW = 87;
 
-  private static final int LAYOUT_GCTNC = 88;
+  private static final int LAYOUT_GCERRORVIEW = 88;
 
-  private static final int LAYOUT_GCTODOFRAGMENT = 89;
+  private static final int LAYOUT_GCFRAGMENTATTACHEMENTLISTDIALOG = 89;
 
-  private static final int LAYOUT_GCTODOROWVIEW = 90;
+  private static final int LAYOUT_GCFRAGMENTCLASSWORKFILTERMODE = 90;
 
-  private static final int LAYOUT_GEOFENCEIMAGEVIEW = 91;
+  private static final int LAYOUT_GCFRAGMENTCOUSREWORKLIST = 91;
 
-  private static final int LAYOUT_GOOGLECLASSROOMMAINACTIVITYLAYOUT = 92;
+  private static final int LAYOUT_GCFRAGMENTGCSTUDENTLIST = 92;
 
-  private static final int LAYOUT_GOOGLECLASSSTUDENTROW = 93;
+  private static final int LAYOUT_GCFRAGMENTGCTEACHERLIST = 93;
 
-  private static final int LAYOUT_GOOGLECLASSTEACHERROW = 94;
+  private static final int LAYOUT_GCFRAGMENTGOOGLELOGINCLASROOM = 94;
 
-  private static final int LAYOUT_GOOGLECLASSROOMLANDINGLAYOUT = 95;
+  private static final int LAYOUT_GCFRAGMENTINVITATIONLIST = 95;
 
-  private static final int LAYOUT_GPSCOORDINATESLAYOUT = 96;
+  private static final int LAYOUT_GCFRAGMENTLINKADD = 96;
 
-  private static final int LAYOUT_HOMECOLORLISTLAYOUT = 97;
+  private static final int LAYOUT_GCFRAGMENTPEOPLELANDING = 97;
 
-  private static final int LAYOUT_HOMEGRIDLAYOUT = 98;
+  private static final int LAYOUT_GCFRAGMENTSTREAMVIEW = 98;
 
-  private static final int LAYOUT_HOMEGRIDLAYOUTITEM = 99;
+  private static final int LAYOUT_GCFRAGMENTSUBMISSION = 99;
 
-  private static final int LAYOUT_HOMESKEWLAYOUTITEM = 100;
+  private static final int LAYOUT_GCFRAGMENTTODOCONTAINER = 100;
 
-  private static final int LAYOUT_HOMESTAMPLAYOUT = 101;
+  private static final int LAYOUT_GCFRAGMENTVIEWSUBMISSION = 101;
 
-  private static final int LAYOUT_INVITATIONROWVIEW = 102;
+  private static final int LAYOUT_GCFRAGMENTYOURWORK = 102;
 
-  private static final int LAYOUT_INVOICELISTLAYOUT = 103;
+  private static final int LAYOUT_GCJOINCLASSROOM = 103;
 
-  private static final int LAYOUT_INVOICEREDEEM = 104;
+  private static final int LAYOUT_GCPOLICY = 104;
 
-  private static final int LAYOUT_ITEMBOTTOMLAYOUT = 105;
+  private static final int LAYOUT_GCSTREAMDETAILROWVIEW = 105;
 
-  private static final int LAYOUT_ITEMCOMMONPAGELAYOUT = 106;
+  private static final int LAYOUT_GCSTREAMROW = 106;
 
-  private static final int LAYOUT_LABELFIELDLAYOUT = 107;
+  private static final int LAYOUT_GCSTUDENTWORKWITHFILTERROW = 107;
 
-  private static final int LAYOUT_LAYOUTANSWERLISTASKQUESTION = 108;
+  private static final int LAYOUT_GCSUBMISSIONATTAHCMENTSROW = 108;
 
-  private static final int LAYOUT_LAYOUTFOURPAGERTESTIMONIAL = 109;
+  private static final int LAYOUT_GCTNC = 109;
 
-  private static final int LAYOUT_LAYOUTIMAGEMEDIA = 110;
+  private static final int LAYOUT_GCTODOFRAGMENT = 110;
 
-  private static final int LAYOUT_LAYOUTONELISTTESTIMONIAL = 111;
+  private static final int LAYOUT_GCTODOROWVIEW = 111;
 
-  private static final int LAYOUT_LAYOUTQUOTEFAVOURITE = 112;
+  private static final int LAYOUT_GEOFENCEIMAGEVIEW = 112;
 
-  private static final int LAYOUT_LAYOUTTHREELISTTESTIMONIAL = 113;
+  private static final int LAYOUT_GOOGLECLASSROOMMAINACTIVITYLAYOUT = 113;
 
-  private static final int LAYOUT_LAYOUTTWOLISTTESTIMONIAL = 114;
+  private static final int LAYOUT_GOOGLECLASSSTUDENTROW = 114;
 
-  private static final int LAYOUT_LAYOUTVIDEOITEM = 115;
+  private static final int LAYOUT_GOOGLECLASSTEACHERROW = 115;
 
-  private static final int LAYOUT_LAYOUTVIDEOMEDIA = 116;
+  private static final int LAYOUT_GOOGLECLASSROOMLANDINGLAYOUT = 116;
 
-  private static final int LAYOUT_LAYOUTVIEWTHREEIMAGEONLY = 117;
+  private static final int LAYOUT_GPSCOORDINATESLAYOUT = 117;
 
-  private static final int LAYOUT_LEGALAGREEMENTSLAYOUT = 118;
+  private static final int LAYOUT_HOMECOLORLISTLAYOUT = 118;
 
-  private static final int LAYOUT_LINEARLAYOUT = 119;
+  private static final int LAYOUT_HOMEGRIDLAYOUT = 119;
 
-  private static final int LAYOUT_LINEARLAYOUTITEM = 120;
+  private static final int LAYOUT_HOMEGRIDLAYOUTITEM = 120;
 
-  private static final int LAYOUT_LISTLAYOUTFRAGMENT = 121;
+  private static final int LAYOUT_HOMESKEWLAYOUTITEM = 121;
 
-  private static final int LAYOUT_LISTLAYOUTROUNDITEM = 122;
+  private static final int LAYOUT_HOMESTAMPLAYOUT = 122;
 
-  private static final int LAYOUT_LISTLAYOUTSIMPLEITEM = 123;
+  private static final int LAYOUT_INVITATIONROWVIEW = 123;
 
-  private static final int LAYOUT_LOCKACTIVITY = 124;
+  private static final int LAYOUT_INVOICELISTLAYOUT = 124;
 
-  private static final int LAYOUT_LOGINLAYOUT = 125;
+  private static final int LAYOUT_INVOICEREDEEM = 125;
 
-  private static final int LAYOUT_LOTALTYDETAIL = 126;
+  private static final int LAYOUT_ITEMBOTTOMLAYOUT = 126;
 
-  private static final int LAYOUT_LOYALTYCONGRATULATIONLAYOUT = 127;
+  private static final int LAYOUT_ITEMCOMMONPAGELAYOUT = 127;
 
-  private static final int LAYOUT_LOYALTYDETAILTHREELAYOUT = 128;
+  private static final int LAYOUT_LABELFIELDLAYOUT = 128;
 
-  private static final int LAYOUT_LOYALTYDETAILTWOLAYOUT = 129;
+  private static final int LAYOUT_LATLONGEDITITEM = 129;
 
-  private static final int LAYOUT_LOYALTYFCOUPONITEM = 130;
+  private static final int LAYOUT_LATLONGITEM = 130;
 
-  private static final int LAYOUT_LOYALTYFOURLAYOUT = 131;
+  private static final int LAYOUT_LAYOUTANSWERLISTASKQUESTION = 131;
 
-  private static final int LAYOUT_LOYALTYINFOBOTTOMLAYOUT = 132;
+  private static final int LAYOUT_LAYOUTFOURPAGERTESTIMONIAL = 132;
 
-  private static final int LAYOUT_LOYALTYTHREELAYOUT = 133;
+  private static final int LAYOUT_LAYOUTIMAGEMEDIA = 133;
 
-  private static final int LAYOUT_LOYALTYTWOLAYOUT = 134;
+  private static final int LAYOUT_LAYOUTONELISTTESTIMONIAL = 134;
 
-  private static final int LAYOUT_LOYALTYVALIDATECOUPONLAYOUT = 135;
+  private static final int LAYOUT_LAYOUTQUOTEFAVOURITE = 135;
 
-  private static final int LAYOUT_LOYALTYVALIDATEINVOICELAYOUT = 136;
+  private static final int LAYOUT_LAYOUTTHREELISTTESTIMONIAL = 136;
 
-  private static final int LAYOUT_MAPITEMLAYOUT = 137;
+  private static final int LAYOUT_LAYOUTTWOLISTTESTIMONIAL = 137;
 
-  private static final int LAYOUT_MATRIXCIRCULARITEM = 138;
+  private static final int LAYOUT_LAYOUTVIDEOITEM = 138;
 
-  private static final int LAYOUT_MATRIXLAYOUTFRAGMENT = 139;
+  private static final int LAYOUT_LAYOUTVIDEOMEDIA = 139;
 
-  private static final int LAYOUT_MATRIXSEMICIRCULARITEM = 140;
+  private static final int LAYOUT_LAYOUTVIEWTHREEIMAGEONLY = 140;
 
-  private static final int LAYOUT_MEMBERSCARDCONTENTLAYOUT = 141;
+  private static final int LAYOUT_LEGALAGREEMENTSLAYOUT = 141;
 
-  private static final int LAYOUT_MEMBERSCARDPARENTLAYOUT = 142;
+  private static final int LAYOUT_LINEARLAYOUT = 142;
 
-  private static final int LAYOUT_MEMBERSCARDSIGNUPLAYOUT = 143;
+  private static final int LAYOUT_LINEARLAYOUTITEM = 143;
 
-  private static final int LAYOUT_MEMBERSCARDSIGNUPRTLLAYOUT = 144;
+  private static final int LAYOUT_LISTLAYOUTFRAGMENT = 144;
 
-  private static final int LAYOUT_MERGEAPP = 145;
+  private static final int LAYOUT_LISTLAYOUTROUNDITEM = 145;
 
-  private static final int LAYOUT_MERGEAPPITEM = 146;
+  private static final int LAYOUT_LISTLAYOUTSIMPLEITEM = 146;
 
-  private static final int LAYOUT_MISSIONFULLWIDTHLAYOUT = 147;
+  private static final int LAYOUT_LOCKACTIVITY = 147;
 
-  private static final int LAYOUT_MISSIONRECTANGLELAYOUT = 148;
+  private static final int LAYOUT_LOGINLAYOUT = 148;
 
-  private static final int LAYOUT_MULTILINEFIELDLAYOUT = 149;
+  private static final int LAYOUT_LONGTEXTITEM = 149;
 
-  private static final int LAYOUT_MULTILINEFIELDLAYOUT1 = 150;
+  private static final int LAYOUT_LOTALTYDETAIL = 150;
 
-  private static final int LAYOUT_MYQUESTIONLISTITEM = 151;
+  private static final int LAYOUT_LOYALTYCONGRATULATIONLAYOUT = 151;
 
-  private static final int LAYOUT_NOTIFICATIONIMAGEVIEWERLAYOUT = 152;
+  private static final int LAYOUT_LOYALTYDETAILTHREELAYOUT = 152;
 
-  private static final int LAYOUT_NOTIFICATIONITEMLAYOUT = 153;
+  private static final int LAYOUT_LOYALTYDETAILTWOLAYOUT = 153;
 
-  private static final int LAYOUT_ORDERCONTACTDIALOGLAYOUT = 154;
+  private static final int LAYOUT_LOYALTYFCOUPONITEM = 154;
 
-  private static final int LAYOUT_ORDERDETAILCHECKBOX = 155;
+  private static final int LAYOUT_LOYALTYFOURLAYOUT = 155;
 
-  private static final int LAYOUT_ORDERDETAILSLAYOUT = 156;
+  private static final int LAYOUT_LOYALTYINFOBOTTOMLAYOUT = 156;
 
-  private static final int LAYOUT_ORDEREDITTEXTFIELDLAYOUT = 157;
+  private static final int LAYOUT_LOYALTYTHREELAYOUT = 157;
 
-  private static final int LAYOUT_ORDERFILEFIELDLAYOUT = 158;
+  private static final int LAYOUT_LOYALTYTWOLAYOUT = 158;
 
-  private static final int LAYOUT_ORDERFILTERDIALOGLAYOUT = 159;
+  private static final int LAYOUT_LOYALTYVALIDATECOUPONLAYOUT = 159;
 
-  private static final int LAYOUT_ORDERFORMDETAILLAYOUT = 160;
+  private static final int LAYOUT_LOYALTYVALIDATEINVOICELAYOUT = 160;
 
-  private static final int LAYOUT_ORDERFROMHOMELAYOUT = 161;
+  private static final int LAYOUT_MAPITEMLAYOUT = 161;
 
-  private static final int LAYOUT_ORDERHEADERITEMLAYOUT = 162;
+  private static final int LAYOUT_MATRIXCIRCULARITEM = 162;
 
-  private static final int LAYOUT_ORDEROTHERITEMLAYOUT = 163;
+  private static final int LAYOUT_MATRIXLAYOUTFRAGMENT = 163;
 
-  private static final int LAYOUT_ORDERPAYMENTDETAILLAYOUT = 164;
+  private static final int LAYOUT_MATRIXSEMICIRCULARITEM = 164;
 
-  private static final int LAYOUT_ORDERPAYMENTSUCCESSLAYOUT = 165;
+  private static final int LAYOUT_MEMBERSCARDCONTENTLAYOUT = 165;
 
-  private static final int LAYOUT_ORDERPENDINGITEMLAYOUT = 166;
+  private static final int LAYOUT_MEMBERSCARDPARENTLAYOUT = 166;
 
-  private static final int LAYOUT_ORDERPHONEFIELDLAYOUT = 167;
+  private static final int LAYOUT_MEMBERSCARDSIGNUPLAYOUT = 167;
 
-  private static final int LAYOUT_PAGERQUOTESLAYOUT = 168;
+  private static final int LAYOUT_MEMBERSCARDSIGNUPRTLLAYOUT = 168;
 
-  private static final int LAYOUT_PHONEWITHCOUNTYCODELAYOUT = 169;
+  private static final int LAYOUT_MERGEAPP = 169;
 
-  private static final int LAYOUT_RADIOFIELDLAYOUT1 = 170;
+  private static final int LAYOUT_MERGEAPPITEM = 170;
 
-  private static final int LAYOUT_RADIOITEMLAYOUT = 171;
+  private static final int LAYOUT_MISSIONFULLWIDTHLAYOUT = 171;
 
-  private static final int LAYOUT_REDEEMPOINTSLAYOUT = 172;
+  private static final int LAYOUT_MISSIONRECTANGLELAYOUT = 172;
 
-  private static final int LAYOUT_REVIEWHEADERTYPETHREE = 173;
+  private static final int LAYOUT_MULTILINEFIELDLAYOUT = 173;
 
-  private static final int LAYOUT_RLFOOTER = 174;
+  private static final int LAYOUT_MULTILINEFIELDLAYOUT1 = 174;
 
-  private static final int LAYOUT_RSSFEEDLAYOUTONE = 175;
+  private static final int LAYOUT_MYQUESTIONLISTITEM = 175;
 
-  private static final int LAYOUT_RSSFEEDLAYOUTTYPETWO = 176;
+  private static final int LAYOUT_NAMEITEM = 176;
 
-  private static final int LAYOUT_RSSFEEDLAYOUTTHREEGRIDIMAGEVIEW = 177;
+  private static final int LAYOUT_NEWENTRYDATAFRAGMENT = 177;
 
-  private static final int LAYOUT_RSSFEEDLAYOUTTYPEFOUR = 178;
+  private static final int LAYOUT_NOTIFICATIONIMAGEVIEWERLAYOUT = 178;
 
-  private static final int LAYOUT_SCANCODELAYOUT1 = 179;
+  private static final int LAYOUT_NOTIFICATIONITEMLAYOUT = 179;
 
-  private static final int LAYOUT_SIGNUPPASSWORDFIELDLAYOUT = 180;
+  private static final int LAYOUT_NUMBERITEM = 180;
 
-  private static final int LAYOUT_SIGNUPPHONELAYOUT = 181;
+  private static final int LAYOUT_ORDERCONTACTDIALOGLAYOUT = 181;
 
-  private static final int LAYOUT_TEXTFIELDLAYOUT = 182;
+  private static final int LAYOUT_ORDERDETAILCHECKBOX = 182;
 
-  private static final int LAYOUT_TEXTFIELDLAYOUT1 = 183;
+  private static final int LAYOUT_ORDERDETAILSLAYOUT = 183;
 
-  private static final int LAYOUT_TEXTPAGEFRAGMENT = 184;
+  private static final int LAYOUT_ORDEREDITTEXTFIELDLAYOUT = 184;
 
-  private static final int LAYOUT_TEXTPAGEITEM = 185;
+  private static final int LAYOUT_ORDERFILEFIELDLAYOUT = 185;
 
-  private static final int LAYOUT_TILELAYOUTHEADERLAYOUT = 186;
+  private static final int LAYOUT_ORDERFILTERDIALOGLAYOUT = 186;
 
-  private static final int LAYOUT_TILELAYOUTICONITEMLAYOUT = 187;
+  private static final int LAYOUT_ORDERFORMDETAILLAYOUT = 187;
 
-  private static final int LAYOUT_TILELAYOUTITEMLAYOUT = 188;
+  private static final int LAYOUT_ORDERFROMHOMELAYOUT = 188;
 
-  private static final int LAYOUT_TILERECYCLERVIEWLAYOUT = 189;
+  private static final int LAYOUT_ORDERHEADERITEMLAYOUT = 189;
 
-  private static final int LAYOUT_TWITTERLAYOUT = 190;
+  private static final int LAYOUT_ORDEROTHERITEMLAYOUT = 190;
 
-  private static final int LAYOUT_VERIFYUSERLAYOUT = 191;
+  private static final int LAYOUT_ORDERPAYMENTDETAILLAYOUT = 191;
 
-  private static final int LAYOUT_VIDEOLAYOUT3ITEM = 192;
+  private static final int LAYOUT_ORDERPAYMENTSUCCESSLAYOUT = 192;
 
-  private static final int LAYOUT_VIDEOPLAYACTIVITYTOOLBAR = 193;
+  private static final int LAYOUT_ORDERPENDINGITEMLAYOUT = 193;
 
-  private static final int LAYOUT_WEBVIEWFRAGMENT = 194;
+  private static final int LAYOUT_ORDERPHONEFIELDLAYOUT = 194;
 
-  private static final int LAYOUT_WORKINGHOURRECTANGLELAYOUT = 195;
+  private static final int LAYOUT_PAGERQUOTESLAYOUT = 195;
 
-  private static final int LAYOUT_YOUTUBEPLAYVIEW = 196;
+  private static final int LAYOUT_PERCENTITEM = 196;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(196);
+  private static final int LAYOUT_PHONEWITHCOUNTYCODELAYOUT = 197;
+
+  private static final int LAYOUT_RADIOFIELDLAYOUT1 = 198;
+
+  private static final int LAYOUT_RADIOITEMLAYOUT = 199;
+
+  private static final int LAYOUT_REDEEMPOINTSLAYOUT = 200;
+
+  private static final int LAYOUT_REFASLISTITEM = 201;
+
+  private static final int LAYOUT_REFITEMVIEW = 202;
+
+  private static final int LAYOUT_RELATIONRECYCLERITEM = 203;
+
+  private static final int LAYOUT_REVIEWHEADERTYPETHREE = 204;
+
+  private static final int LAYOUT_RLFOOTER = 205;
+
+  private static final int LAYOUT_RSSFEEDLAYOUTONE = 206;
+
+  private static final int LAYOUT_RSSFEEDLAYOUTTYPETWO = 207;
+
+  private static final int LAYOUT_RSSFEEDLAYOUTTHREEGRIDIMAGEVIEW = 208;
+
+  private static final int LAYOUT_RSSFEEDLAYOUTTYPEFOUR = 209;
+
+  private static final int LAYOUT_SCANCODELAYOUT1 = 210;
+
+  private static final int LAYOUT_SHEETDATATYPEITEM = 211;
+
+  private static final int LAYOUT_SHEETDETAILS = 212;
+
+  private static final int LAYOUT_SHEETITEMDETAILSFRAGMENT = 213;
+
+  private static final int LAYOUT_SIGNUPPASSWORDFIELDLAYOUT = 214;
+
+  private static final int LAYOUT_SIGNUPPHONELAYOUT = 215;
+
+  private static final int LAYOUT_TEXTFIELDLAYOUT = 216;
+
+  private static final int LAYOUT_TEXTFIELDLAYOUT1 = 217;
+
+  private static final int LAYOUT_TEXTPAGEFRAGMENT = 218;
+
+  private static final int LAYOUT_TEXTPAGEITEM = 219;
+
+  private static final int LAYOUT_TILELAYOUTHEADERLAYOUT = 220;
+
+  private static final int LAYOUT_TILELAYOUTICONITEMLAYOUT = 221;
+
+  private static final int LAYOUT_TILELAYOUTITEMLAYOUT = 222;
+
+  private static final int LAYOUT_TILERECYCLERVIEWLAYOUT = 223;
+
+  private static final int LAYOUT_TWITTERLAYOUT = 224;
+
+  private static final int LAYOUT_URLITEM = 225;
+
+  private static final int LAYOUT_VERIFYUSERLAYOUT = 226;
+
+  private static final int LAYOUT_VIDEOITEM = 227;
+
+  private static final int LAYOUT_VIDEOLAYOUT3ITEM = 228;
+
+  private static final int LAYOUT_VIDEOPLAYACTIVITYTOOLBAR = 229;
+
+  private static final int LAYOUT_WEBVIEWFRAGMENT = 230;
+
+  private static final int LAYOUT_WORKINGHOURRECTANGLELAYOUT = 231;
+
+  private static final int LAYOUT_YESNOITEM = 232;
+
+  private static final int LAYOUT_YOUTUBEPLAYVIEW = 233;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(233);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.activity_sign_up, LAYOUT_ACTIVITYSIGNUP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.add_image_new_item, LAYOUT_ADDIMAGENEWITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.add_new_item, LAYOUT_ADDNEWITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.add_points_layout, LAYOUT_ADDPOINTSLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.appsheet_empty_view, LAYOUT_APPSHEETEMPTYVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.appsheet_item, LAYOUT_APPSHEETITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.appsheet_main_fragment, LAYOUT_APPSHEETMAINFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.appsheet_menu, LAYOUT_APPSHEETMENU);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.appsheet_signature, LAYOUT_APPSHEETSIGNATURE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.as_adddetail_item, LAYOUT_ASADDDETAILITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.as_cdetail_item, LAYOUT_ASCDETAILITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.as_color_item, LAYOUT_ASCOLORITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.as_file_item, LAYOUT_ASFILEITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.as_signature_item, LAYOUT_ASSIGNATUREITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.base_navigation_item, LAYOUT_BASENAVIGATIONITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.base_page_loading_container, LAYOUT_BASEPAGELOADINGCONTAINER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.button_field_layout, LAYOUT_BUTTONFIELDLAYOUT);
@@ -619,6 +742,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.checkbox_field_layout1, LAYOUT_CHECKBOXFIELDLAYOUT1);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.checkbox_item_layout, LAYOUT_CHECKBOXITEMLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.color_list_list_item, LAYOUT_COLORLISTLISTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.color_recycler_item, LAYOUT_COLORRECYCLERITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.comment_list_layout, LAYOUT_COMMENTLISTLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.common_basic_toolbar, LAYOUT_COMMONBASICTOOLBAR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.core_layout_pager_item, LAYOUT_CORELAYOUTPAGERITEM);
@@ -632,16 +756,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.create_order_form_layout, LAYOUT_CREATEORDERFORMLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.cross_matrix_layout, LAYOUT_CROSSMATRIXLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.custom_form_header_layout, LAYOUT_CUSTOMFORMHEADERLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.custom_spinner_drop_view, LAYOUT_CUSTOMSPINNERDROPVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.custom_spinner_set_view, LAYOUT_CUSTOMSPINNERSETVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.date_item, LAYOUT_DATEITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.date_time_item, LAYOUT_DATETIMEITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.decimal_item, LAYOUT_DECIMALITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.deprecated_feature, LAYOUT_DEPRECATEDFEATURE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.description_full_width_layout, LAYOUT_DESCRIPTIONFULLWIDTHLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.description_rectangle_layout, LAYOUT_DESCRIPTIONRECTANGLELAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.diamond_layout_fragment, LAYOUT_DIAMONDLAYOUTFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.drawers_layout, LAYOUT_DRAWERSLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.duration_item, LAYOUT_DURATIONITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.duration_item_rectangle_layout, LAYOUT_DURATIONITEMRECTANGLELAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.edit_number_field_layout, LAYOUT_EDITNUMBERFIELDLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.edit_phone_field_layout, LAYOUT_EDITPHONEFIELDLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.edit_text_field_layout, LAYOUT_EDITTEXTFIELDLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.edit_text_field_layout1, LAYOUT_EDITTEXTFIELDLAYOUT1);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.enum_item, LAYOUT_ENUMITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.enum_list_item, LAYOUT_ENUMLISTITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.forgot_password_activity, LAYOUT_FORGOTPASSWORDACTIVITY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.founder_rectangle_left_layout, LAYOUT_FOUNDERRECTANGLELEFTLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_add_answer_forum, LAYOUT_FRAGMENTADDANSWERFORUM);
@@ -715,6 +847,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.item_bottom_layout, LAYOUT_ITEMBOTTOMLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.item_common_page_layout, LAYOUT_ITEMCOMMONPAGELAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.label_field_layout, LAYOUT_LABELFIELDLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.latlong_edit_item, LAYOUT_LATLONGEDITITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.latlong_item, LAYOUT_LATLONGITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.layout_answerlist_ask_question, LAYOUT_LAYOUTANSWERLISTASKQUESTION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.layout_four_pager_testimonial, LAYOUT_LAYOUTFOURPAGERTESTIMONIAL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.layout_image_media, LAYOUT_LAYOUTIMAGEMEDIA);
@@ -733,6 +867,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.list_layout_simple_item, LAYOUT_LISTLAYOUTSIMPLEITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.lock_activity, LAYOUT_LOCKACTIVITY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.login_layout, LAYOUT_LOGINLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.long_text_item, LAYOUT_LONGTEXTITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.lotalty_detail, LAYOUT_LOTALTYDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.loyalty_congratulation_layout, LAYOUT_LOYALTYCONGRATULATIONLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.loyalty_detail_three_layout, LAYOUT_LOYALTYDETAILTHREELAYOUT);
@@ -759,8 +894,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.multi_line_field_layout, LAYOUT_MULTILINEFIELDLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.multi_line_field_layout1, LAYOUT_MULTILINEFIELDLAYOUT1);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.myquestion_list_item, LAYOUT_MYQUESTIONLISTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.name_item, LAYOUT_NAMEITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.new_entry_data_fragment, LAYOUT_NEWENTRYDATAFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.notification_image_viewer_layout, LAYOUT_NOTIFICATIONIMAGEVIEWERLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.notification_item_layout, LAYOUT_NOTIFICATIONITEMLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.number_item, LAYOUT_NUMBERITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.order_contact_dialog_layout, LAYOUT_ORDERCONTACTDIALOGLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.order_detail_checkbox, LAYOUT_ORDERDETAILCHECKBOX);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.order_details_layout, LAYOUT_ORDERDETAILSLAYOUT);
@@ -776,10 +914,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.order_pending_item_layout, LAYOUT_ORDERPENDINGITEMLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.order_phone_field_layout, LAYOUT_ORDERPHONEFIELDLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.pager_quotes_layout, LAYOUT_PAGERQUOTESLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.percent_item, LAYOUT_PERCENTITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.phone_with_county_code_layout, LAYOUT_PHONEWITHCOUNTYCODELAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.radio_field_layout1, LAYOUT_RADIOFIELDLAYOUT1);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.radio_item_layout, LAYOUT_RADIOITEMLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.redeem_points_layout, LAYOUT_REDEEMPOINTSLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.ref_as_list_item, LAYOUT_REFASLISTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.ref_item_view, LAYOUT_REFITEMVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.relation_recycler_item, LAYOUT_RELATIONRECYCLERITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.review_header_type_three, LAYOUT_REVIEWHEADERTYPETHREE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.rl_footer, LAYOUT_RLFOOTER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.rss_feed_layout_one, LAYOUT_RSSFEEDLAYOUTONE);
@@ -787,6 +929,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.rssfeed_layout_three_gridimageview, LAYOUT_RSSFEEDLAYOUTTHREEGRIDIMAGEVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.rssfeed_layout_type_four, LAYOUT_RSSFEEDLAYOUTTYPEFOUR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.scan_code_layout1, LAYOUT_SCANCODELAYOUT1);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.sheet_data_type_item, LAYOUT_SHEETDATATYPEITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.sheet_details, LAYOUT_SHEETDETAILS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.sheet_item_details_fragment, LAYOUT_SHEETITEMDETAILSFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.sign_up_password_field_layout, LAYOUT_SIGNUPPASSWORDFIELDLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.sign_up_phone_layout, LAYOUT_SIGNUPPHONELAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.text_field_layout, LAYOUT_TEXTFIELDLAYOUT);
@@ -798,11 +943,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.tile_layout_item_layout, LAYOUT_TILELAYOUTITEMLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.tile_recycler_view_layout, LAYOUT_TILERECYCLERVIEWLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.twitter_layout, LAYOUT_TWITTERLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.url_item, LAYOUT_URLITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.verify_user_layout, LAYOUT_VERIFYUSERLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.video_item, LAYOUT_VIDEOITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.video_layout3_item, LAYOUT_VIDEOLAYOUT3ITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.video_play_activity_tool_bar, LAYOUT_VIDEOPLAYACTIVITYTOOLBAR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.webview_fragment, LAYOUT_WEBVIEWFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.working_hour_rectangle_layout, LAYOUT_WORKINGHOURRECTANGLELAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.yes_no_item, LAYOUT_YESNOITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.youtube_play_view, LAYOUT_YOUTUBEPLAYVIEW);
   }
 
@@ -821,11 +969,83 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_sign_up is invalid. Received: " + tag);
         }
+        case  LAYOUT_ADDIMAGENEWITEM: {
+          if ("layout/add_image_new_item_0".equals(tag)) {
+            return new AddImageNewItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for add_image_new_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ADDNEWITEM: {
+          if ("layout/add_new_item_0".equals(tag)) {
+            return new AddNewItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for add_new_item is invalid. Received: " + tag);
+        }
         case  LAYOUT_ADDPOINTSLAYOUT: {
           if ("layout/add_points_layout_0".equals(tag)) {
             return new AddPointsLayoutImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for add_points_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_APPSHEETEMPTYVIEW: {
+          if ("layout/appsheet_empty_view_0".equals(tag)) {
+            return new AppsheetEmptyViewImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for appsheet_empty_view is invalid. Received: " + tag);
+        }
+        case  LAYOUT_APPSHEETITEM: {
+          if ("layout/appsheet_item_0".equals(tag)) {
+            return new AppsheetItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for appsheet_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_APPSHEETMAINFRAGMENT: {
+          if ("layout/appsheet_main_fragment_0".equals(tag)) {
+            return new AppsheetMainFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for appsheet_main_fragment is invalid. Received: " + tag);
+        }
+        case  LAYOUT_APPSHEETMENU: {
+          if ("layout/appsheet_menu_0".equals(tag)) {
+            return new AppsheetMenuBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for appsheet_menu is invalid. Received: " + tag);
+        }
+        case  LAYOUT_APPSHEETSIGNATURE: {
+          if ("layout/appsheet_signature_0".equals(tag)) {
+            return new AppsheetSignatureBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for appsheet_signature is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ASADDDETAILITEM: {
+          if ("layout/as_adddetail_item_0".equals(tag)) {
+            return new AsAdddetailItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for as_adddetail_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ASCDETAILITEM: {
+          if ("layout/as_cdetail_item_0".equals(tag)) {
+            return new AsCdetailItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for as_cdetail_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ASCOLORITEM: {
+          if ("layout/as_color_item_0".equals(tag)) {
+            return new AsColorItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for as_color_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ASFILEITEM: {
+          if ("layout/as_file_item_0".equals(tag)) {
+            return new AsFileItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for as_file_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ASSIGNATUREITEM: {
+          if ("layout/as_signature_item_0".equals(tag)) {
+            return new AsSignatureItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for as_signature_item is invalid. Received: " + tag);
         }
         case  LAYOUT_BASENAVIGATIONITEM: {
           if ("layout/base_navigation_item_0".equals(tag)) {
@@ -880,6 +1100,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ColorListListItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for color_list_list_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_COLORRECYCLERITEM: {
+          if ("layout/color_recycler_item_0".equals(tag)) {
+            return new ColorRecyclerItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for color_recycler_item is invalid. Received: " + tag);
         }
         case  LAYOUT_COMMENTLISTLAYOUT: {
           if ("layout/comment_list_layout_0".equals(tag)) {
@@ -959,6 +1185,36 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for custom_form_header_layout is invalid. Received: " + tag);
         }
+        case  LAYOUT_CUSTOMSPINNERDROPVIEW: {
+          if ("layout/custom_spinner_drop_view_0".equals(tag)) {
+            return new CustomSpinnerDropViewImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for custom_spinner_drop_view is invalid. Received: " + tag);
+        }
+        case  LAYOUT_CUSTOMSPINNERSETVIEW: {
+          if ("layout/custom_spinner_set_view_0".equals(tag)) {
+            return new CustomSpinnerSetViewImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for custom_spinner_set_view is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DATEITEM: {
+          if ("layout/date_item_0".equals(tag)) {
+            return new DateItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for date_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DATETIMEITEM: {
+          if ("layout/date_time_item_0".equals(tag)) {
+            return new DateTimeItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for date_time_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DECIMALITEM: {
+          if ("layout/decimal_item_0".equals(tag)) {
+            return new DecimalItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for decimal_item is invalid. Received: " + tag);
+        }
         case  LAYOUT_DEPRECATEDFEATURE: {
           if ("layout/deprecated_feature_0".equals(tag)) {
             return new DeprecatedFeatureBindingImpl(component, view);
@@ -989,6 +1245,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for drawers_layout is invalid. Received: " + tag);
         }
+        case  LAYOUT_DURATIONITEM: {
+          if ("layout/duration_item_0".equals(tag)) {
+            return new DurationItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for duration_item is invalid. Received: " + tag);
+        }
         case  LAYOUT_DURATIONITEMRECTANGLELAYOUT: {
           if ("layout/duration_item_rectangle_layout_0".equals(tag)) {
             return new DurationItemRectangleLayoutBindingImpl(component, view);
@@ -1018,6 +1280,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new EditTextFieldLayout1BindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for edit_text_field_layout1 is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ENUMITEM: {
+          if ("layout/enum_item_0".equals(tag)) {
+            return new EnumItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for enum_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ENUMLISTITEM: {
+          if ("layout/enum_list_item_0".equals(tag)) {
+            return new EnumListItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for enum_list_item is invalid. Received: " + tag);
         }
         case  LAYOUT_FORGOTPASSWORDACTIVITY: {
           if ("layout/forgot_password_activity_0".equals(tag)) {
@@ -1457,6 +1731,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for label_field_layout is invalid. Received: " + tag);
         }
+        case  LAYOUT_LATLONGEDITITEM: {
+          if ("layout/latlong_edit_item_0".equals(tag)) {
+            return new LatlongEditItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for latlong_edit_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LATLONGITEM: {
+          if ("layout/latlong_item_0".equals(tag)) {
+            return new LatlongItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for latlong_item is invalid. Received: " + tag);
+        }
         case  LAYOUT_LAYOUTANSWERLISTASKQUESTION: {
           if ("layout/layout_answerlist_ask_question_0".equals(tag)) {
             return new LayoutAnswerlistAskQuestionBindingImpl(component, view);
@@ -1564,6 +1850,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new LoginLayoutBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for login_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LONGTEXTITEM: {
+          if ("layout/long_text_item_0".equals(tag)) {
+            return new LongTextItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for long_text_item is invalid. Received: " + tag);
         }
         case  LAYOUT_LOTALTYDETAIL: {
           if ("layout/lotalty_detail_0".equals(tag)) {
@@ -1721,6 +2013,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for myquestion_list_item is invalid. Received: " + tag);
         }
+        case  LAYOUT_NAMEITEM: {
+          if ("layout/name_item_0".equals(tag)) {
+            return new NameItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for name_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_NEWENTRYDATAFRAGMENT: {
+          if ("layout/new_entry_data_fragment_0".equals(tag)) {
+            return new NewEntryDataFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for new_entry_data_fragment is invalid. Received: " + tag);
+        }
         case  LAYOUT_NOTIFICATIONIMAGEVIEWERLAYOUT: {
           if ("layout/notification_image_viewer_layout_0".equals(tag)) {
             return new NotificationImageViewerLayoutImpl(component, view);
@@ -1732,6 +2036,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new NotificationItemLayoutBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for notification_item_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_NUMBERITEM: {
+          if ("layout/number_item_0".equals(tag)) {
+            return new NumberItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for number_item is invalid. Received: " + tag);
         }
         case  LAYOUT_ORDERCONTACTDIALOGLAYOUT: {
           if ("layout/order_contact_dialog_layout_0".equals(tag)) {
@@ -1823,6 +2133,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for pager_quotes_layout is invalid. Received: " + tag);
         }
+        case  LAYOUT_PERCENTITEM: {
+          if ("layout/percent_item_0".equals(tag)) {
+            return new PercentItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for percent_item is invalid. Received: " + tag);
+        }
         case  LAYOUT_PHONEWITHCOUNTYCODELAYOUT: {
           if ("layout/phone_with_county_code_layout_0".equals(tag)) {
             return new PhoneWithCountyCodeLayoutBindingImpl(component, view);
@@ -1846,6 +2162,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new RedeemPointsLayoutImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for redeem_points_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_REFASLISTITEM: {
+          if ("layout/ref_as_list_item_0".equals(tag)) {
+            return new RefAsListItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for ref_as_list_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_REFITEMVIEW: {
+          if ("layout/ref_item_view_0".equals(tag)) {
+            return new RefItemViewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for ref_item_view is invalid. Received: " + tag);
+        }
+        case  LAYOUT_RELATIONRECYCLERITEM: {
+          if ("layout/relation_recycler_item_0".equals(tag)) {
+            return new RelationRecyclerItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for relation_recycler_item is invalid. Received: " + tag);
         }
         case  LAYOUT_REVIEWHEADERTYPETHREE: {
           if ("layout/review_header_type_three_0".equals(tag)) {
@@ -1888,6 +2222,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ScanCodeLayout1BindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for scan_code_layout1 is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHEETDATATYPEITEM: {
+          if ("layout/sheet_data_type_item_0".equals(tag)) {
+            return new SheetDataTypeItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sheet_data_type_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHEETDETAILS: {
+          if ("layout/sheet_details_0".equals(tag)) {
+            return new SheetDetailsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sheet_details is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHEETITEMDETAILSFRAGMENT: {
+          if ("layout/sheet_item_details_fragment_0".equals(tag)) {
+            return new SheetItemDetailsFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sheet_item_details_fragment is invalid. Received: " + tag);
         }
         case  LAYOUT_SIGNUPPASSWORDFIELDLAYOUT: {
           if ("layout/sign_up_password_field_layout_0".equals(tag)) {
@@ -1955,11 +2307,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for twitter_layout is invalid. Received: " + tag);
         }
+        case  LAYOUT_URLITEM: {
+          if ("layout/url_item_0".equals(tag)) {
+            return new UrlItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for url_item is invalid. Received: " + tag);
+        }
         case  LAYOUT_VERIFYUSERLAYOUT: {
           if ("layout/verify_user_layout_0".equals(tag)) {
             return new VerifyUserLayoutBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for verify_user_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIDEOITEM: {
+          if ("layout/video_item_0".equals(tag)) {
+            return new VideoItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for video_item is invalid. Received: " + tag);
         }
         case  LAYOUT_VIDEOLAYOUT3ITEM: {
           if ("layout/video_layout3_item_0".equals(tag)) {
@@ -1984,6 +2348,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new WorkingHourRectangleLayoutBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for working_hour_rectangle_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_YESNOITEM: {
+          if ("layout/yes_no_item_0".equals(tag)) {
+            return new YesNoItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for yes_no_item is invalid. Received: " + tag);
         }
         case  LAYOUT_YOUTUBEPLAYVIEW: {
           if ("layout/youtube_play_view_0".equals(tag)) {
@@ -3053,11 +3423,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(196);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(233);
 
     static {
       sKeys.put("layout/activity_sign_up_0", com.kotlin.mNative.R.layout.activity_sign_up);
+      sKeys.put("layout/add_image_new_item_0", com.kotlin.mNative.R.layout.add_image_new_item);
+      sKeys.put("layout/add_new_item_0", com.kotlin.mNative.R.layout.add_new_item);
       sKeys.put("layout/add_points_layout_0", com.kotlin.mNative.R.layout.add_points_layout);
+      sKeys.put("layout/appsheet_empty_view_0", com.kotlin.mNative.R.layout.appsheet_empty_view);
+      sKeys.put("layout/appsheet_item_0", com.kotlin.mNative.R.layout.appsheet_item);
+      sKeys.put("layout/appsheet_main_fragment_0", com.kotlin.mNative.R.layout.appsheet_main_fragment);
+      sKeys.put("layout/appsheet_menu_0", com.kotlin.mNative.R.layout.appsheet_menu);
+      sKeys.put("layout/appsheet_signature_0", com.kotlin.mNative.R.layout.appsheet_signature);
+      sKeys.put("layout/as_adddetail_item_0", com.kotlin.mNative.R.layout.as_adddetail_item);
+      sKeys.put("layout/as_cdetail_item_0", com.kotlin.mNative.R.layout.as_cdetail_item);
+      sKeys.put("layout/as_color_item_0", com.kotlin.mNative.R.layout.as_color_item);
+      sKeys.put("layout/as_file_item_0", com.kotlin.mNative.R.layout.as_file_item);
+      sKeys.put("layout/as_signature_item_0", com.kotlin.mNative.R.layout.as_signature_item);
       sKeys.put("layout/base_navigation_item_0", com.kotlin.mNative.R.layout.base_navigation_item);
       sKeys.put("layout/base_page_loading_container_0", com.kotlin.mNative.R.layout.base_page_loading_container);
       sKeys.put("layout/button_field_layout_0", com.kotlin.mNative.R.layout.button_field_layout);
@@ -3067,6 +3449,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/checkbox_field_layout1_0", com.kotlin.mNative.R.layout.checkbox_field_layout1);
       sKeys.put("layout/checkbox_item_layout_0", com.kotlin.mNative.R.layout.checkbox_item_layout);
       sKeys.put("layout/color_list_list_item_0", com.kotlin.mNative.R.layout.color_list_list_item);
+      sKeys.put("layout/color_recycler_item_0", com.kotlin.mNative.R.layout.color_recycler_item);
       sKeys.put("layout/comment_list_layout_0", com.kotlin.mNative.R.layout.comment_list_layout);
       sKeys.put("layout/common_basic_toolbar_0", com.kotlin.mNative.R.layout.common_basic_toolbar);
       sKeys.put("layout/core_layout_pager_item_0", com.kotlin.mNative.R.layout.core_layout_pager_item);
@@ -3080,16 +3463,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/create_order_form_layout_0", com.kotlin.mNative.R.layout.create_order_form_layout);
       sKeys.put("layout/cross_matrix_layout_0", com.kotlin.mNative.R.layout.cross_matrix_layout);
       sKeys.put("layout/custom_form_header_layout_0", com.kotlin.mNative.R.layout.custom_form_header_layout);
+      sKeys.put("layout/custom_spinner_drop_view_0", com.kotlin.mNative.R.layout.custom_spinner_drop_view);
+      sKeys.put("layout/custom_spinner_set_view_0", com.kotlin.mNative.R.layout.custom_spinner_set_view);
+      sKeys.put("layout/date_item_0", com.kotlin.mNative.R.layout.date_item);
+      sKeys.put("layout/date_time_item_0", com.kotlin.mNative.R.layout.date_time_item);
+      sKeys.put("layout/decimal_item_0", com.kotlin.mNative.R.layout.decimal_item);
       sKeys.put("layout/deprecated_feature_0", com.kotlin.mNative.R.layout.deprecated_feature);
       sKeys.put("layout/description_full_width_layout_0", com.kotlin.mNative.R.layout.description_full_width_layout);
       sKeys.put("layout/description_rectangle_layout_0", com.kotlin.mNative.R.layout.description_rectangle_layout);
       sKeys.put("layout/diamond_layout_fragment_0", com.kotlin.mNative.R.layout.diamond_layout_fragment);
       sKeys.put("layout/drawers_layout_0", com.kotlin.mNative.R.layout.drawers_layout);
+      sKeys.put("layout/duration_item_0", com.kotlin.mNative.R.layout.duration_item);
       sKeys.put("layout/duration_item_rectangle_layout_0", com.kotlin.mNative.R.layout.duration_item_rectangle_layout);
       sKeys.put("layout/edit_number_field_layout_0", com.kotlin.mNative.R.layout.edit_number_field_layout);
       sKeys.put("layout/edit_phone_field_layout_0", com.kotlin.mNative.R.layout.edit_phone_field_layout);
       sKeys.put("layout/edit_text_field_layout_0", com.kotlin.mNative.R.layout.edit_text_field_layout);
       sKeys.put("layout/edit_text_field_layout1_0", com.kotlin.mNative.R.layout.edit_text_field_layout1);
+      sKeys.put("layout/enum_item_0", com.kotlin.mNative.R.layout.enum_item);
+      sKeys.put("layout/enum_list_item_0", com.kotlin.mNative.R.layout.enum_list_item);
       sKeys.put("layout/forgot_password_activity_0", com.kotlin.mNative.R.layout.forgot_password_activity);
       sKeys.put("layout/founder_rectangle_left_layout_0", com.kotlin.mNative.R.layout.founder_rectangle_left_layout);
       sKeys.put("layout/fragment_add_answer_forum_0", com.kotlin.mNative.R.layout.fragment_add_answer_forum);
@@ -3163,6 +3554,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_bottom_layout_0", com.kotlin.mNative.R.layout.item_bottom_layout);
       sKeys.put("layout/item_common_page_layout_0", com.kotlin.mNative.R.layout.item_common_page_layout);
       sKeys.put("layout/label_field_layout_0", com.kotlin.mNative.R.layout.label_field_layout);
+      sKeys.put("layout/latlong_edit_item_0", com.kotlin.mNative.R.layout.latlong_edit_item);
+      sKeys.put("layout/latlong_item_0", com.kotlin.mNative.R.layout.latlong_item);
       sKeys.put("layout/layout_answerlist_ask_question_0", com.kotlin.mNative.R.layout.layout_answerlist_ask_question);
       sKeys.put("layout/layout_four_pager_testimonial_0", com.kotlin.mNative.R.layout.layout_four_pager_testimonial);
       sKeys.put("layout/layout_image_media_0", com.kotlin.mNative.R.layout.layout_image_media);
@@ -3181,6 +3574,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/list_layout_simple_item_0", com.kotlin.mNative.R.layout.list_layout_simple_item);
       sKeys.put("layout/lock_activity_0", com.kotlin.mNative.R.layout.lock_activity);
       sKeys.put("layout/login_layout_0", com.kotlin.mNative.R.layout.login_layout);
+      sKeys.put("layout/long_text_item_0", com.kotlin.mNative.R.layout.long_text_item);
       sKeys.put("layout/lotalty_detail_0", com.kotlin.mNative.R.layout.lotalty_detail);
       sKeys.put("layout/loyalty_congratulation_layout_0", com.kotlin.mNative.R.layout.loyalty_congratulation_layout);
       sKeys.put("layout/loyalty_detail_three_layout_0", com.kotlin.mNative.R.layout.loyalty_detail_three_layout);
@@ -3207,8 +3601,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/multi_line_field_layout_0", com.kotlin.mNative.R.layout.multi_line_field_layout);
       sKeys.put("layout/multi_line_field_layout1_0", com.kotlin.mNative.R.layout.multi_line_field_layout1);
       sKeys.put("layout/myquestion_list_item_0", com.kotlin.mNative.R.layout.myquestion_list_item);
+      sKeys.put("layout/name_item_0", com.kotlin.mNative.R.layout.name_item);
+      sKeys.put("layout/new_entry_data_fragment_0", com.kotlin.mNative.R.layout.new_entry_data_fragment);
       sKeys.put("layout/notification_image_viewer_layout_0", com.kotlin.mNative.R.layout.notification_image_viewer_layout);
       sKeys.put("layout/notification_item_layout_0", com.kotlin.mNative.R.layout.notification_item_layout);
+      sKeys.put("layout/number_item_0", com.kotlin.mNative.R.layout.number_item);
       sKeys.put("layout/order_contact_dialog_layout_0", com.kotlin.mNative.R.layout.order_contact_dialog_layout);
       sKeys.put("layout/order_detail_checkbox_0", com.kotlin.mNative.R.layout.order_detail_checkbox);
       sKeys.put("layout/order_details_layout_0", com.kotlin.mNative.R.layout.order_details_layout);
@@ -3224,10 +3621,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/order_pending_item_layout_0", com.kotlin.mNative.R.layout.order_pending_item_layout);
       sKeys.put("layout/order_phone_field_layout_0", com.kotlin.mNative.R.layout.order_phone_field_layout);
       sKeys.put("layout/pager_quotes_layout_0", com.kotlin.mNative.R.layout.pager_quotes_layout);
+      sKeys.put("layout/percent_item_0", com.kotlin.mNative.R.layout.percent_item);
       sKeys.put("layout/phone_with_county_code_layout_0", com.kotlin.mNative.R.layout.phone_with_county_code_layout);
       sKeys.put("layout/radio_field_layout1_0", com.kotlin.mNative.R.layout.radio_field_layout1);
       sKeys.put("layout/radio_item_layout_0", com.kotlin.mNative.R.layout.radio_item_layout);
       sKeys.put("layout/redeem_points_layout_0", com.kotlin.mNative.R.layout.redeem_points_layout);
+      sKeys.put("layout/ref_as_list_item_0", com.kotlin.mNative.R.layout.ref_as_list_item);
+      sKeys.put("layout/ref_item_view_0", com.kotlin.mNative.R.layout.ref_item_view);
+      sKeys.put("layout/relation_recycler_item_0", com.kotlin.mNative.R.layout.relation_recycler_item);
       sKeys.put("layout/review_header_type_three_0", com.kotlin.mNative.R.layout.review_header_type_three);
       sKeys.put("layout/rl_footer_0", com.kotlin.mNative.R.layout.rl_footer);
       sKeys.put("layout/rss_feed_layout_one_0", com.kotlin.mNative.R.layout.rss_feed_layout_one);
@@ -3235,6 +3636,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/rssfeed_layout_three_gridimageview_0", com.kotlin.mNative.R.layout.rssfeed_layout_three_gridimageview);
       sKeys.put("layout/rssfeed_layout_type_four_0", com.kotlin.mNative.R.layout.rssfeed_layout_type_four);
       sKeys.put("layout/scan_code_layout1_0", com.kotlin.mNative.R.layout.scan_code_layout1);
+      sKeys.put("layout/sheet_data_type_item_0", com.kotlin.mNative.R.layout.sheet_data_type_item);
+      sKeys.put("layout/sheet_details_0", com.kotlin.mNative.R.layout.sheet_details);
+      sKeys.put("layout/sheet_item_details_fragment_0", com.kotlin.mNative.R.layout.sheet_item_details_fragment);
       sKeys.put("layout/sign_up_password_field_layout_0", com.kotlin.mNative.R.layout.sign_up_password_field_layout);
       sKeys.put("layout/sign_up_phone_layout_0", com.kotlin.mNative.R.layout.sign_up_phone_layout);
       sKeys.put("layout/text_field_layout_0", com.kotlin.mNative.R.layout.text_field_layout);
@@ -3246,11 +3650,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/tile_layout_item_layout_0", com.kotlin.mNative.R.layout.tile_layout_item_layout);
       sKeys.put("layout/tile_recycler_view_layout_0", com.kotlin.mNative.R.layout.tile_recycler_view_layout);
       sKeys.put("layout/twitter_layout_0", com.kotlin.mNative.R.layout.twitter_layout);
+      sKeys.put("layout/url_item_0", com.kotlin.mNative.R.layout.url_item);
       sKeys.put("layout/verify_user_layout_0", com.kotlin.mNative.R.layout.verify_user_layout);
+      sKeys.put("layout/video_item_0", com.kotlin.mNative.R.layout.video_item);
       sKeys.put("layout/video_layout3_item_0", com.kotlin.mNative.R.layout.video_layout3_item);
       sKeys.put("layout/video_play_activity_tool_bar_0", com.kotlin.mNative.R.layout.video_play_activity_tool_bar);
       sKeys.put("layout/webview_fragment_0", com.kotlin.mNative.R.layout.webview_fragment);
       sKeys.put("layout/working_hour_rectangle_layout_0", com.kotlin.mNative.R.layout.working_hour_rectangle_layout);
+      sKeys.put("layout/yes_no_item_0", com.kotlin.mNative.R.layout.yes_no_item);
       sKeys.put("layout/youtube_play_view_0", com.kotlin.mNative.R.layout.youtube_play_view);
     }
   }
