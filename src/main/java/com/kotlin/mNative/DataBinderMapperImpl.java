@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.kotlin.mNative.databinding.ActivitySignUpBindingImpl;
 import com.kotlin.mNative.databinding.AddImageNewItemBindingImpl;
 import com.kotlin.mNative.databinding.AddNewItemBindingImpl;
 import com.kotlin.mNative.databinding.AddPointsLayoutImpl;
@@ -21,9 +22,12 @@ import com.kotlin.mNative.databinding.AsFileItemBindingImpl;
 import com.kotlin.mNative.databinding.AsSignatureItemBindingImpl;
 import com.kotlin.mNative.databinding.BaseNavigationItemBindingImpl;
 import com.kotlin.mNative.databinding.BasePageLoadingBarContainerBindingImpl;
+import com.kotlin.mNative.databinding.ButtonFieldLayoutImpl;
 import com.kotlin.mNative.databinding.CameraActivityDataBindingImpl;
 import com.kotlin.mNative.databinding.CategoryLayoutBindingImpl;
 import com.kotlin.mNative.databinding.CheckboxFieldLayoutBindingImpl;
+import com.kotlin.mNative.databinding.CheckboxFieldLayout1BindingImpl;
+import com.kotlin.mNative.databinding.CheckboxItemLayoutBindingImpl;
 import com.kotlin.mNative.databinding.ColorListListItemBindingImpl;
 import com.kotlin.mNative.databinding.ColorRecyclerItemBindingImpl;
 import com.kotlin.mNative.databinding.CommentListLayoutBindingImpl;
@@ -55,8 +59,10 @@ import com.kotlin.mNative.databinding.DurationItemRectangleLayoutBindingImpl;
 import com.kotlin.mNative.databinding.EditNumberFieldLayoutBindingImpl;
 import com.kotlin.mNative.databinding.EditPhoneFieldLayoutBindingImpl;
 import com.kotlin.mNative.databinding.EditTextFieldLayoutBindingImpl;
+import com.kotlin.mNative.databinding.EditTextFieldLayout1BindingImpl;
 import com.kotlin.mNative.databinding.EnumItemBindingImpl;
 import com.kotlin.mNative.databinding.EnumListItemBindingImpl;
+import com.kotlin.mNative.databinding.ForgotPasswordActivityBindingImpl;
 import com.kotlin.mNative.databinding.FounderRectangleLeftLayoutBindingImpl;
 import com.kotlin.mNative.databinding.FragmentAddAnswerForumBindingImpl;
 import com.kotlin.mNative.databinding.FragmentAddForumQuestionBindingImpl;
@@ -68,6 +74,7 @@ import com.kotlin.mNative.databinding.FragmentChatReceiverLayoutBindingImpl;
 import com.kotlin.mNative.databinding.FragmentChatSenderLayoutBindingImpl;
 import com.kotlin.mNative.databinding.FragmentForumquestionBindingImpl;
 import com.kotlin.mNative.databinding.FragmentForumquestionlistBindingImpl;
+import com.kotlin.mNative.databinding.FragmentProfileBindingImpl;
 import com.kotlin.mNative.databinding.FragmentQuoteListBindingImpl;
 import com.kotlin.mNative.databinding.FragmentReviewBindingImpl;
 import com.kotlin.mNative.databinding.FragmentRssFeedFetailsBindingImpl;
@@ -140,11 +147,14 @@ import com.kotlin.mNative.databinding.LayoutTwoListTestimonialBindingImpl;
 import com.kotlin.mNative.databinding.LayoutVideoItemBindingImpl;
 import com.kotlin.mNative.databinding.LayoutVideoMediaBindingImpl;
 import com.kotlin.mNative.databinding.LayoutViewThreeImageOnlyBindingImpl;
+import com.kotlin.mNative.databinding.LegalAgreementsLayoutBindingImpl;
 import com.kotlin.mNative.databinding.LinearLayoutBindingImpl;
 import com.kotlin.mNative.databinding.LinearLayoutItemBindingImpl;
 import com.kotlin.mNative.databinding.ListLayoutFragmentBindingImpl;
 import com.kotlin.mNative.databinding.ListLayoutRoundItemBindingImpl;
 import com.kotlin.mNative.databinding.ListLayoutSimpleItemBindingImpl;
+import com.kotlin.mNative.databinding.LockActivityBindingImpl;
+import com.kotlin.mNative.databinding.LoginLayoutBindingImpl;
 import com.kotlin.mNative.databinding.LongTextItemBindingImpl;
 import com.kotlin.mNative.databinding.LotaltyDetailBindingImpl;
 import com.kotlin.mNative.databinding.LoyaltyCongratulationLayoutBindingImpl;
@@ -170,6 +180,7 @@ import com.kotlin.mNative.databinding.MergeAppItemBindingImpl;
 import com.kotlin.mNative.databinding.MissionFullWidthLayoutBindingImpl;
 import com.kotlin.mNative.databinding.MissionRectangleLayoutBindingImpl;
 import com.kotlin.mNative.databinding.MultiLineFieldLayoutBindingImpl;
+import com.kotlin.mNative.databinding.MultiLineFieldLayout1BindingImpl;
 import com.kotlin.mNative.databinding.MyquestionListItemBindingImpl;
 import com.kotlin.mNative.databinding.NameItemBindingImpl;
 import com.kotlin.mNative.databinding.NewEntryDataFragmentBindingImpl;
@@ -192,6 +203,9 @@ import com.kotlin.mNative.databinding.OrderPendingItemLayoutBindingImpl;
 import com.kotlin.mNative.databinding.OrderPhoneFieldLayoutBindingImpl;
 import com.kotlin.mNative.databinding.PagerQuotesLayoutBindingImpl;
 import com.kotlin.mNative.databinding.PercentItemBindingImpl;
+import com.kotlin.mNative.databinding.PhoneWithCountyCodeLayoutBindingImpl;
+import com.kotlin.mNative.databinding.RadioFieldLayout1BindingImpl;
+import com.kotlin.mNative.databinding.RadioItemLayoutBindingImpl;
 import com.kotlin.mNative.databinding.RedeemPointsLayoutImpl;
 import com.kotlin.mNative.databinding.RefAsListItemBindingImpl;
 import com.kotlin.mNative.databinding.RefItemViewBindingImpl;
@@ -202,10 +216,14 @@ import com.kotlin.mNative.databinding.RssFeedLayoutOneBindingImpl;
 import com.kotlin.mNative.databinding.RssFeedLayoutTypeTwoBindingImpl;
 import com.kotlin.mNative.databinding.RssfeedLayoutThreeGridimageviewBindingImpl;
 import com.kotlin.mNative.databinding.RssfeedLayoutTypeFourBindingImpl;
+import com.kotlin.mNative.databinding.ScanCodeLayout1BindingImpl;
 import com.kotlin.mNative.databinding.SheetDataTypeItemBindingImpl;
 import com.kotlin.mNative.databinding.SheetDetailsBindingImpl;
 import com.kotlin.mNative.databinding.SheetItemDetailsFragmentBindingImpl;
+import com.kotlin.mNative.databinding.SignUpPasswordFieldLayoutImpl;
+import com.kotlin.mNative.databinding.SignUpPhoneLayoutImpl;
 import com.kotlin.mNative.databinding.TextFieldLayoutBindingImpl;
+import com.kotlin.mNative.databinding.TextFieldLayout1BindingImpl;
 import com.kotlin.mNative.databinding.TextPageFragmentBindingImpl;
 import com.kotlin.mNative.databinding.TextPageItemBindingImpl;
 import com.kotlin.mNative.databinding.TileLayoutHeaderLayoutBindingImpl;
@@ -214,6 +232,7 @@ import com.kotlin.mNative.databinding.TileLayoutItemLayoutBindingImpl;
 import com.kotlin.mNative.databinding.TileRecyclerViewLayoutBindingImpl;
 import com.kotlin.mNative.databinding.TwitterLayoutBindingImpl;
 import com.kotlin.mNative.databinding.UrlItemBindingImpl;
+import com.kotlin.mNative.databinding.VerifyUserLayoutBindingImpl;
 import com.kotlin.mNative.databinding.VideoItemBindingImpl;
 import com.kotlin.mNative.databinding.VideoLayout3ItemBindingImpl;
 import com.kotlin.mNative.databinding.VideoPlayActivityToolBarBindingImpl;
@@ -232,439 +251,478 @@ import java.util.HashMap;
 import java.util.List;
 
 public class DataBinderMapperImpl extends DataBinderMapper {
-  private static final int LAYOUT_ADDIMAGENEWITEM = 1;
+  private static final int LAYOUT_ACTIVITYSIGNUP = 1;
 
-  private static final int LAYOUT_ADDNEWITEM = 2;
+  private static final int LAYOUT_ADDIMAGENEWITEM = 2;
 
-  private static final int LAYOUT_ADDPOINTSLAYOUT = 3;
+  private static final int LAYOUT_ADDNEWITEM = 3;
 
-  private static final int LAYOUT_APPSHEETEMPTYVIEW = 4;
+  private static final int LAYOUT_ADDPOINTSLAYOUT = 4;
 
-  private static final int LAYOUT_APPSHEETITEM = 5;
+  private static final int LAYOUT_APPSHEETEMPTYVIEW = 5;
 
-  private static final int LAYOUT_APPSHEETMAINFRAGMENT = 6;
+  private static final int LAYOUT_APPSHEETITEM = 6;
 
-  private static final int LAYOUT_APPSHEETMENU = 7;
+  private static final int LAYOUT_APPSHEETMAINFRAGMENT = 7;
 
-  private static final int LAYOUT_APPSHEETSIGNATURE = 8;
+  private static final int LAYOUT_APPSHEETMENU = 8;
 
-  private static final int LAYOUT_ASADDDETAILITEM = 9;
+  private static final int LAYOUT_APPSHEETSIGNATURE = 9;
 
-  private static final int LAYOUT_ASCDETAILITEM = 10;
+  private static final int LAYOUT_ASADDDETAILITEM = 10;
 
-  private static final int LAYOUT_ASCOLORITEM = 11;
+  private static final int LAYOUT_ASCDETAILITEM = 11;
 
-  private static final int LAYOUT_ASFILEITEM = 12;
+  private static final int LAYOUT_ASCOLORITEM = 12;
 
-  private static final int LAYOUT_ASSIGNATUREITEM = 13;
+  private static final int LAYOUT_ASFILEITEM = 13;
 
-  private static final int LAYOUT_BASENAVIGATIONITEM = 14;
+  private static final int LAYOUT_ASSIGNATUREITEM = 14;
 
-  private static final int LAYOUT_BASEPAGELOADINGCONTAINER = 15;
+  private static final int LAYOUT_BASENAVIGATIONITEM = 15;
 
-  private static final int LAYOUT_CAMERAACTIVITYDATA = 16;
+  private static final int LAYOUT_BASEPAGELOADINGCONTAINER = 16;
 
-  private static final int LAYOUT_CATEGORYLAYOUT = 17;
+  private static final int LAYOUT_BUTTONFIELDLAYOUT = 17;
 
-  private static final int LAYOUT_CHECKBOXFIELDLAYOUT = 18;
+  private static final int LAYOUT_CAMERAACTIVITYDATA = 18;
 
-  private static final int LAYOUT_COLORLISTLISTITEM = 19;
+  private static final int LAYOUT_CATEGORYLAYOUT = 19;
 
-  private static final int LAYOUT_COLORRECYCLERITEM = 20;
+  private static final int LAYOUT_CHECKBOXFIELDLAYOUT = 20;
 
-  private static final int LAYOUT_COMMENTLISTLAYOUT = 21;
+  private static final int LAYOUT_CHECKBOXFIELDLAYOUT1 = 21;
 
-  private static final int LAYOUT_COMMONBASICTOOLBAR = 22;
+  private static final int LAYOUT_CHECKBOXITEMLAYOUT = 22;
 
-  private static final int LAYOUT_COMMONWEBVIEWFRAGMENT = 23;
+  private static final int LAYOUT_COLORLISTLISTITEM = 23;
 
-  private static final int LAYOUT_CORELAYOUTPAGERITEM = 24;
+  private static final int LAYOUT_COLORRECYCLERITEM = 24;
 
-  private static final int LAYOUT_COUPONDETAILVIEW1FRAGMENT = 25;
+  private static final int LAYOUT_COMMENTLISTLAYOUT = 25;
 
-  private static final int LAYOUT_COUPONDETAILVIEW2FRAGMENT = 26;
+  private static final int LAYOUT_COMMONBASICTOOLBAR = 26;
 
-  private static final int LAYOUT_COUPONDETAILVIEW3FRAGMENT = 27;
+  private static final int LAYOUT_COMMONWEBVIEWFRAGMENT = 27;
 
-  private static final int LAYOUT_COUPONDETAILVIEW4FRAGMENT = 28;
+  private static final int LAYOUT_CORELAYOUTPAGERITEM = 28;
 
-  private static final int LAYOUT_COUPONLIST4ROW = 29;
+  private static final int LAYOUT_COUPONDETAILVIEW1FRAGMENT = 29;
 
-  private static final int LAYOUT_COUPONLISTROW = 30;
+  private static final int LAYOUT_COUPONDETAILVIEW2FRAGMENT = 30;
 
-  private static final int LAYOUT_COUPONREDEEMFRAGMENT = 31;
+  private static final int LAYOUT_COUPONDETAILVIEW3FRAGMENT = 31;
 
-  private static final int LAYOUT_CREATEORDERFORMLAYOUT = 32;
+  private static final int LAYOUT_COUPONDETAILVIEW4FRAGMENT = 32;
 
-  private static final int LAYOUT_CROSSMATRIXLAYOUT = 33;
+  private static final int LAYOUT_COUPONLIST4ROW = 33;
 
-  private static final int LAYOUT_CUSTOMFORMHEADERLAYOUT = 34;
+  private static final int LAYOUT_COUPONLISTROW = 34;
 
-  private static final int LAYOUT_CUSTOMSPINNERDROPVIEW = 35;
+  private static final int LAYOUT_COUPONREDEEMFRAGMENT = 35;
 
-  private static final int LAYOUT_CUSTOMSPINNERSETVIEW = 36;
+  private static final int LAYOUT_CREATEORDERFORMLAYOUT = 36;
 
-  private static final int LAYOUT_DATEITEM = 37;
+  private static final int LAYOUT_CROSSMATRIXLAYOUT = 37;
 
-  private static final int LAYOUT_DATETIMEITEM = 38;
+  private static final int LAYOUT_CUSTOMFORMHEADERLAYOUT = 38;
 
-  private static final int LAYOUT_DECIMALITEM = 39;
+  private static final int LAYOUT_CUSTOMSPINNERDROPVIEW = 39;
 
-  private static final int LAYOUT_DEPRECATEDFEATURE = 40;
+  private static final int LAYOUT_CUSTOMSPINNERSETVIEW = 40;
 
-  private static final int LAYOUT_DESCRIPTIONFULLWIDTHLAYOUT = 41;
+  private static final int LAYOUT_DATEITEM = 41;
 
-  private static final int LAYOUT_DESCRIPTIONRECTANGLELAYOUT = 42;
+  private static final int LAYOUT_DATETIMEITEM = 42;
 
-  private static final int LAYOUT_DIAMONDLAYOUTFRAGMENT = 43;
+  private static final int LAYOUT_DECIMALITEM = 43;
 
-  private static final int LAYOUT_DRAWERSLAYOUT = 44;
+  private static final int LAYOUT_DEPRECATEDFEATURE = 44;
 
-  private static final int LAYOUT_DURATIONITEM = 45;
+  private static final int LAYOUT_DESCRIPTIONFULLWIDTHLAYOUT = 45;
 
-  private static final int LAYOUT_DURATIONITEMRECTANGLELAYOUT = 46;
+  private static final int LAYOUT_DESCRIPTIONRECTANGLELAYOUT = 46;
 
-  private static final int LAYOUT_EDITNUMBERFIELDLAYOUT = 47;
+  private static final int LAYOUT_DIAMONDLAYOUTFRAGMENT = 47;
 
-  private static final int LAYOUT_EDITPHONEFIELDLAYOUT = 48;
+  private static final int LAYOUT_DRAWERSLAYOUT = 48;
 
-  private static final int LAYOUT_EDITTEXTFIELDLAYOUT = 49;
+  private static final int LAYOUT_DURATIONITEM = 49;
 
-  private static final int LAYOUT_ENUMITEM = 50;
+  private static final int LAYOUT_DURATIONITEMRECTANGLELAYOUT = 50;
 
-  private static final int LAYOUT_ENUMLISTITEM = 51;
+  private static final int LAYOUT_EDITNUMBERFIELDLAYOUT = 51;
 
-  private static final int LAYOUT_FOUNDERRECTANGLELEFTLAYOUT = 52;
+  private static final int LAYOUT_EDITPHONEFIELDLAYOUT = 52;
 
-  private static final int LAYOUT_FRAGMENTADDANSWERFORUM = 53;
+  private static final int LAYOUT_EDITTEXTFIELDLAYOUT = 53;
 
-  private static final int LAYOUT_FRAGMENTADDFORUMQUESTION = 54;
+  private static final int LAYOUT_EDITTEXTFIELDLAYOUT1 = 54;
 
-  private static final int LAYOUT_FRAGMENTANSWERLIST = 55;
+  private static final int LAYOUT_ENUMITEM = 55;
 
-  private static final int LAYOUT_FRAGMENTANSWERLISTLIST = 56;
+  private static final int LAYOUT_ENUMLISTITEM = 56;
 
-  private static final int LAYOUT_FRAGMENTBLOGCUSTOMBLOGCOMMENT = 57;
+  private static final int LAYOUT_FORGOTPASSWORDACTIVITY = 57;
 
-  private static final int LAYOUT_FRAGMENTCHAT = 58;
+  private static final int LAYOUT_FOUNDERRECTANGLELEFTLAYOUT = 58;
 
-  private static final int LAYOUT_FRAGMENTCHATRECEIVERLAYOUT = 59;
+  private static final int LAYOUT_FRAGMENTADDANSWERFORUM = 59;
 
-  private static final int LAYOUT_FRAGMENTCHATSENDERLAYOUT = 60;
+  private static final int LAYOUT_FRAGMENTADDFORUMQUESTION = 60;
 
-  private static final int LAYOUT_FRAGMENTFORUMQUESTION = 61;
+  private static final int LAYOUT_FRAGMENTANSWERLIST = 61;
 
-  private static final int LAYOUT_FRAGMENTFORUMQUESTIONLIST = 62;
+  private static final int LAYOUT_FRAGMENTANSWERLISTLIST = 62;
 
-  private static final int LAYOUT_FRAGMENTQUOTELIST = 63;
+  private static final int LAYOUT_FRAGMENTBLOGCUSTOMBLOGCOMMENT = 63;
 
-  private static final int LAYOUT_FRAGMENTREVIEW = 64;
+  private static final int LAYOUT_FRAGMENTCHAT = 64;
 
-  private static final int LAYOUT_FRAGMENTRSSFEEDFETAILS = 65;
+  private static final int LAYOUT_FRAGMENTCHATRECEIVERLAYOUT = 65;
 
-  private static final int LAYOUT_FRAGMENTRSSFEEDLIST = 66;
+  private static final int LAYOUT_FRAGMENTCHATSENDERLAYOUT = 66;
 
-  private static final int LAYOUT_FRAGMENTSHAREANNOUNCEMENT = 67;
+  private static final int LAYOUT_FRAGMENTFORUMQUESTION = 67;
 
-  private static final int LAYOUT_FRAGMENTSTREAM = 68;
+  private static final int LAYOUT_FRAGMENTFORUMQUESTIONLIST = 68;
 
-  private static final int LAYOUT_GCANNOUNCEMENTATTAHCMENTROW = 69;
+  private static final int LAYOUT_FRAGMENTPROFILE = 69;
 
-  private static final int LAYOUT_GCATTACHEMNTADDTYPE = 70;
+  private static final int LAYOUT_FRAGMENTQUOTELIST = 70;
 
-  private static final int LAYOUT_GCCLASSROOMHOMETOOLBAR = 71;
+  private static final int LAYOUT_FRAGMENTREVIEW = 71;
 
-  private static final int LAYOUT_GCCLASSROOMNAVIGATIONDRAWERROW = 72;
+  private static final int LAYOUT_FRAGMENTRSSFEEDFETAILS = 72;
 
-  private static final int LAYOUT_GCCLASSROOMPROGRESSBAR = 73;
+  private static final int LAYOUT_FRAGMENTRSSFEEDLIST = 73;
 
-  private static final int LAYOUT_GCCOURSEITEMLAYOUT = 74;
+  private static final int LAYOUT_FRAGMENTSHAREANNOUNCEMENT = 74;
 
-  private static final int LAYOUT_GCCOURSELISTFRAGMENTLAYOUT = 75;
+  private static final int LAYOUT_FRAGMENTSTREAM = 75;
 
-  private static final int LAYOUT_GCCOURSEMATERIALSROW = 76;
+  private static final int LAYOUT_GCANNOUNCEMENTATTAHCMENTROW = 76;
 
-  private static final int LAYOUT_GCCOURSEWORKFILTER = 77;
+  private static final int LAYOUT_GCATTACHEMNTADDTYPE = 77;
 
-  private static final int LAYOUT_GCCOURSEWORKFILTERDIALOG = 78;
+  private static final int LAYOUT_GCCLASSROOMHOMETOOLBAR = 78;
 
-  private static final int LAYOUT_GCCOURSEWORKROWVIEW = 79;
+  private static final int LAYOUT_GCCLASSROOMNAVIGATIONDRAWERROW = 79;
 
-  private static final int LAYOUT_GCDONEFRAGMENT = 80;
+  private static final int LAYOUT_GCCLASSROOMPROGRESSBAR = 80;
 
-  private static final int LAYOUT_GCDONEROWVIEW = 81;
+  private static final int LAYOUT_GCCOURSEITEMLAYOUT = 81;
 
-  private static final int LAYOUT_GCERRORVIEW = 82;
+  private static final int LAYOUT_GCCOURSELISTFRAGMENTLAYOUT = 82;
 
-  private static final int LAYOUT_GCFRAGMENTATTACHEMENTLISTDIALOG = 83;
+  private static final int LAYOUT_GCCOURSEMATERIALSROW = 83;
 
-  private static final int LAYOUT_GCFRAGMENTCLASSWORKFILTERMODE = 84;
+  private static final int LAYOUT_GCCOURSEWORKFILTER = 84;
 
-  private static final int LAYOUT_GCFRAGMENTCOUSREWORKLIST = 85;
+  private static final int LAYOUT_GCCOURSEWORKFILTERDIALOG = 85;
 
-  private static final int LAYOUT_GCFRAGMENTGCSTUDENTLIST = 86;
+  private static final int LAYOUT_GCCOURSEWORKROWVIEW = 86;
 
-  private static final int LAYOUT_GCFRAGMENTGCTEACHERLIST = 87;
+  private static final int LAYOUT_GCDONEFRAGMENT = 87;
 
-  private static final int LAYOUT_GCFRAGMENTGOOGLELOGINCLASROOM = 88;
+  private static final int LAYOUT_GCDONEROWVIEW = 88;
 
-  private static final int LAYOUT_GCFRAGMENTINVITATIONLIST = 89;
+  private static final int LAYOUT_GCERRORVIEW = 89;
 
-  private static final int LAYOUT_GCFRAGMENTLINKADD = 90;
+  private static final int LAYOUT_GCFRAGMENTATTACHEMENTLISTDIALOG = 90;
 
-  private static final int LAYOUT_GCFRAGMENTPEOPLELANDING = 91;
+  private static final int LAYOUT_GCFRAGMENTCLASSWORKFILTERMODE = 91;
 
-  private static final int LAYOUT_GCFRAGMENTSTREAMVIEW = 92;
+  private static final int LAYOUT_GCFRAGMENTCOUSREWORKLIST = 92;
 
-  private static final int LAYOUT_GCFRAGMENTSUBMISSION = 93;
+  private static final int LAYOUT_GCFRAGMENTGCSTUDENTLIST = 93;
 
-  private static final int LAYOUT_GCFRAGMENTTODOCONTAINER = 94;
+  private static final int LAYOUT_GCFRAGMENTGCTEACHERLIST = 94;
 
-  private static final int LAYOUT_GCFRAGMENTVIEWSUBMISSION = 95;
+  private static final int LAYOUT_GCFRAGMENTGOOGLELOGINCLASROOM = 95;
 
-  private static final int LAYOUT_GCFRAGMENTYOURWORK = 96;
+  private static final int LAYOUT_GCFRAGMENTINVITATIONLIST = 96;
 
-  private static final int LAYOUT_GCJOINCLASSROOM = 97;
+  private static final int LAYOUT_GCFRAGMENTLINKADD = 97;
 
-  private static final int LAYOUT_GCPOLICY = 98;
+  private static final int LAYOUT_GCFRAGMENTPEOPLELANDING = 98;
 
-  private static final int LAYOUT_GCSTREAMDETAILROWVIEW = 99;
+  private static final int LAYOUT_GCFRAGMENTSTREAMVIEW = 99;
 
-  private static final int LAYOUT_GCSTREAMROW = 100;
+  private static final int LAYOUT_GCFRAGMENTSUBMISSION = 100;
 
-  private static final int LAYOUT_GCSTUDENTWORKWITHFILTERROW = 101;
+  private static final int LAYOUT_GCFRAGMENTTODOCONTAINER = 101;
 
-  private static final int LAYOUT_GCSUBMISSIONATTAHCMENTSROW = 102;
+  private static final int LAYOUT_GCFRAGMENTVIEWSUBMISSION = 102;
 
-  private static final int LAYOUT_GCTNC = 103;
+  private static final int LAYOUT_GCFRAGMENTYOURWORK = 103;
 
-  private static final int LAYOUT_GCTODOFRAGMENT = 104;
+  private static final int LAYOUT_GCJOINCLASSROOM = 104;
 
-  private static final int LAYOUT_GCTODOROWVIEW = 105;
+  private static final int LAYOUT_GCPOLICY = 105;
 
-  private static final int LAYOUT_GEOFENCEIMAGEVIEW = 106;
+  private static final int LAYOUT_GCSTREAMDETAILROWVIEW = 106;
 
-  private static final int LAYOUT_GOOGLECLASSROOMMAINACTIVITYLAYOUT = 107;
+  private static final int LAYOUT_GCSTREAMROW = 107;
 
-  private static final int LAYOUT_GOOGLECLASSSTUDENTROW = 108;
+  private static final int LAYOUT_GCSTUDENTWORKWITHFILTERROW = 108;
 
-  private static final int LAYOUT_GOOGLECLASSTEACHERROW = 109;
+  private static final int LAYOUT_GCSUBMISSIONATTAHCMENTSROW = 109;
 
-  private static final int LAYOUT_GOOGLECLASSROOMLANDINGLAYOUT = 110;
+  private static final int LAYOUT_GCTNC = 110;
 
-  private static final int LAYOUT_GPSCOORDINATESLAYOUT = 111;
+  private static final int LAYOUT_GCTODOFRAGMENT = 111;
 
-  private static final int LAYOUT_HOMECOLORLISTLAYOUT = 112;
+  private static final int LAYOUT_GCTODOROWVIEW = 112;
 
-  private static final int LAYOUT_HOMEGRIDLAYOUT = 113;
+  private static final int LAYOUT_GEOFENCEIMAGEVIEW = 113;
 
-  private static final int LAYOUT_HOMEGRIDLAYOUTITEM = 114;
+  private static final int LAYOUT_GOOGLECLASSROOMMAINACTIVITYLAYOUT = 114;
 
-  private static final int LAYOUT_HOMESKEWLAYOUTITEM = 115;
+  private static final int LAYOUT_GOOGLECLASSSTUDENTROW = 115;
 
-  private static final int LAYOUT_HOMESTAMPLAYOUT = 116;
+  private static final int LAYOUT_GOOGLECLASSTEACHERROW = 116;
 
-  private static final int LAYOUT_INVITATIONROWVIEW = 117;
+  private static final int LAYOUT_GOOGLECLASSROOMLANDINGLAYOUT = 117;
 
-  private static final int LAYOUT_INVOICELISTLAYOUT = 118;
+  private static final int LAYOUT_GPSCOORDINATESLAYOUT = 118;
 
-  private static final int LAYOUT_INVOICEREDEEM = 119;
+  private static final int LAYOUT_HOMECOLORLISTLAYOUT = 119;
 
-  private static final int LAYOUT_ITEMBOTTOMLAYOUT = 120;
+  private static final int LAYOUT_HOMEGRIDLAYOUT = 120;
 
-  private static final int LAYOUT_ITEMCOMMONPAGELAYOUT = 121;
+  private static final int LAYOUT_HOMEGRIDLAYOUTITEM = 121;
 
-  private static final int LAYOUT_LABELFIELDLAYOUT = 122;
+  private static final int LAYOUT_HOMESKEWLAYOUTITEM = 122;
 
-  private static final int LAYOUT_LATLONGEDITITEM = 123;
+  private static final int LAYOUT_HOMESTAMPLAYOUT = 123;
 
-  private static final int LAYOUT_LATLONGITEM = 124;
+  private static final int LAYOUT_INVITATIONROWVIEW = 124;
 
-  private static final int LAYOUT_LAYOUTANSWERLISTASKQUESTION = 125;
+  private static final int LAYOUT_INVOICELISTLAYOUT = 125;
 
-  private static final int LAYOUT_LAYOUTFOURPAGERTESTIMONIAL = 126;
+  private static final int LAYOUT_INVOICEREDEEM = 126;
 
-  private static final int LAYOUT_LAYOUTIMAGEMEDIA = 127;
+  private static final int LAYOUT_ITEMBOTTOMLAYOUT = 127;
 
-  private static final int LAYOUT_LAYOUTONELISTTESTIMONIAL = 128;
+  private static final int LAYOUT_ITEMCOMMONPAGELAYOUT = 128;
 
-  private static final int LAYOUT_LAYOUTQUOTEFAVOURITE = 129;
+  private static final int LAYOUT_LABELFIELDLAYOUT = 129;
 
-  private static final int LAYOUT_LAYOUTTHREELISTTESTIMONIAL = 130;
+  private static final int LAYOUT_LATLONGEDITITEM = 130;
 
-  private static final int LAYOUT_LAYOUTTWOLISTTESTIMONIAL = 131;
+  private static final int LAYOUT_LATLONGITEM = 131;
 
-  private static final int LAYOUT_LAYOUTVIDEOITEM = 132;
+  private static final int LAYOUT_LAYOUTANSWERLISTASKQUESTION = 132;
 
-  private static final int LAYOUT_LAYOUTVIDEOMEDIA = 133;
+  private static final int LAYOUT_LAYOUTFOURPAGERTESTIMONIAL = 133;
 
-  private static final int LAYOUT_LAYOUTVIEWTHREEIMAGEONLY = 134;
+  private static final int LAYOUT_LAYOUTIMAGEMEDIA = 134;
 
-  private static final int LAYOUT_LINEARLAYOUT = 135;
+  private static final int LAYOUT_LAYOUTONELISTTESTIMONIAL = 135;
 
-  private static final int LAYOUT_LINEARLAYOUTITEM = 136;
+  private static final int LAYOUT_LAYOUTQUOTEFAVOURITE = 136;
 
-  private static final int LAYOUT_LISTLAYOUTFRAGMENT = 137;
+  private static final int LAYOUT_LAYOUTTHREELISTTESTIMONIAL = 137;
 
-  private static final int LAYOUT_LISTLAYOUTROUNDITEM = 138;
+  private static final int LAYOUT_LAYOUTTWOLISTTESTIMONIAL = 138;
 
-  private static final int LAYOUT_LISTLAYOUTSIMPLEITEM = 139;
+  private static final int LAYOUT_LAYOUTVIDEOITEM = 139;
 
-  private static final int LAYOUT_LONGTEXTITEM = 140;
+  private static final int LAYOUT_LAYOUTVIDEOMEDIA = 140;
 
-  private static final int LAYOUT_LOTALTYDETAIL = 141;
+  private static final int LAYOUT_LAYOUTVIEWTHREEIMAGEONLY = 141;
 
-  private static final int LAYOUT_LOYALTYCONGRATULATIONLAYOUT = 142;
+  private static final int LAYOUT_LEGALAGREEMENTSLAYOUT = 142;
 
-  private static final int LAYOUT_LOYALTYDETAILTHREELAYOUT = 143;
+  private static final int LAYOUT_LINEARLAYOUT = 143;
 
-  private static final int LAYOUT_LOYALTYDETAILTWOLAYOUT = 144;
+  private static final int LAYOUT_LINEARLAYOUTITEM = 144;
 
-  private static final int LAYOUT_LOYALTYFCOUPONITEM = 145;
+  private static final int LAYOUT_LISTLAYOUTFRAGMENT = 145;
 
-  private static final int LAYOUT_LOYALTYFOURLAYOUT = 146;
+  private static final int LAYOUT_LISTLAYOUTROUNDITEM = 146;
 
-  private static final int LAYOUT_LOYALTYINFOBOTTOMLAYOUT = 147;
+  private static final int LAYOUT_LISTLAYOUTSIMPLEITEM = 147;
 
-  private static final int LAYOUT_LOYALTYTHREELAYOUT = 148;
+  private static final int LAYOUT_LOCKACTIVITY = 148;
 
-  private static final int LAYOUT_LOYALTYTWOLAYOUT = 149;
+  private static final int LAYOUT_LOGINLAYOUT = 149;
 
-  private static final int LAYOUT_LOYALTYVALIDATECOUPONLAYOUT = 150;
+  private static final int LAYOUT_LONGTEXTITEM = 150;
 
-  private static final int LAYOUT_LOYALTYVALIDATEINVOICELAYOUT = 151;
+  private static final int LAYOUT_LOTALTYDETAIL = 151;
 
-  private static final int LAYOUT_MAPITEMLAYOUT = 152;
+  private static final int LAYOUT_LOYALTYCONGRATULATIONLAYOUT = 152;
 
-  private static final int LAYOUT_MATRIXCIRCULARITEM = 153;
+  private static final int LAYOUT_LOYALTYDETAILTHREELAYOUT = 153;
 
-  private static final int LAYOUT_MATRIXLAYOUTFRAGMENT = 154;
+  private static final int LAYOUT_LOYALTYDETAILTWOLAYOUT = 154;
 
-  private static final int LAYOUT_MATRIXSEMICIRCULARITEM = 155;
+  private static final int LAYOUT_LOYALTYFCOUPONITEM = 155;
 
-  private static final int LAYOUT_MEMBERSCARDCONTENTLAYOUT = 156;
+  private static final int LAYOUT_LOYALTYFOURLAYOUT = 156;
 
-  private static final int LAYOUT_MEMBERSCARDPARENTLAYOUT = 157;
+  private static final int LAYOUT_LOYALTYINFOBOTTOMLAYOUT = 157;
 
-  private static final int LAYOUT_MEMBERSCARDSIGNUPLAYOUT = 158;
+  private static final int LAYOUT_LOYALTYTHREELAYOUT = 158;
 
-  private static final int LAYOUT_MEMBERSCARDSIGNUPRTLLAYOUT = 159;
+  private static final int LAYOUT_LOYALTYTWOLAYOUT = 159;
 
-  private static final int LAYOUT_MERGEAPP = 160;
+  private static final int LAYOUT_LOYALTYVALIDATECOUPONLAYOUT = 160;
 
-  private static final int LAYOUT_MERGEAPPITEM = 161;
+  private static final int LAYOUT_LOYALTYVALIDATEINVOICELAYOUT = 161;
 
-  private static final int LAYOUT_MISSIONFULLWIDTHLAYOUT = 162;
+  private static final int LAYOUT_MAPITEMLAYOUT = 162;
 
-  private static final int LAYOUT_MISSIONRECTANGLELAYOUT = 163;
+  private static final int LAYOUT_MATRIXCIRCULARITEM = 163;
 
-  private static final int LAYOUT_MULTILINEFIELDLAYOUT = 164;
+  private static final int LAYOUT_MATRIXLAYOUTFRAGMENT = 164;
 
-  private static final int LAYOUT_MYQUESTIONLISTITEM = 165;
+  private static final int LAYOUT_MATRIXSEMICIRCULARITEM = 165;
 
-  private static final int LAYOUT_NAMEITEM = 166;
+  private static final int LAYOUT_MEMBERSCARDCONTENTLAYOUT = 166;
 
-  private static final int LAYOUT_NEWENTRYDATAFRAGMENT = 167;
+  private static final int LAYOUT_MEMBERSCARDPARENTLAYOUT = 167;
 
-  private static final int LAYOUT_NOTIFICATIONIMAGEVIEWERLAYOUT = 168;
+  private static final int LAYOUT_MEMBERSCARDSIGNUPLAYOUT = 168;
 
-  private static final int LAYOUT_NOTIFICATIONITEMLAYOUT = 169;
+  private static final int LAYOUT_MEMBERSCARDSIGNUPRTLLAYOUT = 169;
 
-  private static final int LAYOUT_NUMBERITEM = 170;
+  private static final int LAYOUT_MERGEAPP = 170;
 
-  private static final int LAYOUT_ORDERCONTACTDIALOGLAYOUT = 171;
+  private static final int LAYOUT_MERGEAPPITEM = 171;
 
-  private static final int LAYOUT_ORDERDETAILCHECKBOX = 172;
+  private static final int LAYOUT_MISSIONFULLWIDTHLAYOUT = 172;
 
-  private static final int LAYOUT_ORDERDETAILSLAYOUT = 173;
+  private static final int LAYOUT_MISSIONRECTANGLELAYOUT = 173;
 
-  private static final int LAYOUT_ORDEREDITTEXTFIELDLAYOUT = 174;
+  private static final int LAYOUT_MULTILINEFIELDLAYOUT = 174;
 
-  private static final int LAYOUT_ORDERFILEFIELDLAYOUT = 175;
+  private static final int LAYOUT_MULTILINEFIELDLAYOUT1 = 175;
 
-  private static final int LAYOUT_ORDERFILTERDIALOGLAYOUT = 176;
+  private static final int LAYOUT_MYQUESTIONLISTITEM = 176;
 
-  private static final int LAYOUT_ORDERFORMDETAILLAYOUT = 177;
+  private static final int LAYOUT_NAMEITEM = 177;
 
-  private static final int LAYOUT_ORDERFROMHOMELAYOUT = 178;
+  private static final int LAYOUT_NEWENTRYDATAFRAGMENT = 178;
 
-  private static final int LAYOUT_ORDERHEADERITEMLAYOUT = 179;
+  private static final int LAYOUT_NOTIFICATIONIMAGEVIEWERLAYOUT = 179;
 
-  private static final int LAYOUT_ORDEROTHERITEMLAYOUT = 180;
+  private static final int LAYOUT_NOTIFICATIONITEMLAYOUT = 180;
 
-  private static final int LAYOUT_ORDERPAYMENTDETAILLAYOUT = 181;
+  private static final int LAYOUT_NUMBERITEM = 181;
 
-  private static final int LAYOUT_ORDERPAYMENTSUCCESSLAYOUT = 182;
+  private static final int LAYOUT_ORDERCONTACTDIALOGLAYOUT = 182;
 
-  private static final int LAYOUT_ORDERPENDINGITEMLAYOUT = 183;
+  private static final int LAYOUT_ORDERDETAILCHECKBOX = 183;
 
-  private static final int LAYOUT_ORDERPHONEFIELDLAYOUT = 184;
+  private static final int LAYOUT_ORDERDETAILSLAYOUT = 184;
 
-  private static final int LAYOUT_PAGERQUOTESLAYOUT = 185;
+  private static final int LAYOUT_ORDEREDITTEXTFIELDLAYOUT = 185;
 
-  private static final int LAYOUT_PERCENTITEM = 186;
+  private static final int LAYOUT_ORDERFILEFIELDLAYOUT = 186;
 
-  private static final int LAYOUT_REDEEMPOINTSLAYOUT = 187;
+  private static final int LAYOUT_ORDERFILTERDIALOGLAYOUT = 187;
 
-  private static final int LAYOUT_REFASLISTITEM = 188;
+  private static final int LAYOUT_ORDERFORMDETAILLAYOUT = 188;
 
-  private static final int LAYOUT_REFITEMVIEW = 189;
+  private static final int LAYOUT_ORDERFROMHOMELAYOUT = 189;
 
-  private static final int LAYOUT_RELATIONRECYCLERITEM = 190;
+  private static final int LAYOUT_ORDERHEADERITEMLAYOUT = 190;
 
-  private static final int LAYOUT_REVIEWHEADERTYPETHREE = 191;
+  private static final int LAYOUT_ORDEROTHERITEMLAYOUT = 191;
 
-  private static final int LAYOUT_RLFOOTER = 192;
+  private static final int LAYOUT_ORDERPAYMENTDETAILLAYOUT = 192;
 
-  private static final int LAYOUT_RSSFEEDLAYOUTONE = 193;
+  private static final int LAYOUT_ORDERPAYMENTSUCCESSLAYOUT = 193;
 
-  private static final int LAYOUT_RSSFEEDLAYOUTTYPETWO = 194;
+  private static final int LAYOUT_ORDERPENDINGITEMLAYOUT = 194;
 
-  private static final int LAYOUT_RSSFEEDLAYOUTTHREEGRIDIMAGEVIEW = 195;
+  private static final int LAYOUT_ORDERPHONEFIELDLAYOUT = 195;
 
-  private static final int LAYOUT_RSSFEEDLAYOUTTYPEFOUR = 196;
+  private static final int LAYOUT_PAGERQUOTESLAYOUT = 196;
 
-  private static final int LAYOUT_SHEETDATATYPEITEM = 197;
+  private static final int LAYOUT_PERCENTITEM = 197;
 
-  private static final int LAYOUT_SHEETDETAILS = 198;
+  private static final int LAYOUT_PHONEWITHCOUNTYCODELAYOUT = 198;
 
-  private static final int LAYOUT_SHEETITEMDETAILSFRAGMENT = 199;
+  private static final int LAYOUT_RADIOFIELDLAYOUT1 = 199;
 
-  private static final int LAYOUT_TEXTFIELDLAYOUT = 200;
+  private static final int LAYOUT_RADIOITEMLAYOUT = 200;
 
-  private static final int LAYOUT_TEXTPAGEFRAGMENT = 201;
+  private static final int LAYOUT_REDEEMPOINTSLAYOUT = 201;
 
-  private static final int LAYOUT_TEXTPAGEITEM = 202;
+  private static final int LAYOUT_REFASLISTITEM = 202;
 
-  private static final int LAYOUT_TILELAYOUTHEADERLAYOUT = 203;
+  private static final int LAYOUT_REFITEMVIEW = 203;
 
-  private static final int LAYOUT_TILELAYOUTICONITEMLAYOUT = 204;
+  private static final int LAYOUT_RELATIONRECYCLERITEM = 204;
 
-  private static final int LAYOUT_TILELAYOUTITEMLAYOUT = 205;
+  private static final int LAYOUT_REVIEWHEADERTYPETHREE = 205;
 
-  private static final int LAYOUT_TILERECYCLERVIEWLAYOUT = 206;
+  private static final int LAYOUT_RLFOOTER = 206;
 
-  private static final int LAYOUT_TWITTERLAYOUT = 207;
+  private static final int LAYOUT_RSSFEEDLAYOUTONE = 207;
 
-  private static final int LAYOUT_URLITEM = 208;
+  private static final int LAYOUT_RSSFEEDLAYOUTTYPETWO = 208;
 
-  private static final int LAYOUT_VIDEOITEM = 209;
+  private static final int LAYOUT_RSSFEEDLAYOUTTHREEGRIDIMAGEVIEW = 209;
 
-  private static final int LAYOUT_VIDEOLAYOUT3ITEM = 210;
+  private static final int LAYOUT_RSSFEEDLAYOUTTYPEFOUR = 210;
 
-  private static final int LAYOUT_VIDEOPLAYACTIVITYTOOLBAR = 211;
+  private static final int LAYOUT_SCANCODELAYOUT1 = 211;
 
-  private static final int LAYOUT_WEBVIEWFRAGMENT = 212;
+  private static final int LAYOUT_SHEETDATATYPEITEM = 212;
 
-  private static final int LAYOUT_WORKINGHOURRECTANGLELAYOUT = 213;
+  private static final int LAYOUT_SHEETDETAILS = 213;
 
-  private static final int LAYOUT_YESNOITEM = 214;
+  private static final int LAYOUT_SHEETITEMDETAILSFRAGMENT = 214;
 
-  private static final int LAYOUT_YOUTUBEPLAYVIEW = 215;
+  private static final int LAYOUT_SIGNUPPASSWORDFIELDLAYOUT = 215;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(215);
+  private static final int LAYOUT_SIGNUPPHONELAYOUT = 216;
+
+  private static final int LAYOUT_TEXTFIELDLAYOUT = 217;
+
+  private static final int LAYOUT_TEXTFIELDLAYOUT1 = 218;
+
+  private static final int LAYOUT_TEXTPAGEFRAGMENT = 219;
+
+  private static final int LAYOUT_TEXTPAGEITEM = 220;
+
+  private static final int LAYOUT_TILELAYOUTHEADERLAYOUT = 221;
+
+  private static final int LAYOUT_TILELAYOUTICONITEMLAYOUT = 222;
+
+  private static final int LAYOUT_TILELAYOUTITEMLAYOUT = 223;
+
+  private static final int LAYOUT_TILERECYCLERVIEWLAYOUT = 224;
+
+  private static final int LAYOUT_TWITTERLAYOUT = 225;
+
+  private static final int LAYOUT_URLITEM = 226;
+
+  private static final int LAYOUT_VERIFYUSERLAYOUT = 227;
+
+  private static final int LAYOUT_VIDEOITEM = 228;
+
+  private static final int LAYOUT_VIDEOLAYOUT3ITEM = 229;
+
+  private static final int LAYOUT_VIDEOPLAYACTIVITYTOOLBAR = 230;
+
+  private static final int LAYOUT_WEBVIEWFRAGMENT = 231;
+
+  private static final int LAYOUT_WORKINGHOURRECTANGLELAYOUT = 232;
+
+  private static final int LAYOUT_YESNOITEM = 233;
+
+  private static final int LAYOUT_YOUTUBEPLAYVIEW = 234;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(234);
 
   static {
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.activity_sign_up, LAYOUT_ACTIVITYSIGNUP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.add_image_new_item, LAYOUT_ADDIMAGENEWITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.add_new_item, LAYOUT_ADDNEWITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.add_points_layout, LAYOUT_ADDPOINTSLAYOUT);
@@ -680,9 +738,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.as_signature_item, LAYOUT_ASSIGNATUREITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.base_navigation_item, LAYOUT_BASENAVIGATIONITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.base_page_loading_container, LAYOUT_BASEPAGELOADINGCONTAINER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.button_field_layout, LAYOUT_BUTTONFIELDLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.camera_activity_data, LAYOUT_CAMERAACTIVITYDATA);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.category_layout, LAYOUT_CATEGORYLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.checkbox_field_layout, LAYOUT_CHECKBOXFIELDLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.checkbox_field_layout1, LAYOUT_CHECKBOXFIELDLAYOUT1);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.checkbox_item_layout, LAYOUT_CHECKBOXITEMLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.color_list_list_item, LAYOUT_COLORLISTLISTITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.color_recycler_item, LAYOUT_COLORRECYCLERITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.comment_list_layout, LAYOUT_COMMENTLISTLAYOUT);
@@ -714,8 +775,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.edit_number_field_layout, LAYOUT_EDITNUMBERFIELDLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.edit_phone_field_layout, LAYOUT_EDITPHONEFIELDLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.edit_text_field_layout, LAYOUT_EDITTEXTFIELDLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.edit_text_field_layout1, LAYOUT_EDITTEXTFIELDLAYOUT1);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.enum_item, LAYOUT_ENUMITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.enum_list_item, LAYOUT_ENUMLISTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.forgot_password_activity, LAYOUT_FORGOTPASSWORDACTIVITY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.founder_rectangle_left_layout, LAYOUT_FOUNDERRECTANGLELEFTLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_add_answer_forum, LAYOUT_FRAGMENTADDANSWERFORUM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_add_forum_question, LAYOUT_FRAGMENTADDFORUMQUESTION);
@@ -727,6 +790,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_chat_sender_layout, LAYOUT_FRAGMENTCHATSENDERLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_forumquestion, LAYOUT_FRAGMENTFORUMQUESTION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_forumquestionlist, LAYOUT_FRAGMENTFORUMQUESTIONLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_profile, LAYOUT_FRAGMENTPROFILE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_quote_list, LAYOUT_FRAGMENTQUOTELIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_review, LAYOUT_FRAGMENTREVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_rss_feed_fetails, LAYOUT_FRAGMENTRSSFEEDFETAILS);
@@ -799,11 +863,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.layout_video_item, LAYOUT_LAYOUTVIDEOITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.layout_video_media, LAYOUT_LAYOUTVIDEOMEDIA);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.layout_view_three_image_only, LAYOUT_LAYOUTVIEWTHREEIMAGEONLY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.legal_agreements_layout, LAYOUT_LEGALAGREEMENTSLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.linear_layout, LAYOUT_LINEARLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.linear_layout_item, LAYOUT_LINEARLAYOUTITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.list_layout_fragment, LAYOUT_LISTLAYOUTFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.list_layout_round_item, LAYOUT_LISTLAYOUTROUNDITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.list_layout_simple_item, LAYOUT_LISTLAYOUTSIMPLEITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.lock_activity, LAYOUT_LOCKACTIVITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.login_layout, LAYOUT_LOGINLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.long_text_item, LAYOUT_LONGTEXTITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.lotalty_detail, LAYOUT_LOTALTYDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.loyalty_congratulation_layout, LAYOUT_LOYALTYCONGRATULATIONLAYOUT);
@@ -829,6 +896,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.mission_full_width_layout, LAYOUT_MISSIONFULLWIDTHLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.mission_rectangle_layout, LAYOUT_MISSIONRECTANGLELAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.multi_line_field_layout, LAYOUT_MULTILINEFIELDLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.multi_line_field_layout1, LAYOUT_MULTILINEFIELDLAYOUT1);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.myquestion_list_item, LAYOUT_MYQUESTIONLISTITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.name_item, LAYOUT_NAMEITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.new_entry_data_fragment, LAYOUT_NEWENTRYDATAFRAGMENT);
@@ -851,6 +919,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.order_phone_field_layout, LAYOUT_ORDERPHONEFIELDLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.pager_quotes_layout, LAYOUT_PAGERQUOTESLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.percent_item, LAYOUT_PERCENTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.phone_with_county_code_layout, LAYOUT_PHONEWITHCOUNTYCODELAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.radio_field_layout1, LAYOUT_RADIOFIELDLAYOUT1);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.radio_item_layout, LAYOUT_RADIOITEMLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.redeem_points_layout, LAYOUT_REDEEMPOINTSLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.ref_as_list_item, LAYOUT_REFASLISTITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.ref_item_view, LAYOUT_REFITEMVIEW);
@@ -861,10 +932,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.rss_feed_layout_type_two, LAYOUT_RSSFEEDLAYOUTTYPETWO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.rssfeed_layout_three_gridimageview, LAYOUT_RSSFEEDLAYOUTTHREEGRIDIMAGEVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.rssfeed_layout_type_four, LAYOUT_RSSFEEDLAYOUTTYPEFOUR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.scan_code_layout1, LAYOUT_SCANCODELAYOUT1);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.sheet_data_type_item, LAYOUT_SHEETDATATYPEITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.sheet_details, LAYOUT_SHEETDETAILS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.sheet_item_details_fragment, LAYOUT_SHEETITEMDETAILSFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.sign_up_password_field_layout, LAYOUT_SIGNUPPASSWORDFIELDLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.sign_up_phone_layout, LAYOUT_SIGNUPPHONELAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.text_field_layout, LAYOUT_TEXTFIELDLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.text_field_layout1, LAYOUT_TEXTFIELDLAYOUT1);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.text_page_fragment, LAYOUT_TEXTPAGEFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.text_page_item, LAYOUT_TEXTPAGEITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.tile_layout_header_layout, LAYOUT_TILELAYOUTHEADERLAYOUT);
@@ -873,6 +948,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.tile_recycler_view_layout, LAYOUT_TILERECYCLERVIEWLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.twitter_layout, LAYOUT_TWITTERLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.url_item, LAYOUT_URLITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.verify_user_layout, LAYOUT_VERIFYUSERLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.video_item, LAYOUT_VIDEOITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.video_layout3_item, LAYOUT_VIDEOLAYOUT3ITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.video_play_activity_tool_bar, LAYOUT_VIDEOPLAYACTIVITYTOOLBAR);
@@ -891,6 +967,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new RuntimeException("view must have a tag");
       }
       switch(localizedLayoutId) {
+        case  LAYOUT_ACTIVITYSIGNUP: {
+          if ("layout/activity_sign_up_0".equals(tag)) {
+            return new ActivitySignUpBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_sign_up is invalid. Received: " + tag);
+        }
         case  LAYOUT_ADDIMAGENEWITEM: {
           if ("layout/add_image_new_item_0".equals(tag)) {
             return new AddImageNewItemBindingImpl(component, view);
@@ -981,6 +1063,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for base_page_loading_container is invalid. Received: " + tag);
         }
+        case  LAYOUT_BUTTONFIELDLAYOUT: {
+          if ("layout/button_field_layout_0".equals(tag)) {
+            return new ButtonFieldLayoutImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for button_field_layout is invalid. Received: " + tag);
+        }
         case  LAYOUT_CAMERAACTIVITYDATA: {
           if ("layout/camera_activity_data_0".equals(tag)) {
             return new CameraActivityDataBindingImpl(component, view);
@@ -998,6 +1086,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new CheckboxFieldLayoutBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for checkbox_field_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_CHECKBOXFIELDLAYOUT1: {
+          if ("layout/checkbox_field_layout1_0".equals(tag)) {
+            return new CheckboxFieldLayout1BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for checkbox_field_layout1 is invalid. Received: " + tag);
+        }
+        case  LAYOUT_CHECKBOXITEMLAYOUT: {
+          if ("layout/checkbox_item_layout_0".equals(tag)) {
+            return new CheckboxItemLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for checkbox_item_layout is invalid. Received: " + tag);
         }
         case  LAYOUT_COLORLISTLISTITEM: {
           if ("layout/color_list_list_item_0".equals(tag)) {
@@ -1185,6 +1285,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for edit_text_field_layout is invalid. Received: " + tag);
         }
+        case  LAYOUT_EDITTEXTFIELDLAYOUT1: {
+          if ("layout/edit_text_field_layout1_0".equals(tag)) {
+            return new EditTextFieldLayout1BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for edit_text_field_layout1 is invalid. Received: " + tag);
+        }
         case  LAYOUT_ENUMITEM: {
           if ("layout/enum_item_0".equals(tag)) {
             return new EnumItemBindingImpl(component, view);
@@ -1196,6 +1302,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new EnumListItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for enum_list_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FORGOTPASSWORDACTIVITY: {
+          if ("layout/forgot_password_activity_0".equals(tag)) {
+            return new ForgotPasswordActivityBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for forgot_password_activity is invalid. Received: " + tag);
         }
         case  LAYOUT_FOUNDERRECTANGLELEFTLAYOUT: {
           if ("layout/founder_rectangle_left_layout_0".equals(tag)) {
@@ -1262,6 +1374,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new FragmentForumquestionlistBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_forumquestionlist is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTPROFILE: {
+          if ("layout/fragment_profile_0".equals(tag)) {
+            return new FragmentProfileBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_profile is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTQUOTELIST: {
           if ("layout/fragment_quote_list_0".equals(tag)) {
@@ -1695,6 +1813,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for layout_view_three_image_only is invalid. Received: " + tag);
         }
+        case  LAYOUT_LEGALAGREEMENTSLAYOUT: {
+          if ("layout/legal_agreements_layout_0".equals(tag)) {
+            return new LegalAgreementsLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for legal_agreements_layout is invalid. Received: " + tag);
+        }
         case  LAYOUT_LINEARLAYOUT: {
           if ("layout/linear_layout_0".equals(tag)) {
             return new LinearLayoutBindingImpl(component, view);
@@ -1724,6 +1848,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ListLayoutSimpleItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for list_layout_simple_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LOCKACTIVITY: {
+          if ("layout/lock_activity_0".equals(tag)) {
+            return new LockActivityBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for lock_activity is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LOGINLAYOUT: {
+          if ("layout/login_layout_0".equals(tag)) {
+            return new LoginLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for login_layout is invalid. Received: " + tag);
         }
         case  LAYOUT_LONGTEXTITEM: {
           if ("layout/long_text_item_0".equals(tag)) {
@@ -1875,6 +2011,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for multi_line_field_layout is invalid. Received: " + tag);
         }
+        case  LAYOUT_MULTILINEFIELDLAYOUT1: {
+          if ("layout/multi_line_field_layout1_0".equals(tag)) {
+            return new MultiLineFieldLayout1BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for multi_line_field_layout1 is invalid. Received: " + tag);
+        }
         case  LAYOUT_MYQUESTIONLISTITEM: {
           if ("layout/myquestion_list_item_0".equals(tag)) {
             return new MyquestionListItemBindingImpl(component, view);
@@ -2007,6 +2149,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for percent_item is invalid. Received: " + tag);
         }
+        case  LAYOUT_PHONEWITHCOUNTYCODELAYOUT: {
+          if ("layout/phone_with_county_code_layout_0".equals(tag)) {
+            return new PhoneWithCountyCodeLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for phone_with_county_code_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_RADIOFIELDLAYOUT1: {
+          if ("layout/radio_field_layout1_0".equals(tag)) {
+            return new RadioFieldLayout1BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for radio_field_layout1 is invalid. Received: " + tag);
+        }
+        case  LAYOUT_RADIOITEMLAYOUT: {
+          if ("layout/radio_item_layout_0".equals(tag)) {
+            return new RadioItemLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for radio_item_layout is invalid. Received: " + tag);
+        }
         case  LAYOUT_REDEEMPOINTSLAYOUT: {
           if ("layout/redeem_points_layout_0".equals(tag)) {
             return new RedeemPointsLayoutImpl(component, view);
@@ -2067,6 +2227,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for rssfeed_layout_type_four is invalid. Received: " + tag);
         }
+        case  LAYOUT_SCANCODELAYOUT1: {
+          if ("layout/scan_code_layout1_0".equals(tag)) {
+            return new ScanCodeLayout1BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for scan_code_layout1 is invalid. Received: " + tag);
+        }
         case  LAYOUT_SHEETDATATYPEITEM: {
           if ("layout/sheet_data_type_item_0".equals(tag)) {
             return new SheetDataTypeItemBindingImpl(component, view);
@@ -2085,11 +2251,29 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for sheet_item_details_fragment is invalid. Received: " + tag);
         }
+        case  LAYOUT_SIGNUPPASSWORDFIELDLAYOUT: {
+          if ("layout/sign_up_password_field_layout_0".equals(tag)) {
+            return new SignUpPasswordFieldLayoutImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sign_up_password_field_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SIGNUPPHONELAYOUT: {
+          if ("layout/sign_up_phone_layout_0".equals(tag)) {
+            return new SignUpPhoneLayoutImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sign_up_phone_layout is invalid. Received: " + tag);
+        }
         case  LAYOUT_TEXTFIELDLAYOUT: {
           if ("layout/text_field_layout_0".equals(tag)) {
             return new TextFieldLayoutBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for text_field_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_TEXTFIELDLAYOUT1: {
+          if ("layout/text_field_layout1_0".equals(tag)) {
+            return new TextFieldLayout1BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for text_field_layout1 is invalid. Received: " + tag);
         }
         case  LAYOUT_TEXTPAGEFRAGMENT: {
           if ("layout/text_page_fragment_0".equals(tag)) {
@@ -2138,6 +2322,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new UrlItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for url_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VERIFYUSERLAYOUT: {
+          if ("layout/verify_user_layout_0".equals(tag)) {
+            return new VerifyUserLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for verify_user_layout is invalid. Received: " + tag);
         }
         case  LAYOUT_VIDEOITEM: {
           if ("layout/video_item_0".equals(tag)) {
@@ -3243,9 +3433,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(215);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(234);
 
     static {
+      sKeys.put("layout/activity_sign_up_0", com.kotlin.mNative.R.layout.activity_sign_up);
       sKeys.put("layout/add_image_new_item_0", com.kotlin.mNative.R.layout.add_image_new_item);
       sKeys.put("layout/add_new_item_0", com.kotlin.mNative.R.layout.add_new_item);
       sKeys.put("layout/add_points_layout_0", com.kotlin.mNative.R.layout.add_points_layout);
@@ -3261,9 +3452,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/as_signature_item_0", com.kotlin.mNative.R.layout.as_signature_item);
       sKeys.put("layout/base_navigation_item_0", com.kotlin.mNative.R.layout.base_navigation_item);
       sKeys.put("layout/base_page_loading_container_0", com.kotlin.mNative.R.layout.base_page_loading_container);
+      sKeys.put("layout/button_field_layout_0", com.kotlin.mNative.R.layout.button_field_layout);
       sKeys.put("layout/camera_activity_data_0", com.kotlin.mNative.R.layout.camera_activity_data);
       sKeys.put("layout/category_layout_0", com.kotlin.mNative.R.layout.category_layout);
       sKeys.put("layout/checkbox_field_layout_0", com.kotlin.mNative.R.layout.checkbox_field_layout);
+      sKeys.put("layout/checkbox_field_layout1_0", com.kotlin.mNative.R.layout.checkbox_field_layout1);
+      sKeys.put("layout/checkbox_item_layout_0", com.kotlin.mNative.R.layout.checkbox_item_layout);
       sKeys.put("layout/color_list_list_item_0", com.kotlin.mNative.R.layout.color_list_list_item);
       sKeys.put("layout/color_recycler_item_0", com.kotlin.mNative.R.layout.color_recycler_item);
       sKeys.put("layout/comment_list_layout_0", com.kotlin.mNative.R.layout.comment_list_layout);
@@ -3295,8 +3489,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/edit_number_field_layout_0", com.kotlin.mNative.R.layout.edit_number_field_layout);
       sKeys.put("layout/edit_phone_field_layout_0", com.kotlin.mNative.R.layout.edit_phone_field_layout);
       sKeys.put("layout/edit_text_field_layout_0", com.kotlin.mNative.R.layout.edit_text_field_layout);
+      sKeys.put("layout/edit_text_field_layout1_0", com.kotlin.mNative.R.layout.edit_text_field_layout1);
       sKeys.put("layout/enum_item_0", com.kotlin.mNative.R.layout.enum_item);
       sKeys.put("layout/enum_list_item_0", com.kotlin.mNative.R.layout.enum_list_item);
+      sKeys.put("layout/forgot_password_activity_0", com.kotlin.mNative.R.layout.forgot_password_activity);
       sKeys.put("layout/founder_rectangle_left_layout_0", com.kotlin.mNative.R.layout.founder_rectangle_left_layout);
       sKeys.put("layout/fragment_add_answer_forum_0", com.kotlin.mNative.R.layout.fragment_add_answer_forum);
       sKeys.put("layout/fragment_add_forum_question_0", com.kotlin.mNative.R.layout.fragment_add_forum_question);
@@ -3308,6 +3504,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_chat_sender_layout_0", com.kotlin.mNative.R.layout.fragment_chat_sender_layout);
       sKeys.put("layout/fragment_forumquestion_0", com.kotlin.mNative.R.layout.fragment_forumquestion);
       sKeys.put("layout/fragment_forumquestionlist_0", com.kotlin.mNative.R.layout.fragment_forumquestionlist);
+      sKeys.put("layout/fragment_profile_0", com.kotlin.mNative.R.layout.fragment_profile);
       sKeys.put("layout/fragment_quote_list_0", com.kotlin.mNative.R.layout.fragment_quote_list);
       sKeys.put("layout/fragment_review_0", com.kotlin.mNative.R.layout.fragment_review);
       sKeys.put("layout/fragment_rss_feed_fetails_0", com.kotlin.mNative.R.layout.fragment_rss_feed_fetails);
@@ -3380,11 +3577,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/layout_video_item_0", com.kotlin.mNative.R.layout.layout_video_item);
       sKeys.put("layout/layout_video_media_0", com.kotlin.mNative.R.layout.layout_video_media);
       sKeys.put("layout/layout_view_three_image_only_0", com.kotlin.mNative.R.layout.layout_view_three_image_only);
+      sKeys.put("layout/legal_agreements_layout_0", com.kotlin.mNative.R.layout.legal_agreements_layout);
       sKeys.put("layout/linear_layout_0", com.kotlin.mNative.R.layout.linear_layout);
       sKeys.put("layout/linear_layout_item_0", com.kotlin.mNative.R.layout.linear_layout_item);
       sKeys.put("layout/list_layout_fragment_0", com.kotlin.mNative.R.layout.list_layout_fragment);
       sKeys.put("layout/list_layout_round_item_0", com.kotlin.mNative.R.layout.list_layout_round_item);
       sKeys.put("layout/list_layout_simple_item_0", com.kotlin.mNative.R.layout.list_layout_simple_item);
+      sKeys.put("layout/lock_activity_0", com.kotlin.mNative.R.layout.lock_activity);
+      sKeys.put("layout/login_layout_0", com.kotlin.mNative.R.layout.login_layout);
       sKeys.put("layout/long_text_item_0", com.kotlin.mNative.R.layout.long_text_item);
       sKeys.put("layout/lotalty_detail_0", com.kotlin.mNative.R.layout.lotalty_detail);
       sKeys.put("layout/loyalty_congratulation_layout_0", com.kotlin.mNative.R.layout.loyalty_congratulation_layout);
@@ -3410,6 +3610,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/mission_full_width_layout_0", com.kotlin.mNative.R.layout.mission_full_width_layout);
       sKeys.put("layout/mission_rectangle_layout_0", com.kotlin.mNative.R.layout.mission_rectangle_layout);
       sKeys.put("layout/multi_line_field_layout_0", com.kotlin.mNative.R.layout.multi_line_field_layout);
+      sKeys.put("layout/multi_line_field_layout1_0", com.kotlin.mNative.R.layout.multi_line_field_layout1);
       sKeys.put("layout/myquestion_list_item_0", com.kotlin.mNative.R.layout.myquestion_list_item);
       sKeys.put("layout/name_item_0", com.kotlin.mNative.R.layout.name_item);
       sKeys.put("layout/new_entry_data_fragment_0", com.kotlin.mNative.R.layout.new_entry_data_fragment);
@@ -3432,6 +3633,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/order_phone_field_layout_0", com.kotlin.mNative.R.layout.order_phone_field_layout);
       sKeys.put("layout/pager_quotes_layout_0", com.kotlin.mNative.R.layout.pager_quotes_layout);
       sKeys.put("layout/percent_item_0", com.kotlin.mNative.R.layout.percent_item);
+      sKeys.put("layout/phone_with_county_code_layout_0", com.kotlin.mNative.R.layout.phone_with_county_code_layout);
+      sKeys.put("layout/radio_field_layout1_0", com.kotlin.mNative.R.layout.radio_field_layout1);
+      sKeys.put("layout/radio_item_layout_0", com.kotlin.mNative.R.layout.radio_item_layout);
       sKeys.put("layout/redeem_points_layout_0", com.kotlin.mNative.R.layout.redeem_points_layout);
       sKeys.put("layout/ref_as_list_item_0", com.kotlin.mNative.R.layout.ref_as_list_item);
       sKeys.put("layout/ref_item_view_0", com.kotlin.mNative.R.layout.ref_item_view);
@@ -3442,10 +3646,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/rss_feed_layout_type_two_0", com.kotlin.mNative.R.layout.rss_feed_layout_type_two);
       sKeys.put("layout/rssfeed_layout_three_gridimageview_0", com.kotlin.mNative.R.layout.rssfeed_layout_three_gridimageview);
       sKeys.put("layout/rssfeed_layout_type_four_0", com.kotlin.mNative.R.layout.rssfeed_layout_type_four);
+      sKeys.put("layout/scan_code_layout1_0", com.kotlin.mNative.R.layout.scan_code_layout1);
       sKeys.put("layout/sheet_data_type_item_0", com.kotlin.mNative.R.layout.sheet_data_type_item);
       sKeys.put("layout/sheet_details_0", com.kotlin.mNative.R.layout.sheet_details);
       sKeys.put("layout/sheet_item_details_fragment_0", com.kotlin.mNative.R.layout.sheet_item_details_fragment);
+      sKeys.put("layout/sign_up_password_field_layout_0", com.kotlin.mNative.R.layout.sign_up_password_field_layout);
+      sKeys.put("layout/sign_up_phone_layout_0", com.kotlin.mNative.R.layout.sign_up_phone_layout);
       sKeys.put("layout/text_field_layout_0", com.kotlin.mNative.R.layout.text_field_layout);
+      sKeys.put("layout/text_field_layout1_0", com.kotlin.mNative.R.layout.text_field_layout1);
       sKeys.put("layout/text_page_fragment_0", com.kotlin.mNative.R.layout.text_page_fragment);
       sKeys.put("layout/text_page_item_0", com.kotlin.mNative.R.layout.text_page_item);
       sKeys.put("layout/tile_layout_header_layout_0", com.kotlin.mNative.R.layout.tile_layout_header_layout);
@@ -3454,6 +3662,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/tile_recycler_view_layout_0", com.kotlin.mNative.R.layout.tile_recycler_view_layout);
       sKeys.put("layout/twitter_layout_0", com.kotlin.mNative.R.layout.twitter_layout);
       sKeys.put("layout/url_item_0", com.kotlin.mNative.R.layout.url_item);
+      sKeys.put("layout/verify_user_layout_0", com.kotlin.mNative.R.layout.verify_user_layout);
       sKeys.put("layout/video_item_0", com.kotlin.mNative.R.layout.video_item);
       sKeys.put("layout/video_layout3_item_0", com.kotlin.mNative.R.layout.video_layout3_item);
       sKeys.put("layout/video_play_activity_tool_bar_0", com.kotlin.mNative.R.layout.video_play_activity_tool_bar);
