@@ -6,6 +6,9 @@ import android.view.View;
 import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.kotlin.mNative.databinding.ActivityGpacalculatorBindingImpl;
+import com.kotlin.mNative.databinding.ActivityMortgagecalculatorBindingImpl;
+import com.kotlin.mNative.databinding.ActivityStockmarketBindingImpl;
 import com.kotlin.mNative.databinding.AddImageNewItemBindingImpl;
 import com.kotlin.mNative.databinding.AddNewItemBindingImpl;
 import com.kotlin.mNative.databinding.AddPointsLayoutImpl;
@@ -19,6 +22,7 @@ import com.kotlin.mNative.databinding.AsCdetailItemBindingImpl;
 import com.kotlin.mNative.databinding.AsColorItemBindingImpl;
 import com.kotlin.mNative.databinding.AsFileItemBindingImpl;
 import com.kotlin.mNative.databinding.AsSignatureItemBindingImpl;
+import com.kotlin.mNative.databinding.AttemptedQuestionFragmentBindingImpl;
 import com.kotlin.mNative.databinding.BaseNavigationItemBindingImpl;
 import com.kotlin.mNative.databinding.BasePageLoadingBarContainerBindingImpl;
 import com.kotlin.mNative.databinding.CameraActivityDataBindingImpl;
@@ -48,14 +52,22 @@ import com.kotlin.mNative.databinding.DeprecatedFeatureBindingImpl;
 import com.kotlin.mNative.databinding.DescriptionFullWidthLayoutBindingImpl;
 import com.kotlin.mNative.databinding.DescriptionRectangleLayoutBindingImpl;
 import com.kotlin.mNative.databinding.DiamondLayoutFragmentBindingImpl;
+import com.kotlin.mNative.databinding.DictionarySearchFragmentBindingImpl;
+import com.kotlin.mNative.databinding.DisplayAnswerItemBindingImpl;
 import com.kotlin.mNative.databinding.DrawersLayoutBindingImpl;
 import com.kotlin.mNative.databinding.DurationItemBindingImpl;
 import com.kotlin.mNative.databinding.DurationItemRectangleLayoutBindingImpl;
 import com.kotlin.mNative.databinding.EditNumberFieldLayoutBindingImpl;
 import com.kotlin.mNative.databinding.EditPhoneFieldLayoutBindingImpl;
 import com.kotlin.mNative.databinding.EditTextFieldLayoutBindingImpl;
+import com.kotlin.mNative.databinding.EducationDictionaryDataHeaderLayoutBindingImpl;
 import com.kotlin.mNative.databinding.EnumItemBindingImpl;
 import com.kotlin.mNative.databinding.EnumListItemBindingImpl;
+import com.kotlin.mNative.databinding.FlashCardViewPagerItemBindingImpl;
+import com.kotlin.mNative.databinding.FlashCardViewPagerItemFullBindingImpl;
+import com.kotlin.mNative.databinding.FlashCardViewPagerItemTopBindingImpl;
+import com.kotlin.mNative.databinding.FlashcardbookmarkfragmentBindingImpl;
+import com.kotlin.mNative.databinding.FlashcardfragmentBindingImpl;
 import com.kotlin.mNative.databinding.FounderRectangleLeftLayoutBindingImpl;
 import com.kotlin.mNative.databinding.FragmentAddAnswerForumBindingImpl;
 import com.kotlin.mNative.databinding.FragmentAddForumQuestionBindingImpl;
@@ -121,11 +133,13 @@ import com.kotlin.mNative.databinding.HomeGridLayoutBindingImpl;
 import com.kotlin.mNative.databinding.HomeGridLayoutItemBindingImpl;
 import com.kotlin.mNative.databinding.HomeSkewLayoutItemBindingImpl;
 import com.kotlin.mNative.databinding.HomeStampLayoutBindingImpl;
+import com.kotlin.mNative.databinding.InstructionFragmentBindingImpl;
 import com.kotlin.mNative.databinding.InvitationRowViewImpl;
 import com.kotlin.mNative.databinding.InvoiceListLayoutBindingImpl;
 import com.kotlin.mNative.databinding.InvoiceRedeemBindingImpl;
 import com.kotlin.mNative.databinding.ItemBottomLayoutBindingImpl;
 import com.kotlin.mNative.databinding.ItemCommonPageLayoutBindingImpl;
+import com.kotlin.mNative.databinding.ItemGpacalculatorBindingImpl;
 import com.kotlin.mNative.databinding.LabelFieldLayoutBindingImpl;
 import com.kotlin.mNative.databinding.LatlongEditItemBindingImpl;
 import com.kotlin.mNative.databinding.LatlongItemBindingImpl;
@@ -139,6 +153,7 @@ import com.kotlin.mNative.databinding.LayoutTwoListTestimonialBindingImpl;
 import com.kotlin.mNative.databinding.LayoutVideoItemBindingImpl;
 import com.kotlin.mNative.databinding.LayoutVideoMediaBindingImpl;
 import com.kotlin.mNative.databinding.LayoutViewThreeImageOnlyBindingImpl;
+import com.kotlin.mNative.databinding.LeaderBoardFragmentBindingImpl;
 import com.kotlin.mNative.databinding.LinearLayoutBindingImpl;
 import com.kotlin.mNative.databinding.LinearLayoutItemBindingImpl;
 import com.kotlin.mNative.databinding.ListLayoutFragmentBindingImpl;
@@ -169,9 +184,11 @@ import com.kotlin.mNative.databinding.MergeAppItemBindingImpl;
 import com.kotlin.mNative.databinding.MissionFullWidthLayoutBindingImpl;
 import com.kotlin.mNative.databinding.MissionRectangleLayoutBindingImpl;
 import com.kotlin.mNative.databinding.MultiLineFieldLayoutBindingImpl;
+import com.kotlin.mNative.databinding.MultipleChoiceRowItemBindingImpl;
 import com.kotlin.mNative.databinding.MyquestionListItemBindingImpl;
 import com.kotlin.mNative.databinding.NameItemBindingImpl;
 import com.kotlin.mNative.databinding.NewEntryDataFragmentBindingImpl;
+import com.kotlin.mNative.databinding.NotelistItemLayoutBindingImpl;
 import com.kotlin.mNative.databinding.NotificationImageViewerLayoutImpl;
 import com.kotlin.mNative.databinding.NotificationItemLayoutBindingImpl;
 import com.kotlin.mNative.databinding.NumberItemBindingImpl;
@@ -191,6 +208,16 @@ import com.kotlin.mNative.databinding.OrderPendingItemLayoutBindingImpl;
 import com.kotlin.mNative.databinding.OrderPhoneFieldLayoutBindingImpl;
 import com.kotlin.mNative.databinding.PagerQuotesLayoutBindingImpl;
 import com.kotlin.mNative.databinding.PercentItemBindingImpl;
+import com.kotlin.mNative.databinding.PlusCodeItemListLayoutBindingImpl;
+import com.kotlin.mNative.databinding.PluscodeDetailFragmentBindingImpl;
+import com.kotlin.mNative.databinding.PluscodeFragmentBindingImpl;
+import com.kotlin.mNative.databinding.PostDetailedAnalysisTopResultBindingImpl;
+import com.kotlin.mNative.databinding.PostResultScreenBindingImpl;
+import com.kotlin.mNative.databinding.PreDetailedAnalysisBottomResultBindingImpl;
+import com.kotlin.mNative.databinding.PreDetailedAnalysisTopResultBindingImpl;
+import com.kotlin.mNative.databinding.QuestionDetailFragmentBindingImpl;
+import com.kotlin.mNative.databinding.QuizGuestLoginFragmentBindingImpl;
+import com.kotlin.mNative.databinding.QuizImageViewFragmentBindingImpl;
 import com.kotlin.mNative.databinding.RedeemPointsLayoutImpl;
 import com.kotlin.mNative.databinding.RefAsListItemBindingImpl;
 import com.kotlin.mNative.databinding.RefItemViewBindingImpl;
@@ -201,6 +228,8 @@ import com.kotlin.mNative.databinding.RssFeedLayoutOneBindingImpl;
 import com.kotlin.mNative.databinding.RssFeedLayoutTypeTwoBindingImpl;
 import com.kotlin.mNative.databinding.RssfeedLayoutThreeGridimageviewBindingImpl;
 import com.kotlin.mNative.databinding.RssfeedLayoutTypeFourBindingImpl;
+import com.kotlin.mNative.databinding.SearchFragmentBindingImpl;
+import com.kotlin.mNative.databinding.SearchPlacesItemListLayoutBindingImpl;
 import com.kotlin.mNative.databinding.SheetDataTypeItemBindingImpl;
 import com.kotlin.mNative.databinding.SheetDetailsBindingImpl;
 import com.kotlin.mNative.databinding.SheetItemDetailsFragmentBindingImpl;
@@ -211,12 +240,15 @@ import com.kotlin.mNative.databinding.TileLayoutHeaderLayoutBindingImpl;
 import com.kotlin.mNative.databinding.TileLayoutIconItemLayoutBindingImpl;
 import com.kotlin.mNative.databinding.TileLayoutItemLayoutBindingImpl;
 import com.kotlin.mNative.databinding.TileRecyclerViewLayoutBindingImpl;
+import com.kotlin.mNative.databinding.TodoPageItemFragmentLayoutBindingImpl;
+import com.kotlin.mNative.databinding.TodoTaskItemLayoutBindingImpl;
 import com.kotlin.mNative.databinding.TwitterLayoutBindingImpl;
 import com.kotlin.mNative.databinding.UrlItemBindingImpl;
 import com.kotlin.mNative.databinding.VideoItemBindingImpl;
 import com.kotlin.mNative.databinding.VideoLayout3ItemBindingImpl;
 import com.kotlin.mNative.databinding.VideoPlayActivityToolBarBindingImpl;
 import com.kotlin.mNative.databinding.WebviewFragmentBindingImpl;
+import com.kotlin.mNative.databinding.WelcomeFragmentBindingImpl;
 import com.kotlin.mNative.databinding.WorkingHourRectangleLayoutBindingImpl;
 import com.kotlin.mNative.databinding.YesNoItemBindingImpl;
 import com.kotlin.mNative.databinding.YoutubePlayViewBindingImpl;
@@ -231,437 +263,504 @@ import java.util.HashMap;
 import java.util.List;
 
 public class DataBinderMapperImpl extends DataBinderMapper {
-  private static final int LAYOUT_ADDIMAGENEWITEM = 1;
+  private static final int LAYOUT_ACTIVITYGPACALCULATOR = 1;
 
-  private static final int LAYOUT_ADDNEWITEM = 2;
+  private static final int LAYOUT_ACTIVITYMORTGAGECALCULATOR = 2;
 
-  private static final int LAYOUT_ADDPOINTSLAYOUT = 3;
+  private static final int LAYOUT_ACTIVITYSTOCKMARKET = 3;
 
-  private static final int LAYOUT_APPSHEETEMPTYVIEW = 4;
+  private static final int LAYOUT_ADDIMAGENEWITEM = 4;
 
-  private static final int LAYOUT_APPSHEETITEM = 5;
+  private static final int LAYOUT_ADDNEWITEM = 5;
 
-  private static final int LAYOUT_APPSHEETMAINFRAGMENT = 6;
+  private static final int LAYOUT_ADDPOINTSLAYOUT = 6;
 
-  private static final int LAYOUT_APPSHEETMENU = 7;
+  private static final int LAYOUT_APPSHEETEMPTYVIEW = 7;
 
-  private static final int LAYOUT_APPSHEETSIGNATURE = 8;
+  private static final int LAYOUT_APPSHEETITEM = 8;
 
-  private static final int LAYOUT_ASADDDETAILITEM = 9;
+  private static final int LAYOUT_APPSHEETMAINFRAGMENT = 9;
 
-  private static final int LAYOUT_ASCDETAILITEM = 10;
+  private static final int LAYOUT_APPSHEETMENU = 10;
 
-  private static final int LAYOUT_ASCOLORITEM = 11;
+  private static final int LAYOUT_APPSHEETSIGNATURE = 11;
 
-  private static final int LAYOUT_ASFILEITEM = 12;
+  private static final int LAYOUT_ASADDDETAILITEM = 12;
 
-  private static final int LAYOUT_ASSIGNATUREITEM = 13;
+  private static final int LAYOUT_ASCDETAILITEM = 13;
 
-  private static final int LAYOUT_BASENAVIGATIONITEM = 14;
+  private static final int LAYOUT_ASCOLORITEM = 14;
 
-  private static final int LAYOUT_BASEPAGELOADINGCONTAINER = 15;
+  private static final int LAYOUT_ASFILEITEM = 15;
 
-  private static final int LAYOUT_CAMERAACTIVITYDATA = 16;
+  private static final int LAYOUT_ASSIGNATUREITEM = 16;
 
-  private static final int LAYOUT_CATEGORYLAYOUT = 17;
+  private static final int LAYOUT_ATTEMPTEDQUESTIONFRAGMENT = 17;
 
-  private static final int LAYOUT_CHECKBOXFIELDLAYOUT = 18;
+  private static final int LAYOUT_BASENAVIGATIONITEM = 18;
 
-  private static final int LAYOUT_COLORLISTLISTITEM = 19;
+  private static final int LAYOUT_BASEPAGELOADINGCONTAINER = 19;
 
-  private static final int LAYOUT_COLORRECYCLERITEM = 20;
+  private static final int LAYOUT_CAMERAACTIVITYDATA = 20;
 
-  private static final int LAYOUT_COMMENTLISTLAYOUT = 21;
+  private static final int LAYOUT_CATEGORYLAYOUT = 21;
 
-  private static final int LAYOUT_COMMONBASICTOOLBAR = 22;
+  private static final int LAYOUT_CHECKBOXFIELDLAYOUT = 22;
 
-  private static final int LAYOUT_CORELAYOUTPAGERITEM = 23;
+  private static final int LAYOUT_COLORLISTLISTITEM = 23;
 
-  private static final int LAYOUT_COUPONDETAILVIEW1FRAGMENT = 24;
+  private static final int LAYOUT_COLORRECYCLERITEM = 24;
 
-  private static final int LAYOUT_COUPONDETAILVIEW2FRAGMENT = 25;
+  private static final int LAYOUT_COMMENTLISTLAYOUT = 25;
 
-  private static final int LAYOUT_COUPONDETAILVIEW3FRAGMENT = 26;
+  private static final int LAYOUT_COMMONBASICTOOLBAR = 26;
 
-  private static final int LAYOUT_COUPONDETAILVIEW4FRAGMENT = 27;
+  private static final int LAYOUT_CORELAYOUTPAGERITEM = 27;
 
-  private static final int LAYOUT_COUPONLIST4ROW = 28;
+  private static final int LAYOUT_COUPONDETAILVIEW1FRAGMENT = 28;
 
-  private static final int LAYOUT_COUPONLISTROW = 29;
+  private static final int LAYOUT_COUPONDETAILVIEW2FRAGMENT = 29;
 
-  private static final int LAYOUT_COUPONREDEEMFRAGMENT = 30;
+  private static final int LAYOUT_COUPONDETAILVIEW3FRAGMENT = 30;
 
-  private static final int LAYOUT_CREATEORDERFORMLAYOUT = 31;
+  private static final int LAYOUT_COUPONDETAILVIEW4FRAGMENT = 31;
 
-  private static final int LAYOUT_CROSSMATRIXLAYOUT = 32;
+  private static final int LAYOUT_COUPONLIST4ROW = 32;
 
-  private static final int LAYOUT_CUSTOMFORMHEADERLAYOUT = 33;
+  private static final int LAYOUT_COUPONLISTROW = 33;
 
-  private static final int LAYOUT_CUSTOMSPINNERDROPVIEW = 34;
+  private static final int LAYOUT_COUPONREDEEMFRAGMENT = 34;
 
-  private static final int LAYOUT_CUSTOMSPINNERSETVIEW = 35;
+  private static final int LAYOUT_CREATEORDERFORMLAYOUT = 35;
 
-  private static final int LAYOUT_DATEITEM = 36;
+  private static final int LAYOUT_CROSSMATRIXLAYOUT = 36;
 
-  private static final int LAYOUT_DATETIMEITEM = 37;
+  private static final int LAYOUT_CUSTOMFORMHEADERLAYOUT = 37;
 
-  private static final int LAYOUT_DECIMALITEM = 38;
+  private static final int LAYOUT_CUSTOMSPINNERDROPVIEW = 38;
 
-  private static final int LAYOUT_DEPRECATEDFEATURE = 39;
+  private static final int LAYOUT_CUSTOMSPINNERSETVIEW = 39;
 
-  private static final int LAYOUT_DESCRIPTIONFULLWIDTHLAYOUT = 40;
+  private static final int LAYOUT_DATEITEM = 40;
 
-  private static final int LAYOUT_DESCRIPTIONRECTANGLELAYOUT = 41;
+  private static final int LAYOUT_DATETIMEITEM = 41;
 
-  private static final int LAYOUT_DIAMONDLAYOUTFRAGMENT = 42;
+  private static final int LAYOUT_DECIMALITEM = 42;
 
-  private static final int LAYOUT_DRAWERSLAYOUT = 43;
+  private static final int LAYOUT_DEPRECATEDFEATURE = 43;
 
-  private static final int LAYOUT_DURATIONITEM = 44;
+  private static final int LAYOUT_DESCRIPTIONFULLWIDTHLAYOUT = 44;
 
-  private static final int LAYOUT_DURATIONITEMRECTANGLELAYOUT = 45;
+  private static final int LAYOUT_DESCRIPTIONRECTANGLELAYOUT = 45;
 
-  private static final int LAYOUT_EDITNUMBERFIELDLAYOUT = 46;
+  private static final int LAYOUT_DIAMONDLAYOUTFRAGMENT = 46;
 
-  private static final int LAYOUT_EDITPHONEFIELDLAYOUT = 47;
+  private static final int LAYOUT_DICTIONARYSEARCHFRAGMENT = 47;
 
-  private static final int LAYOUT_EDITTEXTFIELDLAYOUT = 48;
+  private static final int LAYOUT_DISPLAYANSWERITEM = 48;
 
-  private static final int LAYOUT_ENUMITEM = 49;
+  private static final int LAYOUT_DRAWERSLAYOUT = 49;
 
-  private static final int LAYOUT_ENUMLISTITEM = 50;
+  private static final int LAYOUT_DURATIONITEM = 50;
 
-  private static final int LAYOUT_FOUNDERRECTANGLELEFTLAYOUT = 51;
+  private static final int LAYOUT_DURATIONITEMRECTANGLELAYOUT = 51;
 
-  private static final int LAYOUT_FRAGMENTADDANSWERFORUM = 52;
+  private static final int LAYOUT_EDITNUMBERFIELDLAYOUT = 52;
 
-  private static final int LAYOUT_FRAGMENTADDFORUMQUESTION = 53;
+  private static final int LAYOUT_EDITPHONEFIELDLAYOUT = 53;
 
-  private static final int LAYOUT_FRAGMENTANSWERLIST = 54;
+  private static final int LAYOUT_EDITTEXTFIELDLAYOUT = 54;
 
-  private static final int LAYOUT_FRAGMENTANSWERLISTLIST = 55;
+  private static final int LAYOUT_EDUCATIONDICTIONARYDATAHEADERLAYOUT = 55;
 
-  private static final int LAYOUT_FRAGMENTBLOGCUSTOMBLOGCOMMENT = 56;
+  private static final int LAYOUT_ENUMITEM = 56;
 
-  private static final int LAYOUT_FRAGMENTCHAT = 57;
+  private static final int LAYOUT_ENUMLISTITEM = 57;
 
-  private static final int LAYOUT_FRAGMENTCHATRECEIVERLAYOUT = 58;
+  private static final int LAYOUT_FLASHCARDVIEWPAGERITEM = 58;
 
-  private static final int LAYOUT_FRAGMENTCHATSENDERLAYOUT = 59;
+  private static final int LAYOUT_FLASHCARDVIEWPAGERITEMFULL = 59;
 
-  private static final int LAYOUT_FRAGMENTFORUMQUESTION = 60;
+  private static final int LAYOUT_FLASHCARDVIEWPAGERITEMTOP = 60;
 
-  private static final int LAYOUT_FRAGMENTFORUMQUESTIONLIST = 61;
+  private static final int LAYOUT_FLASHCARDBOOKMARKFRAGMENT = 61;
 
-  private static final int LAYOUT_FRAGMENTQUOTELIST = 62;
+  private static final int LAYOUT_FLASHCARDFRAGMENT = 62;
 
-  private static final int LAYOUT_FRAGMENTREVIEW = 63;
+  private static final int LAYOUT_FOUNDERRECTANGLELEFTLAYOUT = 63;
 
-  private static final int LAYOUT_FRAGMENTRSSFEEDFETAILS = 64;
+  private static final int LAYOUT_FRAGMENTADDANSWERFORUM = 64;
 
-  private static final int LAYOUT_FRAGMENTRSSFEEDLIST = 65;
+  private static final int LAYOUT_FRAGMENTADDFORUMQUESTION = 65;
 
-  private static final int LAYOUT_FRAGMENTSHAREANNOUNCEMENT = 66;
+  private static final int LAYOUT_FRAGMENTANSWERLIST = 66;
 
-  private static final int LAYOUT_FRAGMENTSTREAM = 67;
+  private static final int LAYOUT_FRAGMENTANSWERLISTLIST = 67;
 
-  private static final int LAYOUT_GCANNOUNCEMENTATTAHCMENTROW = 68;
+  private static final int LAYOUT_FRAGMENTBLOGCUSTOMBLOGCOMMENT = 68;
 
-  private static final int LAYOUT_GCATTACHEMNTADDTYPE = 69;
+  private static final int LAYOUT_FRAGMENTCHAT = 69;
 
-  private static final int LAYOUT_GCCLASSROOMHOMETOOLBAR = 70;
+  private static final int LAYOUT_FRAGMENTCHATRECEIVERLAYOUT = 70;
 
-  private static final int LAYOUT_GCCLASSROOMNAVIGATIONDRAWERROW = 71;
+  private static final int LAYOUT_FRAGMENTCHATSENDERLAYOUT = 71;
 
-  private static final int LAYOUT_GCCLASSROOMPROGRESSBAR = 72;
+  private static final int LAYOUT_FRAGMENTFORUMQUESTION = 72;
 
-  private static final int LAYOUT_GCCOURSEITEMLAYOUT = 73;
+  private static final int LAYOUT_FRAGMENTFORUMQUESTIONLIST = 73;
 
-  private static final int LAYOUT_GCCOURSELISTFRAGMENTLAYOUT = 74;
+  private static final int LAYOUT_FRAGMENTQUOTELIST = 74;
 
-  private static final int LAYOUT_GCCOURSEMATERIALSROW = 75;
+  private static final int LAYOUT_FRAGMENTREVIEW = 75;
 
-  private static final int LAYOUT_GCCOURSEWORKFILTER = 76;
+  private static final int LAYOUT_FRAGMENTRSSFEEDFETAILS = 76;
 
-  private static final int LAYOUT_GCCOURSEWORKFILTERDIALOG = 77;
+  private static final int LAYOUT_FRAGMENTRSSFEEDLIST = 77;
 
-  private static final int LAYOUT_GCCOURSEWORKROWVIEW = 78;
+  private static final int LAYOUT_FRAGMENTSHAREANNOUNCEMENT = 78;
 
-  private static final int LAYOUT_GCDONEFRAGMENT = 79;
+  private static final int LAYOUT_FRAGMENTSTREAM = 79;
 
-  private static final int LAYOUT_GCDONEROWVIEW = 80;
+  private static final int LAYOUT_GCANNOUNCEMENTATTAHCMENTROW = 80;
 
-  private static final int LAYOUT_GCERRORVIEW = 81;
+  private static final int LAYOUT_GCATTACHEMNTADDTYPE = 81;
 
-  private static final int LAYOUT_GCFRAGMENTATTACHEMENTLISTDIALOG = 82;
+  private static final int LAYOUT_GCCLASSROOMHOMETOOLBAR = 82;
 
-  private static final int LAYOUT_GCFRAGMENTCLASSWORKFILTERMODE = 83;
+  private static final int LAYOUT_GCCLASSROOMNAVIGATIONDRAWERROW = 83;
 
-  private static final int LAYOUT_GCFRAGMENTCOUSREWORKLIST = 84;
+  private static final int LAYOUT_GCCLASSROOMPROGRESSBAR = 84;
 
-  private static final int LAYOUT_GCFRAGMENTGCSTUDENTLIST = 85;
+  private static final int LAYOUT_GCCOURSEITEMLAYOUT = 85;
 
-  private static final int LAYOUT_GCFRAGMENTGCTEACHERLIST = 86;
+  private static final int LAYOUT_GCCOURSELISTFRAGMENTLAYOUT = 86;
 
-  private static final int LAYOUT_GCFRAGMENTGOOGLELOGINCLASROOM = 87;
+  private static final int LAYOUT_GCCOURSEMATERIALSROW = 87;
 
-  private static final int LAYOUT_GCFRAGMENTINVITATIONLIST = 88;
+  private static final int LAYOUT_GCCOURSEWORKFILTER = 88;
 
-  private static final int LAYOUT_GCFRAGMENTLINKADD = 89;
+  private static final int LAYOUT_GCCOURSEWORKFILTERDIALOG = 89;
 
-  private static final int LAYOUT_GCFRAGMENTPEOPLELANDING = 90;
+  private static final int LAYOUT_GCCOURSEWORKROWVIEW = 90;
 
-  private static final int LAYOUT_GCFRAGMENTSTREAMVIEW = 91;
+  private static final int LAYOUT_GCDONEFRAGMENT = 91;
 
-  private static final int LAYOUT_GCFRAGMENTSUBMISSION = 92;
+  private static final int LAYOUT_GCDONEROWVIEW = 92;
 
-  private static final int LAYOUT_GCFRAGMENTTODOCONTAINER = 93;
+  private static final int LAYOUT_GCERRORVIEW = 93;
 
-  private static final int LAYOUT_GCFRAGMENTVIEWSUBMISSION = 94;
+  private static final int LAYOUT_GCFRAGMENTATTACHEMENTLISTDIALOG = 94;
 
-  private static final int LAYOUT_GCFRAGMENTYOURWORK = 95;
+  private static final int LAYOUT_GCFRAGMENTCLASSWORKFILTERMODE = 95;
 
-  private static final int LAYOUT_GCJOINCLASSROOM = 96;
+  private static final int LAYOUT_GCFRAGMENTCOUSREWORKLIST = 96;
 
-  private static final int LAYOUT_GCPOLICY = 97;
+  private static final int LAYOUT_GCFRAGMENTGCSTUDENTLIST = 97;
 
-  private static final int LAYOUT_GCSTREAMDETAILROWVIEW = 98;
+  private static final int LAYOUT_GCFRAGMENTGCTEACHERLIST = 98;
 
-  private static final int LAYOUT_GCSTREAMROW = 99;
+  private static final int LAYOUT_GCFRAGMENTGOOGLELOGINCLASROOM = 99;
 
-  private static final int LAYOUT_GCSTUDENTWORKWITHFILTERROW = 100;
+  private static final int LAYOUT_GCFRAGMENTINVITATIONLIST = 100;
 
-  private static final int LAYOUT_GCSUBMISSIONATTAHCMENTSROW = 101;
+  private static final int LAYOUT_GCFRAGMENTLINKADD = 101;
 
-  private static final int LAYOUT_GCTNC = 102;
+  private static final int LAYOUT_GCFRAGMENTPEOPLELANDING = 102;
 
-  private static final int LAYOUT_GCTODOFRAGMENT = 103;
+  private static final int LAYOUT_GCFRAGMENTSTREAMVIEW = 103;
 
-  private static final int LAYOUT_GCTODOROWVIEW = 104;
+  private static final int LAYOUT_GCFRAGMENTSUBMISSION = 104;
 
-  private static final int LAYOUT_GEOFENCEIMAGEVIEW = 105;
+  private static final int LAYOUT_GCFRAGMENTTODOCONTAINER = 105;
 
-  private static final int LAYOUT_GOOGLECLASSROOMMAINACTIVITYLAYOUT = 106;
+  private static final int LAYOUT_GCFRAGMENTVIEWSUBMISSION = 106;
 
-  private static final int LAYOUT_GOOGLECLASSSTUDENTROW = 107;
+  private static final int LAYOUT_GCFRAGMENTYOURWORK = 107;
 
-  private static final int LAYOUT_GOOGLECLASSTEACHERROW = 108;
+  private static final int LAYOUT_GCJOINCLASSROOM = 108;
 
-  private static final int LAYOUT_GOOGLECLASSROOMLANDINGLAYOUT = 109;
+  private static final int LAYOUT_GCPOLICY = 109;
 
-  private static final int LAYOUT_GPSCOORDINATESLAYOUT = 110;
+  private static final int LAYOUT_GCSTREAMDETAILROWVIEW = 110;
 
-  private static final int LAYOUT_HOMECOLORLISTLAYOUT = 111;
+  private static final int LAYOUT_GCSTREAMROW = 111;
 
-  private static final int LAYOUT_HOMEGRIDLAYOUT = 112;
+  private static final int LAYOUT_GCSTUDENTWORKWITHFILTERROW = 112;
 
-  private static final int LAYOUT_HOMEGRIDLAYOUTITEM = 113;
+  private static final int LAYOUT_GCSUBMISSIONATTAHCMENTSROW = 113;
 
-  private static final int LAYOUT_HOMESKEWLAYOUTITEM = 114;
+  private static final int LAYOUT_GCTNC = 114;
 
-  private static final int LAYOUT_HOMESTAMPLAYOUT = 115;
+  private static final int LAYOUT_GCTODOFRAGMENT = 115;
 
-  private static final int LAYOUT_INVITATIONROWVIEW = 116;
+  private static final int LAYOUT_GCTODOROWVIEW = 116;
 
-  private static final int LAYOUT_INVOICELISTLAYOUT = 117;
+  private static final int LAYOUT_GEOFENCEIMAGEVIEW = 117;
 
-  private static final int LAYOUT_INVOICEREDEEM = 118;
+  private static final int LAYOUT_GOOGLECLASSROOMMAINACTIVITYLAYOUT = 118;
 
-  private static final int LAYOUT_ITEMBOTTOMLAYOUT = 119;
+  private static final int LAYOUT_GOOGLECLASSSTUDENTROW = 119;
 
-  private static final int LAYOUT_ITEMCOMMONPAGELAYOUT = 120;
+  private static final int LAYOUT_GOOGLECLASSTEACHERROW = 120;
 
-  private static final int LAYOUT_LABELFIELDLAYOUT = 121;
+  private static final int LAYOUT_GOOGLECLASSROOMLANDINGLAYOUT = 121;
 
-  private static final int LAYOUT_LATLONGEDITITEM = 122;
+  private static final int LAYOUT_GPSCOORDINATESLAYOUT = 122;
 
-  private static final int LAYOUT_LATLONGITEM = 123;
+  private static final int LAYOUT_HOMECOLORLISTLAYOUT = 123;
 
-  private static final int LAYOUT_LAYOUTANSWERLISTASKQUESTION = 124;
+  private static final int LAYOUT_HOMEGRIDLAYOUT = 124;
 
-  private static final int LAYOUT_LAYOUTFOURPAGERTESTIMONIAL = 125;
+  private static final int LAYOUT_HOMEGRIDLAYOUTITEM = 125;
 
-  private static final int LAYOUT_LAYOUTIMAGEMEDIA = 126;
+  private static final int LAYOUT_HOMESKEWLAYOUTITEM = 126;
 
-  private static final int LAYOUT_LAYOUTONELISTTESTIMONIAL = 127;
+  private static final int LAYOUT_HOMESTAMPLAYOUT = 127;
 
-  private static final int LAYOUT_LAYOUTQUOTEFAVOURITE = 128;
+  private static final int LAYOUT_INSTRUCTIONFRAGMENT = 128;
 
-  private static final int LAYOUT_LAYOUTTHREELISTTESTIMONIAL = 129;
+  private static final int LAYOUT_INVITATIONROWVIEW = 129;
 
-  private static final int LAYOUT_LAYOUTTWOLISTTESTIMONIAL = 130;
+  private static final int LAYOUT_INVOICELISTLAYOUT = 130;
 
-  private static final int LAYOUT_LAYOUTVIDEOITEM = 131;
+  private static final int LAYOUT_INVOICEREDEEM = 131;
 
-  private static final int LAYOUT_LAYOUTVIDEOMEDIA = 132;
+  private static final int LAYOUT_ITEMBOTTOMLAYOUT = 132;
 
-  private static final int LAYOUT_LAYOUTVIEWTHREEIMAGEONLY = 133;
+  private static final int LAYOUT_ITEMCOMMONPAGELAYOUT = 133;
 
-  private static final int LAYOUT_LINEARLAYOUT = 134;
+  private static final int LAYOUT_ITEMGPACALCULATOR = 134;
 
-  private static final int LAYOUT_LINEARLAYOUTITEM = 135;
+  private static final int LAYOUT_LABELFIELDLAYOUT = 135;
 
-  private static final int LAYOUT_LISTLAYOUTFRAGMENT = 136;
+  private static final int LAYOUT_LATLONGEDITITEM = 136;
 
-  private static final int LAYOUT_LISTLAYOUTROUNDITEM = 137;
+  private static final int LAYOUT_LATLONGITEM = 137;
 
-  private static final int LAYOUT_LISTLAYOUTSIMPLEITEM = 138;
+  private static final int LAYOUT_LAYOUTANSWERLISTASKQUESTION = 138;
 
-  private static final int LAYOUT_LONGTEXTITEM = 139;
+  private static final int LAYOUT_LAYOUTFOURPAGERTESTIMONIAL = 139;
 
-  private static final int LAYOUT_LOTALTYDETAIL = 140;
+  private static final int LAYOUT_LAYOUTIMAGEMEDIA = 140;
 
-  private static final int LAYOUT_LOYALTYCONGRATULATIONLAYOUT = 141;
+  private static final int LAYOUT_LAYOUTONELISTTESTIMONIAL = 141;
 
-  private static final int LAYOUT_LOYALTYDETAILTHREELAYOUT = 142;
+  private static final int LAYOUT_LAYOUTQUOTEFAVOURITE = 142;
 
-  private static final int LAYOUT_LOYALTYDETAILTWOLAYOUT = 143;
+  private static final int LAYOUT_LAYOUTTHREELISTTESTIMONIAL = 143;
 
-  private static final int LAYOUT_LOYALTYFCOUPONITEM = 144;
+  private static final int LAYOUT_LAYOUTTWOLISTTESTIMONIAL = 144;
 
-  private static final int LAYOUT_LOYALTYFOURLAYOUT = 145;
+  private static final int LAYOUT_LAYOUTVIDEOITEM = 145;
 
-  private static final int LAYOUT_LOYALTYINFOBOTTOMLAYOUT = 146;
+  private static final int LAYOUT_LAYOUTVIDEOMEDIA = 146;
 
-  private static final int LAYOUT_LOYALTYTHREELAYOUT = 147;
+  private static final int LAYOUT_LAYOUTVIEWTHREEIMAGEONLY = 147;
 
-  private static final int LAYOUT_LOYALTYTWOLAYOUT = 148;
+  private static final int LAYOUT_LEADERBOARDFRAGMENT = 148;
 
-  private static final int LAYOUT_LOYALTYVALIDATECOUPONLAYOUT = 149;
+  private static final int LAYOUT_LINEARLAYOUT = 149;
 
-  private static final int LAYOUT_LOYALTYVALIDATEINVOICELAYOUT = 150;
+  private static final int LAYOUT_LINEARLAYOUTITEM = 150;
 
-  private static final int LAYOUT_MAPITEMLAYOUT = 151;
+  private static final int LAYOUT_LISTLAYOUTFRAGMENT = 151;
 
-  private static final int LAYOUT_MATRIXCIRCULARITEM = 152;
+  private static final int LAYOUT_LISTLAYOUTROUNDITEM = 152;
 
-  private static final int LAYOUT_MATRIXLAYOUTFRAGMENT = 153;
+  private static final int LAYOUT_LISTLAYOUTSIMPLEITEM = 153;
 
-  private static final int LAYOUT_MATRIXSEMICIRCULARITEM = 154;
+  private static final int LAYOUT_LONGTEXTITEM = 154;
 
-  private static final int LAYOUT_MEMBERSCARDCONTENTLAYOUT = 155;
+  private static final int LAYOUT_LOTALTYDETAIL = 155;
 
-  private static final int LAYOUT_MEMBERSCARDPARENTLAYOUT = 156;
+  private static final int LAYOUT_LOYALTYCONGRATULATIONLAYOUT = 156;
 
-  private static final int LAYOUT_MEMBERSCARDSIGNUPLAYOUT = 157;
+  private static final int LAYOUT_LOYALTYDETAILTHREELAYOUT = 157;
 
-  private static final int LAYOUT_MEMBERSCARDSIGNUPRTLLAYOUT = 158;
+  private static final int LAYOUT_LOYALTYDETAILTWOLAYOUT = 158;
 
-  private static final int LAYOUT_MERGEAPP = 159;
+  private static final int LAYOUT_LOYALTYFCOUPONITEM = 159;
 
-  private static final int LAYOUT_MERGEAPPITEM = 160;
+  private static final int LAYOUT_LOYALTYFOURLAYOUT = 160;
 
-  private static final int LAYOUT_MISSIONFULLWIDTHLAYOUT = 161;
+  private static final int LAYOUT_LOYALTYINFOBOTTOMLAYOUT = 161;
 
-  private static final int LAYOUT_MISSIONRECTANGLELAYOUT = 162;
+  private static final int LAYOUT_LOYALTYTHREELAYOUT = 162;
 
-  private static final int LAYOUT_MULTILINEFIELDLAYOUT = 163;
+  private static final int LAYOUT_LOYALTYTWOLAYOUT = 163;
 
-  private static final int LAYOUT_MYQUESTIONLISTITEM = 164;
+  private static final int LAYOUT_LOYALTYVALIDATECOUPONLAYOUT = 164;
 
-  private static final int LAYOUT_NAMEITEM = 165;
+  private static final int LAYOUT_LOYALTYVALIDATEINVOICELAYOUT = 165;
 
-  private static final int LAYOUT_NEWENTRYDATAFRAGMENT = 166;
+  private static final int LAYOUT_MAPITEMLAYOUT = 166;
 
-  private static final int LAYOUT_NOTIFICATIONIMAGEVIEWERLAYOUT = 167;
+  private static final int LAYOUT_MATRIXCIRCULARITEM = 167;
 
-  private static final int LAYOUT_NOTIFICATIONITEMLAYOUT = 168;
+  private static final int LAYOUT_MATRIXLAYOUTFRAGMENT = 168;
 
-  private static final int LAYOUT_NUMBERITEM = 169;
+  private static final int LAYOUT_MATRIXSEMICIRCULARITEM = 169;
 
-  private static final int LAYOUT_ORDERCONTACTDIALOGLAYOUT = 170;
+  private static final int LAYOUT_MEMBERSCARDCONTENTLAYOUT = 170;
 
-  private static final int LAYOUT_ORDERDETAILCHECKBOX = 171;
+  private static final int LAYOUT_MEMBERSCARDPARENTLAYOUT = 171;
 
-  private static final int LAYOUT_ORDERDETAILSLAYOUT = 172;
+  private static final int LAYOUT_MEMBERSCARDSIGNUPLAYOUT = 172;
 
-  private static final int LAYOUT_ORDEREDITTEXTFIELDLAYOUT = 173;
+  private static final int LAYOUT_MEMBERSCARDSIGNUPRTLLAYOUT = 173;
 
-  private static final int LAYOUT_ORDERFILEFIELDLAYOUT = 174;
+  private static final int LAYOUT_MERGEAPP = 174;
 
-  private static final int LAYOUT_ORDERFILTERDIALOGLAYOUT = 175;
+  private static final int LAYOUT_MERGEAPPITEM = 175;
 
-  private static final int LAYOUT_ORDERFORMDETAILLAYOUT = 176;
+  private static final int LAYOUT_MISSIONFULLWIDTHLAYOUT = 176;
 
-  private static final int LAYOUT_ORDERFROMHOMELAYOUT = 177;
+  private static final int LAYOUT_MISSIONRECTANGLELAYOUT = 177;
 
-  private static final int LAYOUT_ORDERHEADERITEMLAYOUT = 178;
+  private static final int LAYOUT_MULTILINEFIELDLAYOUT = 178;
 
-  private static final int LAYOUT_ORDEROTHERITEMLAYOUT = 179;
+  private static final int LAYOUT_MULTIPLECHOICEROWITEM = 179;
 
-  private static final int LAYOUT_ORDERPAYMENTDETAILLAYOUT = 180;
+  private static final int LAYOUT_MYQUESTIONLISTITEM = 180;
 
-  private static final int LAYOUT_ORDERPAYMENTSUCCESSLAYOUT = 181;
+  private static final int LAYOUT_NAMEITEM = 181;
 
-  private static final int LAYOUT_ORDERPENDINGITEMLAYOUT = 182;
+  private static final int LAYOUT_NEWENTRYDATAFRAGMENT = 182;
 
-  private static final int LAYOUT_ORDERPHONEFIELDLAYOUT = 183;
+  private static final int LAYOUT_NOTELISTITEMLAYOUT = 183;
 
-  private static final int LAYOUT_PAGERQUOTESLAYOUT = 184;
+  private static final int LAYOUT_NOTIFICATIONIMAGEVIEWERLAYOUT = 184;
 
-  private static final int LAYOUT_PERCENTITEM = 185;
+  private static final int LAYOUT_NOTIFICATIONITEMLAYOUT = 185;
 
-  private static final int LAYOUT_REDEEMPOINTSLAYOUT = 186;
+  private static final int LAYOUT_NUMBERITEM = 186;
 
-  private static final int LAYOUT_REFASLISTITEM = 187;
+  private static final int LAYOUT_ORDERCONTACTDIALOGLAYOUT = 187;
 
-  private static final int LAYOUT_REFITEMVIEW = 188;
+  private static final int LAYOUT_ORDERDETAILCHECKBOX = 188;
 
-  private static final int LAYOUT_RELATIONRECYCLERITEM = 189;
+  private static final int LAYOUT_ORDERDETAILSLAYOUT = 189;
 
-  private static final int LAYOUT_REVIEWHEADERTYPETHREE = 190;
+  private static final int LAYOUT_ORDEREDITTEXTFIELDLAYOUT = 190;
 
-  private static final int LAYOUT_RLFOOTER = 191;
+  private static final int LAYOUT_ORDERFILEFIELDLAYOUT = 191;
 
-  private static final int LAYOUT_RSSFEEDLAYOUTONE = 192;
+  private static final int LAYOUT_ORDERFILTERDIALOGLAYOUT = 192;
 
-  private static final int LAYOUT_RSSFEEDLAYOUTTYPETWO = 193;
+  private static final int LAYOUT_ORDERFORMDETAILLAYOUT = 193;
 
-  private static final int LAYOUT_RSSFEEDLAYOUTTHREEGRIDIMAGEVIEW = 194;
+  private static final int LAYOUT_ORDERFROMHOMELAYOUT = 194;
 
-  private static final int LAYOUT_RSSFEEDLAYOUTTYPEFOUR = 195;
+  private static final int LAYOUT_ORDERHEADERITEMLAYOUT = 195;
 
-  private static final int LAYOUT_SHEETDATATYPEITEM = 196;
+  private static final int LAYOUT_ORDEROTHERITEMLAYOUT = 196;
 
-  private static final int LAYOUT_SHEETDETAILS = 197;
+  private static final int LAYOUT_ORDERPAYMENTDETAILLAYOUT = 197;
 
-  private static final int LAYOUT_SHEETITEMDETAILSFRAGMENT = 198;
+  private static final int LAYOUT_ORDERPAYMENTSUCCESSLAYOUT = 198;
 
-  private static final int LAYOUT_TEXTFIELDLAYOUT = 199;
+  private static final int LAYOUT_ORDERPENDINGITEMLAYOUT = 199;
 
-  private static final int LAYOUT_TEXTPAGEFRAGMENT = 200;
+  private static final int LAYOUT_ORDERPHONEFIELDLAYOUT = 200;
 
-  private static final int LAYOUT_TEXTPAGEITEM = 201;
+  private static final int LAYOUT_PAGERQUOTESLAYOUT = 201;
 
-  private static final int LAYOUT_TILELAYOUTHEADERLAYOUT = 202;
+  private static final int LAYOUT_PERCENTITEM = 202;
 
-  private static final int LAYOUT_TILELAYOUTICONITEMLAYOUT = 203;
+  private static final int LAYOUT_PLUSCODEITEMLISTLAYOUT = 203;
 
-  private static final int LAYOUT_TILELAYOUTITEMLAYOUT = 204;
+  private static final int LAYOUT_PLUSCODEDETAILFRAGMENT = 204;
 
-  private static final int LAYOUT_TILERECYCLERVIEWLAYOUT = 205;
+  private static final int LAYOUT_PLUSCODEFRAGMENT = 205;
 
-  private static final int LAYOUT_TWITTERLAYOUT = 206;
+  private static final int LAYOUT_POSTDETAILEDANALYSISTOPRESULT = 206;
 
-  private static final int LAYOUT_URLITEM = 207;
+  private static final int LAYOUT_POSTRESULTSCREEN = 207;
 
-  private static final int LAYOUT_VIDEOITEM = 208;
+  private static final int LAYOUT_PREDETAILEDANALYSISBOTTOMRESULT = 208;
 
-  private static final int LAYOUT_VIDEOLAYOUT3ITEM = 209;
+  private static final int LAYOUT_PREDETAILEDANALYSISTOPRESULT = 209;
 
-  private static final int LAYOUT_VIDEOPLAYACTIVITYTOOLBAR = 210;
+  private static final int LAYOUT_QUESTIONDETAILFRAGMENT = 210;
 
-  private static final int LAYOUT_WEBVIEWFRAGMENT = 211;
+  private static final int LAYOUT_QUIZGUESTLOGINFRAGMENT = 211;
 
-  private static final int LAYOUT_WORKINGHOURRECTANGLELAYOUT = 212;
+  private static final int LAYOUT_QUIZIMAGEVIEWFRAGMENT = 212;
 
-  private static final int LAYOUT_YESNOITEM = 213;
+  private static final int LAYOUT_REDEEMPOINTSLAYOUT = 213;
 
-  private static final int LAYOUT_YOUTUBEPLAYVIEW = 214;
+  private static final int LAYOUT_REFASLISTITEM = 214;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(214);
+  private static final int LAYOUT_REFITEMVIEW = 215;
+
+  private static final int LAYOUT_RELATIONRECYCLERITEM = 216;
+
+  private static final int LAYOUT_REVIEWHEADERTYPETHREE = 217;
+
+  private static final int LAYOUT_RLFOOTER = 218;
+
+  private static final int LAYOUT_RSSFEEDLAYOUTONE = 219;
+
+  private static final int LAYOUT_RSSFEEDLAYOUTTYPETWO = 220;
+
+  private static final int LAYOUT_RSSFEEDLAYOUTTHREEGRIDIMAGEVIEW = 221;
+
+  private static final int LAYOUT_RSSFEEDLAYOUTTYPEFOUR = 222;
+
+  private static final int LAYOUT_SEARCHFRAGMENT = 223;
+
+  private static final int LAYOUT_SEARCHPLACESITEMLISTLAYOUT = 224;
+
+  private static final int LAYOUT_SHEETDATATYPEITEM = 225;
+
+  private static final int LAYOUT_SHEETDETAILS = 226;
+
+  private static final int LAYOUT_SHEETITEMDETAILSFRAGMENT = 227;
+
+  private static final int LAYOUT_TEXTFIELDLAYOUT = 228;
+
+  private static final int LAYOUT_TEXTPAGEFRAGMENT = 229;
+
+  private static final int LAYOUT_TEXTPAGEITEM = 230;
+
+  private static final int LAYOUT_TILELAYOUTHEADERLAYOUT = 231;
+
+  private static final int LAYOUT_TILELAYOUTICONITEMLAYOUT = 232;
+
+  private static final int LAYOUT_TILELAYOUTITEMLAYOUT = 233;
+
+  private static final int LAYOUT_TILERECYCLERVIEWLAYOUT = 234;
+
+  private static final int LAYOUT_TODOPAGEITEMFRAGMENTLAYOUT = 235;
+
+  private static final int LAYOUT_TODOTASKITEMLAYOUT = 236;
+
+  private static final int LAYOUT_TWITTERLAYOUT = 237;
+
+  private static final int LAYOUT_URLITEM = 238;
+
+  private static final int LAYOUT_VIDEOITEM = 239;
+
+  private static final int LAYOUT_VIDEOLAYOUT3ITEM = 240;
+
+  private static final int LAYOUT_VIDEOPLAYACTIVITYTOOLBAR = 241;
+
+  private static final int LAYOUT_WEBVIEWFRAGMENT = 242;
+
+  private static final int LAYOUT_WELCOMEFRAGMENT = 243;
+
+  private static final int LAYOUT_WORKINGHOURRECTANGLELAYOUT = 244;
+
+  private static final int LAYOUT_YESNOITEM = 245;
+
+  private static final int LAYOUT_YOUTUBEPLAYVIEW = 246;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(246);
 
   static {
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.activity_gpacalculator, LAYOUT_ACTIVITYGPACALCULATOR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.activity_mortgagecalculator, LAYOUT_ACTIVITYMORTGAGECALCULATOR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.activity_stockmarket, LAYOUT_ACTIVITYSTOCKMARKET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.add_image_new_item, LAYOUT_ADDIMAGENEWITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.add_new_item, LAYOUT_ADDNEWITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.add_points_layout, LAYOUT_ADDPOINTSLAYOUT);
@@ -675,6 +774,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.as_color_item, LAYOUT_ASCOLORITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.as_file_item, LAYOUT_ASFILEITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.as_signature_item, LAYOUT_ASSIGNATUREITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.attempted_question_fragment, LAYOUT_ATTEMPTEDQUESTIONFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.base_navigation_item, LAYOUT_BASENAVIGATIONITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.base_page_loading_container, LAYOUT_BASEPAGELOADINGCONTAINER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.camera_activity_data, LAYOUT_CAMERAACTIVITYDATA);
@@ -704,14 +804,22 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.description_full_width_layout, LAYOUT_DESCRIPTIONFULLWIDTHLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.description_rectangle_layout, LAYOUT_DESCRIPTIONRECTANGLELAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.diamond_layout_fragment, LAYOUT_DIAMONDLAYOUTFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.dictionary_search_fragment, LAYOUT_DICTIONARYSEARCHFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.display_answer_item, LAYOUT_DISPLAYANSWERITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.drawers_layout, LAYOUT_DRAWERSLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.duration_item, LAYOUT_DURATIONITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.duration_item_rectangle_layout, LAYOUT_DURATIONITEMRECTANGLELAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.edit_number_field_layout, LAYOUT_EDITNUMBERFIELDLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.edit_phone_field_layout, LAYOUT_EDITPHONEFIELDLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.edit_text_field_layout, LAYOUT_EDITTEXTFIELDLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.education_dictionary_data_header_layout, LAYOUT_EDUCATIONDICTIONARYDATAHEADERLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.enum_item, LAYOUT_ENUMITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.enum_list_item, LAYOUT_ENUMLISTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.flash_card_view_pager_item, LAYOUT_FLASHCARDVIEWPAGERITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.flash_card_view_pager_item_full, LAYOUT_FLASHCARDVIEWPAGERITEMFULL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.flash_card_view_pager_item_top, LAYOUT_FLASHCARDVIEWPAGERITEMTOP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.flashcardbookmarkfragment, LAYOUT_FLASHCARDBOOKMARKFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.flashcardfragment, LAYOUT_FLASHCARDFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.founder_rectangle_left_layout, LAYOUT_FOUNDERRECTANGLELEFTLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_add_answer_forum, LAYOUT_FRAGMENTADDANSWERFORUM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_add_forum_question, LAYOUT_FRAGMENTADDFORUMQUESTION);
@@ -777,11 +885,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.home_grid_layout_item, LAYOUT_HOMEGRIDLAYOUTITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.home_skew_layout_item, LAYOUT_HOMESKEWLAYOUTITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.home_stamp_layout, LAYOUT_HOMESTAMPLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.instruction_fragment, LAYOUT_INSTRUCTIONFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.invitation_row_view, LAYOUT_INVITATIONROWVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.invoice_list_layout, LAYOUT_INVOICELISTLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.invoice_redeem, LAYOUT_INVOICEREDEEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.item_bottom_layout, LAYOUT_ITEMBOTTOMLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.item_common_page_layout, LAYOUT_ITEMCOMMONPAGELAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.item_gpacalculator, LAYOUT_ITEMGPACALCULATOR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.label_field_layout, LAYOUT_LABELFIELDLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.latlong_edit_item, LAYOUT_LATLONGEDITITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.latlong_item, LAYOUT_LATLONGITEM);
@@ -795,6 +905,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.layout_video_item, LAYOUT_LAYOUTVIDEOITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.layout_video_media, LAYOUT_LAYOUTVIDEOMEDIA);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.layout_view_three_image_only, LAYOUT_LAYOUTVIEWTHREEIMAGEONLY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.leader_board_fragment, LAYOUT_LEADERBOARDFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.linear_layout, LAYOUT_LINEARLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.linear_layout_item, LAYOUT_LINEARLAYOUTITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.list_layout_fragment, LAYOUT_LISTLAYOUTFRAGMENT);
@@ -825,9 +936,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.mission_full_width_layout, LAYOUT_MISSIONFULLWIDTHLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.mission_rectangle_layout, LAYOUT_MISSIONRECTANGLELAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.multi_line_field_layout, LAYOUT_MULTILINEFIELDLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.multiple_choice_row_item, LAYOUT_MULTIPLECHOICEROWITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.myquestion_list_item, LAYOUT_MYQUESTIONLISTITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.name_item, LAYOUT_NAMEITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.new_entry_data_fragment, LAYOUT_NEWENTRYDATAFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.notelist_item_layout, LAYOUT_NOTELISTITEMLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.notification_image_viewer_layout, LAYOUT_NOTIFICATIONIMAGEVIEWERLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.notification_item_layout, LAYOUT_NOTIFICATIONITEMLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.number_item, LAYOUT_NUMBERITEM);
@@ -847,6 +960,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.order_phone_field_layout, LAYOUT_ORDERPHONEFIELDLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.pager_quotes_layout, LAYOUT_PAGERQUOTESLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.percent_item, LAYOUT_PERCENTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.plus_code_item_list_layout, LAYOUT_PLUSCODEITEMLISTLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.pluscode_detail_fragment, LAYOUT_PLUSCODEDETAILFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.pluscode_fragment, LAYOUT_PLUSCODEFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.post_detailed_analysis_top_result, LAYOUT_POSTDETAILEDANALYSISTOPRESULT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.post_result_screen, LAYOUT_POSTRESULTSCREEN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.pre_detailed_analysis_bottom_result, LAYOUT_PREDETAILEDANALYSISBOTTOMRESULT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.pre_detailed_analysis_top_result, LAYOUT_PREDETAILEDANALYSISTOPRESULT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.question_detail_fragment, LAYOUT_QUESTIONDETAILFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.quiz_guest_login_fragment, LAYOUT_QUIZGUESTLOGINFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.quiz_image_view_fragment, LAYOUT_QUIZIMAGEVIEWFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.redeem_points_layout, LAYOUT_REDEEMPOINTSLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.ref_as_list_item, LAYOUT_REFASLISTITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.ref_item_view, LAYOUT_REFITEMVIEW);
@@ -857,6 +980,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.rss_feed_layout_type_two, LAYOUT_RSSFEEDLAYOUTTYPETWO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.rssfeed_layout_three_gridimageview, LAYOUT_RSSFEEDLAYOUTTHREEGRIDIMAGEVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.rssfeed_layout_type_four, LAYOUT_RSSFEEDLAYOUTTYPEFOUR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.search_fragment, LAYOUT_SEARCHFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.search_places_item_list_layout, LAYOUT_SEARCHPLACESITEMLISTLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.sheet_data_type_item, LAYOUT_SHEETDATATYPEITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.sheet_details, LAYOUT_SHEETDETAILS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.sheet_item_details_fragment, LAYOUT_SHEETITEMDETAILSFRAGMENT);
@@ -867,12 +992,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.tile_layout_icon_item_layout, LAYOUT_TILELAYOUTICONITEMLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.tile_layout_item_layout, LAYOUT_TILELAYOUTITEMLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.tile_recycler_view_layout, LAYOUT_TILERECYCLERVIEWLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.todo_page_item_fragment_layout, LAYOUT_TODOPAGEITEMFRAGMENTLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.todo_task_item_layout, LAYOUT_TODOTASKITEMLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.twitter_layout, LAYOUT_TWITTERLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.url_item, LAYOUT_URLITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.video_item, LAYOUT_VIDEOITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.video_layout3_item, LAYOUT_VIDEOLAYOUT3ITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.video_play_activity_tool_bar, LAYOUT_VIDEOPLAYACTIVITYTOOLBAR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.webview_fragment, LAYOUT_WEBVIEWFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.welcome_fragment, LAYOUT_WELCOMEFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.working_hour_rectangle_layout, LAYOUT_WORKINGHOURRECTANGLELAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.yes_no_item, LAYOUT_YESNOITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.youtube_play_view, LAYOUT_YOUTUBEPLAYVIEW);
@@ -887,6 +1015,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new RuntimeException("view must have a tag");
       }
       switch(localizedLayoutId) {
+        case  LAYOUT_ACTIVITYGPACALCULATOR: {
+          if ("layout/activity_gpacalculator_0".equals(tag)) {
+            return new ActivityGpacalculatorBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_gpacalculator is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYMORTGAGECALCULATOR: {
+          if ("layout/activity_mortgagecalculator_0".equals(tag)) {
+            return new ActivityMortgagecalculatorBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_mortgagecalculator is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYSTOCKMARKET: {
+          if ("layout/activity_stockmarket_0".equals(tag)) {
+            return new ActivityStockmarketBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_stockmarket is invalid. Received: " + tag);
+        }
         case  LAYOUT_ADDIMAGENEWITEM: {
           if ("layout/add_image_new_item_0".equals(tag)) {
             return new AddImageNewItemBindingImpl(component, view);
@@ -964,6 +1110,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new AsSignatureItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for as_signature_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ATTEMPTEDQUESTIONFRAGMENT: {
+          if ("layout/attempted_question_fragment_0".equals(tag)) {
+            return new AttemptedQuestionFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for attempted_question_fragment is invalid. Received: " + tag);
         }
         case  LAYOUT_BASENAVIGATIONITEM: {
           if ("layout/base_navigation_item_0".equals(tag)) {
@@ -1139,6 +1291,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for diamond_layout_fragment is invalid. Received: " + tag);
         }
+        case  LAYOUT_DICTIONARYSEARCHFRAGMENT: {
+          if ("layout/dictionary_search_fragment_0".equals(tag)) {
+            return new DictionarySearchFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dictionary_search_fragment is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DISPLAYANSWERITEM: {
+          if ("layout/display_answer_item_0".equals(tag)) {
+            return new DisplayAnswerItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for display_answer_item is invalid. Received: " + tag);
+        }
         case  LAYOUT_DRAWERSLAYOUT: {
           if ("layout/drawers_layout_0".equals(tag)) {
             return new DrawersLayoutBindingImpl(component, view);
@@ -1175,6 +1339,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for edit_text_field_layout is invalid. Received: " + tag);
         }
+        case  LAYOUT_EDUCATIONDICTIONARYDATAHEADERLAYOUT: {
+          if ("layout/education_dictionary_data_header_layout_0".equals(tag)) {
+            return new EducationDictionaryDataHeaderLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for education_dictionary_data_header_layout is invalid. Received: " + tag);
+        }
         case  LAYOUT_ENUMITEM: {
           if ("layout/enum_item_0".equals(tag)) {
             return new EnumItemBindingImpl(component, view);
@@ -1186,6 +1356,36 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new EnumListItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for enum_list_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FLASHCARDVIEWPAGERITEM: {
+          if ("layout/flash_card_view_pager_item_0".equals(tag)) {
+            return new FlashCardViewPagerItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for flash_card_view_pager_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FLASHCARDVIEWPAGERITEMFULL: {
+          if ("layout/flash_card_view_pager_item_full_0".equals(tag)) {
+            return new FlashCardViewPagerItemFullBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for flash_card_view_pager_item_full is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FLASHCARDVIEWPAGERITEMTOP: {
+          if ("layout/flash_card_view_pager_item_top_0".equals(tag)) {
+            return new FlashCardViewPagerItemTopBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for flash_card_view_pager_item_top is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FLASHCARDBOOKMARKFRAGMENT: {
+          if ("layout/flashcardbookmarkfragment_0".equals(tag)) {
+            return new FlashcardbookmarkfragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for flashcardbookmarkfragment is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FLASHCARDFRAGMENT: {
+          if ("layout/flashcardfragment_0".equals(tag)) {
+            return new FlashcardfragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for flashcardfragment is invalid. Received: " + tag);
         }
         case  LAYOUT_FOUNDERRECTANGLELEFTLAYOUT: {
           if ("layout/founder_rectangle_left_layout_0".equals(tag)) {
@@ -1577,6 +1777,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for home_stamp_layout is invalid. Received: " + tag);
         }
+        case  LAYOUT_INSTRUCTIONFRAGMENT: {
+          if ("layout/instruction_fragment_0".equals(tag)) {
+            return new InstructionFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for instruction_fragment is invalid. Received: " + tag);
+        }
         case  LAYOUT_INVITATIONROWVIEW: {
           if ("layout/invitation_row_view_0".equals(tag)) {
             return new InvitationRowViewImpl(component, view);
@@ -1606,6 +1812,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ItemCommonPageLayoutBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_common_page_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMGPACALCULATOR: {
+          if ("layout/item_gpacalculator_0".equals(tag)) {
+            return new ItemGpacalculatorBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_gpacalculator is invalid. Received: " + tag);
         }
         case  LAYOUT_LABELFIELDLAYOUT: {
           if ("layout/label_field_layout_0".equals(tag)) {
@@ -1684,6 +1896,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new LayoutViewThreeImageOnlyBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_view_three_image_only is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LEADERBOARDFRAGMENT: {
+          if ("layout/leader_board_fragment_0".equals(tag)) {
+            return new LeaderBoardFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for leader_board_fragment is invalid. Received: " + tag);
         }
         case  LAYOUT_LINEARLAYOUT: {
           if ("layout/linear_layout_0".equals(tag)) {
@@ -1865,6 +2083,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for multi_line_field_layout is invalid. Received: " + tag);
         }
+        case  LAYOUT_MULTIPLECHOICEROWITEM: {
+          if ("layout/multiple_choice_row_item_0".equals(tag)) {
+            return new MultipleChoiceRowItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for multiple_choice_row_item is invalid. Received: " + tag);
+        }
         case  LAYOUT_MYQUESTIONLISTITEM: {
           if ("layout/myquestion_list_item_0".equals(tag)) {
             return new MyquestionListItemBindingImpl(component, view);
@@ -1882,6 +2106,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new NewEntryDataFragmentBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for new_entry_data_fragment is invalid. Received: " + tag);
+        }
+        case  LAYOUT_NOTELISTITEMLAYOUT: {
+          if ("layout/notelist_item_layout_0".equals(tag)) {
+            return new NotelistItemLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for notelist_item_layout is invalid. Received: " + tag);
         }
         case  LAYOUT_NOTIFICATIONIMAGEVIEWERLAYOUT: {
           if ("layout/notification_image_viewer_layout_0".equals(tag)) {
@@ -1997,6 +2227,66 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for percent_item is invalid. Received: " + tag);
         }
+        case  LAYOUT_PLUSCODEITEMLISTLAYOUT: {
+          if ("layout/plus_code_item_list_layout_0".equals(tag)) {
+            return new PlusCodeItemListLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for plus_code_item_list_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_PLUSCODEDETAILFRAGMENT: {
+          if ("layout/pluscode_detail_fragment_0".equals(tag)) {
+            return new PluscodeDetailFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for pluscode_detail_fragment is invalid. Received: " + tag);
+        }
+        case  LAYOUT_PLUSCODEFRAGMENT: {
+          if ("layout/pluscode_fragment_0".equals(tag)) {
+            return new PluscodeFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for pluscode_fragment is invalid. Received: " + tag);
+        }
+        case  LAYOUT_POSTDETAILEDANALYSISTOPRESULT: {
+          if ("layout/post_detailed_analysis_top_result_0".equals(tag)) {
+            return new PostDetailedAnalysisTopResultBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for post_detailed_analysis_top_result is invalid. Received: " + tag);
+        }
+        case  LAYOUT_POSTRESULTSCREEN: {
+          if ("layout/post_result_screen_0".equals(tag)) {
+            return new PostResultScreenBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for post_result_screen is invalid. Received: " + tag);
+        }
+        case  LAYOUT_PREDETAILEDANALYSISBOTTOMRESULT: {
+          if ("layout/pre_detailed_analysis_bottom_result_0".equals(tag)) {
+            return new PreDetailedAnalysisBottomResultBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for pre_detailed_analysis_bottom_result is invalid. Received: " + tag);
+        }
+        case  LAYOUT_PREDETAILEDANALYSISTOPRESULT: {
+          if ("layout/pre_detailed_analysis_top_result_0".equals(tag)) {
+            return new PreDetailedAnalysisTopResultBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for pre_detailed_analysis_top_result is invalid. Received: " + tag);
+        }
+        case  LAYOUT_QUESTIONDETAILFRAGMENT: {
+          if ("layout/question_detail_fragment_0".equals(tag)) {
+            return new QuestionDetailFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for question_detail_fragment is invalid. Received: " + tag);
+        }
+        case  LAYOUT_QUIZGUESTLOGINFRAGMENT: {
+          if ("layout/quiz_guest_login_fragment_0".equals(tag)) {
+            return new QuizGuestLoginFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for quiz_guest_login_fragment is invalid. Received: " + tag);
+        }
+        case  LAYOUT_QUIZIMAGEVIEWFRAGMENT: {
+          if ("layout/quiz_image_view_fragment_0".equals(tag)) {
+            return new QuizImageViewFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for quiz_image_view_fragment is invalid. Received: " + tag);
+        }
         case  LAYOUT_REDEEMPOINTSLAYOUT: {
           if ("layout/redeem_points_layout_0".equals(tag)) {
             return new RedeemPointsLayoutImpl(component, view);
@@ -2056,6 +2346,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new RssfeedLayoutTypeFourBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for rssfeed_layout_type_four is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SEARCHFRAGMENT: {
+          if ("layout/search_fragment_0".equals(tag)) {
+            return new SearchFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for search_fragment is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SEARCHPLACESITEMLISTLAYOUT: {
+          if ("layout/search_places_item_list_layout_0".equals(tag)) {
+            return new SearchPlacesItemListLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for search_places_item_list_layout is invalid. Received: " + tag);
         }
         case  LAYOUT_SHEETDATATYPEITEM: {
           if ("layout/sheet_data_type_item_0".equals(tag)) {
@@ -2117,6 +2419,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for tile_recycler_view_layout is invalid. Received: " + tag);
         }
+        case  LAYOUT_TODOPAGEITEMFRAGMENTLAYOUT: {
+          if ("layout/todo_page_item_fragment_layout_0".equals(tag)) {
+            return new TodoPageItemFragmentLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for todo_page_item_fragment_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_TODOTASKITEMLAYOUT: {
+          if ("layout/todo_task_item_layout_0".equals(tag)) {
+            return new TodoTaskItemLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for todo_task_item_layout is invalid. Received: " + tag);
+        }
         case  LAYOUT_TWITTERLAYOUT: {
           if ("layout/twitter_layout_0".equals(tag)) {
             return new TwitterLayoutBindingImpl(component, view);
@@ -2152,6 +2466,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new WebviewFragmentBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for webview_fragment is invalid. Received: " + tag);
+        }
+        case  LAYOUT_WELCOMEFRAGMENT: {
+          if ("layout/welcome_fragment_0".equals(tag)) {
+            return new WelcomeFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for welcome_fragment is invalid. Received: " + tag);
         }
         case  LAYOUT_WORKINGHOURRECTANGLELAYOUT: {
           if ("layout/working_hour_rectangle_layout_0".equals(tag)) {
@@ -3233,9 +3553,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(214);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(246);
 
     static {
+      sKeys.put("layout/activity_gpacalculator_0", com.kotlin.mNative.R.layout.activity_gpacalculator);
+      sKeys.put("layout/activity_mortgagecalculator_0", com.kotlin.mNative.R.layout.activity_mortgagecalculator);
+      sKeys.put("layout/activity_stockmarket_0", com.kotlin.mNative.R.layout.activity_stockmarket);
       sKeys.put("layout/add_image_new_item_0", com.kotlin.mNative.R.layout.add_image_new_item);
       sKeys.put("layout/add_new_item_0", com.kotlin.mNative.R.layout.add_new_item);
       sKeys.put("layout/add_points_layout_0", com.kotlin.mNative.R.layout.add_points_layout);
@@ -3249,6 +3572,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/as_color_item_0", com.kotlin.mNative.R.layout.as_color_item);
       sKeys.put("layout/as_file_item_0", com.kotlin.mNative.R.layout.as_file_item);
       sKeys.put("layout/as_signature_item_0", com.kotlin.mNative.R.layout.as_signature_item);
+      sKeys.put("layout/attempted_question_fragment_0", com.kotlin.mNative.R.layout.attempted_question_fragment);
       sKeys.put("layout/base_navigation_item_0", com.kotlin.mNative.R.layout.base_navigation_item);
       sKeys.put("layout/base_page_loading_container_0", com.kotlin.mNative.R.layout.base_page_loading_container);
       sKeys.put("layout/camera_activity_data_0", com.kotlin.mNative.R.layout.camera_activity_data);
@@ -3278,14 +3602,22 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/description_full_width_layout_0", com.kotlin.mNative.R.layout.description_full_width_layout);
       sKeys.put("layout/description_rectangle_layout_0", com.kotlin.mNative.R.layout.description_rectangle_layout);
       sKeys.put("layout/diamond_layout_fragment_0", com.kotlin.mNative.R.layout.diamond_layout_fragment);
+      sKeys.put("layout/dictionary_search_fragment_0", com.kotlin.mNative.R.layout.dictionary_search_fragment);
+      sKeys.put("layout/display_answer_item_0", com.kotlin.mNative.R.layout.display_answer_item);
       sKeys.put("layout/drawers_layout_0", com.kotlin.mNative.R.layout.drawers_layout);
       sKeys.put("layout/duration_item_0", com.kotlin.mNative.R.layout.duration_item);
       sKeys.put("layout/duration_item_rectangle_layout_0", com.kotlin.mNative.R.layout.duration_item_rectangle_layout);
       sKeys.put("layout/edit_number_field_layout_0", com.kotlin.mNative.R.layout.edit_number_field_layout);
       sKeys.put("layout/edit_phone_field_layout_0", com.kotlin.mNative.R.layout.edit_phone_field_layout);
       sKeys.put("layout/edit_text_field_layout_0", com.kotlin.mNative.R.layout.edit_text_field_layout);
+      sKeys.put("layout/education_dictionary_data_header_layout_0", com.kotlin.mNative.R.layout.education_dictionary_data_header_layout);
       sKeys.put("layout/enum_item_0", com.kotlin.mNative.R.layout.enum_item);
       sKeys.put("layout/enum_list_item_0", com.kotlin.mNative.R.layout.enum_list_item);
+      sKeys.put("layout/flash_card_view_pager_item_0", com.kotlin.mNative.R.layout.flash_card_view_pager_item);
+      sKeys.put("layout/flash_card_view_pager_item_full_0", com.kotlin.mNative.R.layout.flash_card_view_pager_item_full);
+      sKeys.put("layout/flash_card_view_pager_item_top_0", com.kotlin.mNative.R.layout.flash_card_view_pager_item_top);
+      sKeys.put("layout/flashcardbookmarkfragment_0", com.kotlin.mNative.R.layout.flashcardbookmarkfragment);
+      sKeys.put("layout/flashcardfragment_0", com.kotlin.mNative.R.layout.flashcardfragment);
       sKeys.put("layout/founder_rectangle_left_layout_0", com.kotlin.mNative.R.layout.founder_rectangle_left_layout);
       sKeys.put("layout/fragment_add_answer_forum_0", com.kotlin.mNative.R.layout.fragment_add_answer_forum);
       sKeys.put("layout/fragment_add_forum_question_0", com.kotlin.mNative.R.layout.fragment_add_forum_question);
@@ -3351,11 +3683,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/home_grid_layout_item_0", com.kotlin.mNative.R.layout.home_grid_layout_item);
       sKeys.put("layout/home_skew_layout_item_0", com.kotlin.mNative.R.layout.home_skew_layout_item);
       sKeys.put("layout/home_stamp_layout_0", com.kotlin.mNative.R.layout.home_stamp_layout);
+      sKeys.put("layout/instruction_fragment_0", com.kotlin.mNative.R.layout.instruction_fragment);
       sKeys.put("layout/invitation_row_view_0", com.kotlin.mNative.R.layout.invitation_row_view);
       sKeys.put("layout/invoice_list_layout_0", com.kotlin.mNative.R.layout.invoice_list_layout);
       sKeys.put("layout/invoice_redeem_0", com.kotlin.mNative.R.layout.invoice_redeem);
       sKeys.put("layout/item_bottom_layout_0", com.kotlin.mNative.R.layout.item_bottom_layout);
       sKeys.put("layout/item_common_page_layout_0", com.kotlin.mNative.R.layout.item_common_page_layout);
+      sKeys.put("layout/item_gpacalculator_0", com.kotlin.mNative.R.layout.item_gpacalculator);
       sKeys.put("layout/label_field_layout_0", com.kotlin.mNative.R.layout.label_field_layout);
       sKeys.put("layout/latlong_edit_item_0", com.kotlin.mNative.R.layout.latlong_edit_item);
       sKeys.put("layout/latlong_item_0", com.kotlin.mNative.R.layout.latlong_item);
@@ -3369,6 +3703,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/layout_video_item_0", com.kotlin.mNative.R.layout.layout_video_item);
       sKeys.put("layout/layout_video_media_0", com.kotlin.mNative.R.layout.layout_video_media);
       sKeys.put("layout/layout_view_three_image_only_0", com.kotlin.mNative.R.layout.layout_view_three_image_only);
+      sKeys.put("layout/leader_board_fragment_0", com.kotlin.mNative.R.layout.leader_board_fragment);
       sKeys.put("layout/linear_layout_0", com.kotlin.mNative.R.layout.linear_layout);
       sKeys.put("layout/linear_layout_item_0", com.kotlin.mNative.R.layout.linear_layout_item);
       sKeys.put("layout/list_layout_fragment_0", com.kotlin.mNative.R.layout.list_layout_fragment);
@@ -3399,9 +3734,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/mission_full_width_layout_0", com.kotlin.mNative.R.layout.mission_full_width_layout);
       sKeys.put("layout/mission_rectangle_layout_0", com.kotlin.mNative.R.layout.mission_rectangle_layout);
       sKeys.put("layout/multi_line_field_layout_0", com.kotlin.mNative.R.layout.multi_line_field_layout);
+      sKeys.put("layout/multiple_choice_row_item_0", com.kotlin.mNative.R.layout.multiple_choice_row_item);
       sKeys.put("layout/myquestion_list_item_0", com.kotlin.mNative.R.layout.myquestion_list_item);
       sKeys.put("layout/name_item_0", com.kotlin.mNative.R.layout.name_item);
       sKeys.put("layout/new_entry_data_fragment_0", com.kotlin.mNative.R.layout.new_entry_data_fragment);
+      sKeys.put("layout/notelist_item_layout_0", com.kotlin.mNative.R.layout.notelist_item_layout);
       sKeys.put("layout/notification_image_viewer_layout_0", com.kotlin.mNative.R.layout.notification_image_viewer_layout);
       sKeys.put("layout/notification_item_layout_0", com.kotlin.mNative.R.layout.notification_item_layout);
       sKeys.put("layout/number_item_0", com.kotlin.mNative.R.layout.number_item);
@@ -3421,6 +3758,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/order_phone_field_layout_0", com.kotlin.mNative.R.layout.order_phone_field_layout);
       sKeys.put("layout/pager_quotes_layout_0", com.kotlin.mNative.R.layout.pager_quotes_layout);
       sKeys.put("layout/percent_item_0", com.kotlin.mNative.R.layout.percent_item);
+      sKeys.put("layout/plus_code_item_list_layout_0", com.kotlin.mNative.R.layout.plus_code_item_list_layout);
+      sKeys.put("layout/pluscode_detail_fragment_0", com.kotlin.mNative.R.layout.pluscode_detail_fragment);
+      sKeys.put("layout/pluscode_fragment_0", com.kotlin.mNative.R.layout.pluscode_fragment);
+      sKeys.put("layout/post_detailed_analysis_top_result_0", com.kotlin.mNative.R.layout.post_detailed_analysis_top_result);
+      sKeys.put("layout/post_result_screen_0", com.kotlin.mNative.R.layout.post_result_screen);
+      sKeys.put("layout/pre_detailed_analysis_bottom_result_0", com.kotlin.mNative.R.layout.pre_detailed_analysis_bottom_result);
+      sKeys.put("layout/pre_detailed_analysis_top_result_0", com.kotlin.mNative.R.layout.pre_detailed_analysis_top_result);
+      sKeys.put("layout/question_detail_fragment_0", com.kotlin.mNative.R.layout.question_detail_fragment);
+      sKeys.put("layout/quiz_guest_login_fragment_0", com.kotlin.mNative.R.layout.quiz_guest_login_fragment);
+      sKeys.put("layout/quiz_image_view_fragment_0", com.kotlin.mNative.R.layout.quiz_image_view_fragment);
       sKeys.put("layout/redeem_points_layout_0", com.kotlin.mNative.R.layout.redeem_points_layout);
       sKeys.put("layout/ref_as_list_item_0", com.kotlin.mNative.R.layout.ref_as_list_item);
       sKeys.put("layout/ref_item_view_0", com.kotlin.mNative.R.layout.ref_item_view);
@@ -3431,6 +3778,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/rss_feed_layout_type_two_0", com.kotlin.mNative.R.layout.rss_feed_layout_type_two);
       sKeys.put("layout/rssfeed_layout_three_gridimageview_0", com.kotlin.mNative.R.layout.rssfeed_layout_three_gridimageview);
       sKeys.put("layout/rssfeed_layout_type_four_0", com.kotlin.mNative.R.layout.rssfeed_layout_type_four);
+      sKeys.put("layout/search_fragment_0", com.kotlin.mNative.R.layout.search_fragment);
+      sKeys.put("layout/search_places_item_list_layout_0", com.kotlin.mNative.R.layout.search_places_item_list_layout);
       sKeys.put("layout/sheet_data_type_item_0", com.kotlin.mNative.R.layout.sheet_data_type_item);
       sKeys.put("layout/sheet_details_0", com.kotlin.mNative.R.layout.sheet_details);
       sKeys.put("layout/sheet_item_details_fragment_0", com.kotlin.mNative.R.layout.sheet_item_details_fragment);
@@ -3441,12 +3790,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/tile_layout_icon_item_layout_0", com.kotlin.mNative.R.layout.tile_layout_icon_item_layout);
       sKeys.put("layout/tile_layout_item_layout_0", com.kotlin.mNative.R.layout.tile_layout_item_layout);
       sKeys.put("layout/tile_recycler_view_layout_0", com.kotlin.mNative.R.layout.tile_recycler_view_layout);
+      sKeys.put("layout/todo_page_item_fragment_layout_0", com.kotlin.mNative.R.layout.todo_page_item_fragment_layout);
+      sKeys.put("layout/todo_task_item_layout_0", com.kotlin.mNative.R.layout.todo_task_item_layout);
       sKeys.put("layout/twitter_layout_0", com.kotlin.mNative.R.layout.twitter_layout);
       sKeys.put("layout/url_item_0", com.kotlin.mNative.R.layout.url_item);
       sKeys.put("layout/video_item_0", com.kotlin.mNative.R.layout.video_item);
       sKeys.put("layout/video_layout3_item_0", com.kotlin.mNative.R.layout.video_layout3_item);
       sKeys.put("layout/video_play_activity_tool_bar_0", com.kotlin.mNative.R.layout.video_play_activity_tool_bar);
       sKeys.put("layout/webview_fragment_0", com.kotlin.mNative.R.layout.webview_fragment);
+      sKeys.put("layout/welcome_fragment_0", com.kotlin.mNative.R.layout.welcome_fragment);
       sKeys.put("layout/working_hour_rectangle_layout_0", com.kotlin.mNative.R.layout.working_hour_rectangle_layout);
       sKeys.put("layout/yes_no_item_0", com.kotlin.mNative.R.layout.yes_no_item);
       sKeys.put("layout/youtube_play_view_0", com.kotlin.mNative.R.layout.youtube_play_view);
