@@ -8,6 +8,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import com.kotlin.mNative.databinding.ActivityGpacalculatorBindingImpl;
 import com.kotlin.mNative.databinding.ActivityMortgagecalculatorBindingImpl;
+import com.kotlin.mNative.databinding.ActivitySignUpBindingImpl;
 import com.kotlin.mNative.databinding.ActivityStockmarketBindingImpl;
 import com.kotlin.mNative.databinding.AddImageNewItemBindingImpl;
 import com.kotlin.mNative.databinding.AddNewItemBindingImpl;
@@ -25,9 +26,12 @@ import com.kotlin.mNative.databinding.AsSignatureItemBindingImpl;
 import com.kotlin.mNative.databinding.AttemptedQuestionFragmentBindingImpl;
 import com.kotlin.mNative.databinding.BaseNavigationItemBindingImpl;
 import com.kotlin.mNative.databinding.BasePageLoadingBarContainerBindingImpl;
+import com.kotlin.mNative.databinding.ButtonFieldLayoutImpl;
 import com.kotlin.mNative.databinding.CameraActivityDataBindingImpl;
 import com.kotlin.mNative.databinding.CategoryLayoutBindingImpl;
 import com.kotlin.mNative.databinding.CheckboxFieldLayoutBindingImpl;
+import com.kotlin.mNative.databinding.CheckboxFieldLayout1BindingImpl;
+import com.kotlin.mNative.databinding.CheckboxItemLayoutBindingImpl;
 import com.kotlin.mNative.databinding.ColorListListItemBindingImpl;
 import com.kotlin.mNative.databinding.ColorRecyclerItemBindingImpl;
 import com.kotlin.mNative.databinding.CommentListLayoutBindingImpl;
@@ -60,6 +64,7 @@ import com.kotlin.mNative.databinding.DurationItemRectangleLayoutBindingImpl;
 import com.kotlin.mNative.databinding.EditNumberFieldLayoutBindingImpl;
 import com.kotlin.mNative.databinding.EditPhoneFieldLayoutBindingImpl;
 import com.kotlin.mNative.databinding.EditTextFieldLayoutBindingImpl;
+import com.kotlin.mNative.databinding.EditTextFieldLayout1BindingImpl;
 import com.kotlin.mNative.databinding.EducationDictionaryDataHeaderLayoutBindingImpl;
 import com.kotlin.mNative.databinding.EnumItemBindingImpl;
 import com.kotlin.mNative.databinding.EnumListItemBindingImpl;
@@ -68,6 +73,7 @@ import com.kotlin.mNative.databinding.FlashCardViewPagerItemFullBindingImpl;
 import com.kotlin.mNative.databinding.FlashCardViewPagerItemTopBindingImpl;
 import com.kotlin.mNative.databinding.FlashcardbookmarkfragmentBindingImpl;
 import com.kotlin.mNative.databinding.FlashcardfragmentBindingImpl;
+import com.kotlin.mNative.databinding.ForgotPasswordActivityBindingImpl;
 import com.kotlin.mNative.databinding.FounderRectangleLeftLayoutBindingImpl;
 import com.kotlin.mNative.databinding.FragmentAddAnswerForumBindingImpl;
 import com.kotlin.mNative.databinding.FragmentAddForumQuestionBindingImpl;
@@ -79,6 +85,7 @@ import com.kotlin.mNative.databinding.FragmentChatReceiverLayoutBindingImpl;
 import com.kotlin.mNative.databinding.FragmentChatSenderLayoutBindingImpl;
 import com.kotlin.mNative.databinding.FragmentForumquestionBindingImpl;
 import com.kotlin.mNative.databinding.FragmentForumquestionlistBindingImpl;
+import com.kotlin.mNative.databinding.FragmentProfileBindingImpl;
 import com.kotlin.mNative.databinding.FragmentQuoteListBindingImpl;
 import com.kotlin.mNative.databinding.FragmentReviewBindingImpl;
 import com.kotlin.mNative.databinding.FragmentRssFeedFetailsBindingImpl;
@@ -154,11 +161,14 @@ import com.kotlin.mNative.databinding.LayoutVideoItemBindingImpl;
 import com.kotlin.mNative.databinding.LayoutVideoMediaBindingImpl;
 import com.kotlin.mNative.databinding.LayoutViewThreeImageOnlyBindingImpl;
 import com.kotlin.mNative.databinding.LeaderBoardFragmentBindingImpl;
+import com.kotlin.mNative.databinding.LegalAgreementsLayoutBindingImpl;
 import com.kotlin.mNative.databinding.LinearLayoutBindingImpl;
 import com.kotlin.mNative.databinding.LinearLayoutItemBindingImpl;
 import com.kotlin.mNative.databinding.ListLayoutFragmentBindingImpl;
 import com.kotlin.mNative.databinding.ListLayoutRoundItemBindingImpl;
 import com.kotlin.mNative.databinding.ListLayoutSimpleItemBindingImpl;
+import com.kotlin.mNative.databinding.LockActivityBindingImpl;
+import com.kotlin.mNative.databinding.LoginLayoutBindingImpl;
 import com.kotlin.mNative.databinding.LongTextItemBindingImpl;
 import com.kotlin.mNative.databinding.LotaltyDetailBindingImpl;
 import com.kotlin.mNative.databinding.LoyaltyCongratulationLayoutBindingImpl;
@@ -184,6 +194,7 @@ import com.kotlin.mNative.databinding.MergeAppItemBindingImpl;
 import com.kotlin.mNative.databinding.MissionFullWidthLayoutBindingImpl;
 import com.kotlin.mNative.databinding.MissionRectangleLayoutBindingImpl;
 import com.kotlin.mNative.databinding.MultiLineFieldLayoutBindingImpl;
+import com.kotlin.mNative.databinding.MultiLineFieldLayout1BindingImpl;
 import com.kotlin.mNative.databinding.MultipleChoiceRowItemBindingImpl;
 import com.kotlin.mNative.databinding.MyquestionListItemBindingImpl;
 import com.kotlin.mNative.databinding.NameItemBindingImpl;
@@ -208,6 +219,7 @@ import com.kotlin.mNative.databinding.OrderPendingItemLayoutBindingImpl;
 import com.kotlin.mNative.databinding.OrderPhoneFieldLayoutBindingImpl;
 import com.kotlin.mNative.databinding.PagerQuotesLayoutBindingImpl;
 import com.kotlin.mNative.databinding.PercentItemBindingImpl;
+import com.kotlin.mNative.databinding.PhoneWithCountyCodeLayoutBindingImpl;
 import com.kotlin.mNative.databinding.PlusCodeItemListLayoutBindingImpl;
 import com.kotlin.mNative.databinding.PluscodeDetailFragmentBindingImpl;
 import com.kotlin.mNative.databinding.PluscodeFragmentBindingImpl;
@@ -218,6 +230,8 @@ import com.kotlin.mNative.databinding.PreDetailedAnalysisTopResultBindingImpl;
 import com.kotlin.mNative.databinding.QuestionDetailFragmentBindingImpl;
 import com.kotlin.mNative.databinding.QuizGuestLoginFragmentBindingImpl;
 import com.kotlin.mNative.databinding.QuizImageViewFragmentBindingImpl;
+import com.kotlin.mNative.databinding.RadioFieldLayout1BindingImpl;
+import com.kotlin.mNative.databinding.RadioItemLayoutBindingImpl;
 import com.kotlin.mNative.databinding.RedeemPointsLayoutImpl;
 import com.kotlin.mNative.databinding.RefAsListItemBindingImpl;
 import com.kotlin.mNative.databinding.RefItemViewBindingImpl;
@@ -228,12 +242,16 @@ import com.kotlin.mNative.databinding.RssFeedLayoutOneBindingImpl;
 import com.kotlin.mNative.databinding.RssFeedLayoutTypeTwoBindingImpl;
 import com.kotlin.mNative.databinding.RssfeedLayoutThreeGridimageviewBindingImpl;
 import com.kotlin.mNative.databinding.RssfeedLayoutTypeFourBindingImpl;
+import com.kotlin.mNative.databinding.ScanCodeLayout1BindingImpl;
 import com.kotlin.mNative.databinding.SearchFragmentBindingImpl;
 import com.kotlin.mNative.databinding.SearchPlacesItemListLayoutBindingImpl;
 import com.kotlin.mNative.databinding.SheetDataTypeItemBindingImpl;
 import com.kotlin.mNative.databinding.SheetDetailsBindingImpl;
 import com.kotlin.mNative.databinding.SheetItemDetailsFragmentBindingImpl;
+import com.kotlin.mNative.databinding.SignUpPasswordFieldLayoutImpl;
+import com.kotlin.mNative.databinding.SignUpPhoneLayoutImpl;
 import com.kotlin.mNative.databinding.TextFieldLayoutBindingImpl;
+import com.kotlin.mNative.databinding.TextFieldLayout1BindingImpl;
 import com.kotlin.mNative.databinding.TextPageFragmentBindingImpl;
 import com.kotlin.mNative.databinding.TextPageItemBindingImpl;
 import com.kotlin.mNative.databinding.TileLayoutHeaderLayoutBindingImpl;
@@ -244,6 +262,7 @@ import com.kotlin.mNative.databinding.TodoPageItemFragmentLayoutBindingImpl;
 import com.kotlin.mNative.databinding.TodoTaskItemLayoutBindingImpl;
 import com.kotlin.mNative.databinding.TwitterLayoutBindingImpl;
 import com.kotlin.mNative.databinding.UrlItemBindingImpl;
+import com.kotlin.mNative.databinding.VerifyUserLayoutBindingImpl;
 import com.kotlin.mNative.databinding.VideoItemBindingImpl;
 import com.kotlin.mNative.databinding.VideoLayout3ItemBindingImpl;
 import com.kotlin.mNative.databinding.VideoPlayActivityToolBarBindingImpl;
@@ -267,499 +286,538 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITYMORTGAGECALCULATOR = 2;
 
-  private static final int LAYOUT_ACTIVITYSTOCKMARKET = 3;
+  private static final int LAYOUT_ACTIVITYSIGNUP = 3;
 
-  private static final int LAYOUT_ADDIMAGENEWITEM = 4;
+  private static final int LAYOUT_ACTIVITYSTOCKMARKET = 4;
 
-  private static final int LAYOUT_ADDNEWITEM = 5;
+  private static final int LAYOUT_ADDIMAGENEWITEM = 5;
 
-  private static final int LAYOUT_ADDPOINTSLAYOUT = 6;
+  private static final int LAYOUT_ADDNEWITEM = 6;
 
-  private static final int LAYOUT_APPSHEETEMPTYVIEW = 7;
+  private static final int LAYOUT_ADDPOINTSLAYOUT = 7;
 
-  private static final int LAYOUT_APPSHEETITEM = 8;
+  private static final int LAYOUT_APPSHEETEMPTYVIEW = 8;
 
-  private static final int LAYOUT_APPSHEETMAINFRAGMENT = 9;
+  private static final int LAYOUT_APPSHEETITEM = 9;
 
-  private static final int LAYOUT_APPSHEETMENU = 10;
+  private static final int LAYOUT_APPSHEETMAINFRAGMENT = 10;
 
-  private static final int LAYOUT_APPSHEETSIGNATURE = 11;
+  private static final int LAYOUT_APPSHEETMENU = 11;
 
-  private static final int LAYOUT_ASADDDETAILITEM = 12;
+  private static final int LAYOUT_APPSHEETSIGNATURE = 12;
 
-  private static final int LAYOUT_ASCDETAILITEM = 13;
+  private static final int LAYOUT_ASADDDETAILITEM = 13;
 
-  private static final int LAYOUT_ASCOLORITEM = 14;
+  private static final int LAYOUT_ASCDETAILITEM = 14;
 
-  private static final int LAYOUT_ASFILEITEM = 15;
+  private static final int LAYOUT_ASCOLORITEM = 15;
 
-  private static final int LAYOUT_ASSIGNATUREITEM = 16;
+  private static final int LAYOUT_ASFILEITEM = 16;
 
-  private static final int LAYOUT_ATTEMPTEDQUESTIONFRAGMENT = 17;
+  private static final int LAYOUT_ASSIGNATUREITEM = 17;
 
-  private static final int LAYOUT_BASENAVIGATIONITEM = 18;
+  private static final int LAYOUT_ATTEMPTEDQUESTIONFRAGMENT = 18;
 
-  private static final int LAYOUT_BASEPAGELOADINGCONTAINER = 19;
+  private static final int LAYOUT_BASENAVIGATIONITEM = 19;
 
-  private static final int LAYOUT_CAMERAACTIVITYDATA = 20;
+  private static final int LAYOUT_BASEPAGELOADINGCONTAINER = 20;
 
-  private static final int LAYOUT_CATEGORYLAYOUT = 21;
+  private static final int LAYOUT_BUTTONFIELDLAYOUT = 21;
 
-  private static final int LAYOUT_CHECKBOXFIELDLAYOUT = 22;
+  private static final int LAYOUT_CAMERAACTIVITYDATA = 22;
 
-  private static final int LAYOUT_COLORLISTLISTITEM = 23;
+  private static final int LAYOUT_CATEGORYLAYOUT = 23;
 
-  private static final int LAYOUT_COLORRECYCLERITEM = 24;
+  private static final int LAYOUT_CHECKBOXFIELDLAYOUT = 24;
 
-  private static final int LAYOUT_COMMENTLISTLAYOUT = 25;
+  private static final int LAYOUT_CHECKBOXFIELDLAYOUT1 = 25;
 
-  private static final int LAYOUT_COMMONBASICTOOLBAR = 26;
+  private static final int LAYOUT_CHECKBOXITEMLAYOUT = 26;
 
-  private static final int LAYOUT_CORELAYOUTPAGERITEM = 27;
+  private static final int LAYOUT_COLORLISTLISTITEM = 27;
 
-  private static final int LAYOUT_COUPONDETAILVIEW1FRAGMENT = 28;
+  private static final int LAYOUT_COLORRECYCLERITEM = 28;
 
-  private static final int LAYOUT_COUPONDETAILVIEW2FRAGMENT = 29;
+  private static final int LAYOUT_COMMENTLISTLAYOUT = 29;
 
-  private static final int LAYOUT_COUPONDETAILVIEW3FRAGMENT = 30;
+  private static final int LAYOUT_COMMONBASICTOOLBAR = 30;
 
-  private static final int LAYOUT_COUPONDETAILVIEW4FRAGMENT = 31;
+  private static final int LAYOUT_CORELAYOUTPAGERITEM = 31;
 
-  private static final int LAYOUT_COUPONLIST4ROW = 32;
+  private static final int LAYOUT_COUPONDETAILVIEW1FRAGMENT = 32;
 
-  private static final int LAYOUT_COUPONLISTROW = 33;
+  private static final int LAYOUT_COUPONDETAILVIEW2FRAGMENT = 33;
 
-  private static final int LAYOUT_COUPONREDEEMFRAGMENT = 34;
+  private static final int LAYOUT_COUPONDETAILVIEW3FRAGMENT = 34;
 
-  private static final int LAYOUT_CREATEORDERFORMLAYOUT = 35;
+  private static final int LAYOUT_COUPONDETAILVIEW4FRAGMENT = 35;
 
-  private static final int LAYOUT_CROSSMATRIXLAYOUT = 36;
+  private static final int LAYOUT_COUPONLIST4ROW = 36;
 
-  private static final int LAYOUT_CUSTOMFORMHEADERLAYOUT = 37;
+  private static final int LAYOUT_COUPONLISTROW = 37;
 
-  private static final int LAYOUT_CUSTOMSPINNERDROPVIEW = 38;
+  private static final int LAYOUT_COUPONREDEEMFRAGMENT = 38;
 
-  private static final int LAYOUT_CUSTOMSPINNERSETVIEW = 39;
+  private static final int LAYOUT_CREATEORDERFORMLAYOUT = 39;
 
-  private static final int LAYOUT_DATEITEM = 40;
+  private static final int LAYOUT_CROSSMATRIXLAYOUT = 40;
 
-  private static final int LAYOUT_DATETIMEITEM = 41;
+  private static final int LAYOUT_CUSTOMFORMHEADERLAYOUT = 41;
 
-  private static final int LAYOUT_DECIMALITEM = 42;
+  private static final int LAYOUT_CUSTOMSPINNERDROPVIEW = 42;
 
-  private static final int LAYOUT_DEPRECATEDFEATURE = 43;
+  private static final int LAYOUT_CUSTOMSPINNERSETVIEW = 43;
 
-  private static final int LAYOUT_DESCRIPTIONFULLWIDTHLAYOUT = 44;
+  private static final int LAYOUT_DATEITEM = 44;
 
-  private static final int LAYOUT_DESCRIPTIONRECTANGLELAYOUT = 45;
+  private static final int LAYOUT_DATETIMEITEM = 45;
 
-  private static final int LAYOUT_DIAMONDLAYOUTFRAGMENT = 46;
+  private static final int LAYOUT_DECIMALITEM = 46;
 
-  private static final int LAYOUT_DICTIONARYSEARCHFRAGMENT = 47;
+  private static final int LAYOUT_DEPRECATEDFEATURE = 47;
 
-  private static final int LAYOUT_DISPLAYANSWERITEM = 48;
+  private static final int LAYOUT_DESCRIPTIONFULLWIDTHLAYOUT = 48;
 
-  private static final int LAYOUT_DRAWERSLAYOUT = 49;
+  private static final int LAYOUT_DESCRIPTIONRECTANGLELAYOUT = 49;
 
-  private static final int LAYOUT_DURATIONITEM = 50;
+  private static final int LAYOUT_DIAMONDLAYOUTFRAGMENT = 50;
 
-  private static final int LAYOUT_DURATIONITEMRECTANGLELAYOUT = 51;
+  private static final int LAYOUT_DICTIONARYSEARCHFRAGMENT = 51;
 
-  private static final int LAYOUT_EDITNUMBERFIELDLAYOUT = 52;
+  private static final int LAYOUT_DISPLAYANSWERITEM = 52;
 
-  private static final int LAYOUT_EDITPHONEFIELDLAYOUT = 53;
+  private static final int LAYOUT_DRAWERSLAYOUT = 53;
 
-  private static final int LAYOUT_EDITTEXTFIELDLAYOUT = 54;
+  private static final int LAYOUT_DURATIONITEM = 54;
 
-  private static final int LAYOUT_EDUCATIONDICTIONARYDATAHEADERLAYOUT = 55;
+  private static final int LAYOUT_DURATIONITEMRECTANGLELAYOUT = 55;
 
-  private static final int LAYOUT_ENUMITEM = 56;
+  private static final int LAYOUT_EDITNUMBERFIELDLAYOUT = 56;
 
-  private static final int LAYOUT_ENUMLISTITEM = 57;
+  private static final int LAYOUT_EDITPHONEFIELDLAYOUT = 57;
 
-  private static final int LAYOUT_FLASHCARDVIEWPAGERITEM = 58;
+  private static final int LAYOUT_EDITTEXTFIELDLAYOUT = 58;
 
-  private static final int LAYOUT_FLASHCARDVIEWPAGERITEMFULL = 59;
+  private static final int LAYOUT_EDITTEXTFIELDLAYOUT1 = 59;
 
-  private static final int LAYOUT_FLASHCARDVIEWPAGERITEMTOP = 60;
+  private static final int LAYOUT_EDUCATIONDICTIONARYDATAHEADERLAYOUT = 60;
 
-  private static final int LAYOUT_FLASHCARDBOOKMARKFRAGMENT = 61;
+  private static final int LAYOUT_ENUMITEM = 61;
 
-  private static final int LAYOUT_FLASHCARDFRAGMENT = 62;
+  private static final int LAYOUT_ENUMLISTITEM = 62;
 
-  private static final int LAYOUT_FOUNDERRECTANGLELEFTLAYOUT = 63;
+  private static final int LAYOUT_FLASHCARDVIEWPAGERITEM = 63;
 
-  private static final int LAYOUT_FRAGMENTADDANSWERFORUM = 64;
+  private static final int LAYOUT_FLASHCARDVIEWPAGERITEMFULL = 64;
 
-  private static final int LAYOUT_FRAGMENTADDFORUMQUESTION = 65;
+  private static final int LAYOUT_FLASHCARDVIEWPAGERITEMTOP = 65;
 
-  private static final int LAYOUT_FRAGMENTANSWERLIST = 66;
+  private static final int LAYOUT_FLASHCARDBOOKMARKFRAGMENT = 66;
 
-  private static final int LAYOUT_FRAGMENTANSWERLISTLIST = 67;
+  private static final int LAYOUT_FLASHCARDFRAGMENT = 67;
 
-  private static final int LAYOUT_FRAGMENTBLOGCUSTOMBLOGCOMMENT = 68;
+  private static final int LAYOUT_FORGOTPASSWORDACTIVITY = 68;
 
-  private static final int LAYOUT_FRAGMENTCHAT = 69;
+  private static final int LAYOUT_FOUNDERRECTANGLELEFTLAYOUT = 69;
 
-  private static final int LAYOUT_FRAGMENTCHATRECEIVERLAYOUT = 70;
+  private static final int LAYOUT_FRAGMENTADDANSWERFORUM = 70;
 
-  private static final int LAYOUT_FRAGMENTCHATSENDERLAYOUT = 71;
+  private static final int LAYOUT_FRAGMENTADDFORUMQUESTION = 71;
 
-  private static final int LAYOUT_FRAGMENTFORUMQUESTION = 72;
+  private static final int LAYOUT_FRAGMENTANSWERLIST = 72;
 
-  private static final int LAYOUT_FRAGMENTFORUMQUESTIONLIST = 73;
+  private static final int LAYOUT_FRAGMENTANSWERLISTLIST = 73;
 
-  private static final int LAYOUT_FRAGMENTQUOTELIST = 74;
+  private static final int LAYOUT_FRAGMENTBLOGCUSTOMBLOGCOMMENT = 74;
 
-  private static final int LAYOUT_FRAGMENTREVIEW = 75;
+  private static final int LAYOUT_FRAGMENTCHAT = 75;
 
-  private static final int LAYOUT_FRAGMENTRSSFEEDFETAILS = 76;
+  private static final int LAYOUT_FRAGMENTCHATRECEIVERLAYOUT = 76;
 
-  private static final int LAYOUT_FRAGMENTRSSFEEDLIST = 77;
+  private static final int LAYOUT_FRAGMENTCHATSENDERLAYOUT = 77;
 
-  private static final int LAYOUT_FRAGMENTSHAREANNOUNCEMENT = 78;
+  private static final int LAYOUT_FRAGMENTFORUMQUESTION = 78;
 
-  private static final int LAYOUT_FRAGMENTSTREAM = 79;
+  private static final int LAYOUT_FRAGMENTFORUMQUESTIONLIST = 79;
 
-  private static final int LAYOUT_GCANNOUNCEMENTATTAHCMENTROW = 80;
+  private static final int LAYOUT_FRAGMENTPROFILE = 80;
 
-  private static final int LAYOUT_GCATTACHEMNTADDTYPE = 81;
+  private static final int LAYOUT_FRAGMENTQUOTELIST = 81;
 
-  private static final int LAYOUT_GCCLASSROOMHOMETOOLBAR = 82;
+  private static final int LAYOUT_FRAGMENTREVIEW = 82;
 
-  private static final int LAYOUT_GCCLASSROOMNAVIGATIONDRAWERROW = 83;
+  private static final int LAYOUT_FRAGMENTRSSFEEDFETAILS = 83;
 
-  private static final int LAYOUT_GCCLASSROOMPROGRESSBAR = 84;
+  private static final int LAYOUT_FRAGMENTRSSFEEDLIST = 84;
 
-  private static final int LAYOUT_GCCOURSEITEMLAYOUT = 85;
+  private static final int LAYOUT_FRAGMENTSHAREANNOUNCEMENT = 85;
 
-  private static final int LAYOUT_GCCOURSELISTFRAGMENTLAYOUT = 86;
+  private static final int LAYOUT_FRAGMENTSTREAM = 86;
 
-  private static final int LAYOUT_GCCOURSEMATERIALSROW = 87;
+  private static final int LAYOUT_GCANNOUNCEMENTATTAHCMENTROW = 87;
 
-  private static final int LAYOUT_GCCOURSEWORKFILTER = 88;
+  private static final int LAYOUT_GCATTACHEMNTADDTYPE = 88;
 
-  private static final int LAYOUT_GCCOURSEWORKFILTERDIALOG = 89;
+  private static final int LAYOUT_GCCLASSROOMHOMETOOLBAR = 89;
 
-  private static final int LAYOUT_GCCOURSEWORKROWVIEW = 90;
+  private static final int LAYOUT_GCCLASSROOMNAVIGATIONDRAWERROW = 90;
 
-  private static final int LAYOUT_GCDONEFRAGMENT = 91;
+  private static final int LAYOUT_GCCLASSROOMPROGRESSBAR = 91;
 
-  private static final int LAYOUT_GCDONEROWVIEW = 92;
+  private static final int LAYOUT_GCCOURSEITEMLAYOUT = 92;
 
-  private static final int LAYOUT_GCERRORVIEW = 93;
+  private static final int LAYOUT_GCCOURSELISTFRAGMENTLAYOUT = 93;
 
-  private static final int LAYOUT_GCFRAGMENTATTACHEMENTLISTDIALOG = 94;
+  private static final int LAYOUT_GCCOURSEMATERIALSROW = 94;
 
-  private static final int LAYOUT_GCFRAGMENTCLASSWORKFILTERMODE = 95;
+  private static final int LAYOUT_GCCOURSEWORKFILTER = 95;
 
-  private static final int LAYOUT_GCFRAGMENTCOUSREWORKLIST = 96;
+  private static final int LAYOUT_GCCOURSEWORKFILTERDIALOG = 96;
 
-  private static final int LAYOUT_GCFRAGMENTGCSTUDENTLIST = 97;
+  private static final int LAYOUT_GCCOURSEWORKROWVIEW = 97;
 
-  private static final int LAYOUT_GCFRAGMENTGCTEACHERLIST = 98;
+  private static final int LAYOUT_GCDONEFRAGMENT = 98;
 
-  private static final int LAYOUT_GCFRAGMENTGOOGLELOGINCLASROOM = 99;
+  private static final int LAYOUT_GCDONEROWVIEW = 99;
 
-  private static final int LAYOUT_GCFRAGMENTINVITATIONLIST = 100;
+  private static final int LAYOUT_GCERRORVIEW = 100;
 
-  private static final int LAYOUT_GCFRAGMENTLINKADD = 101;
+  private static final int LAYOUT_GCFRAGMENTATTACHEMENTLISTDIALOG = 101;
 
-  private static final int LAYOUT_GCFRAGMENTPEOPLELANDING = 102;
+  private static final int LAYOUT_GCFRAGMENTCLASSWORKFILTERMODE = 102;
 
-  private static final int LAYOUT_GCFRAGMENTSTREAMVIEW = 103;
+  private static final int LAYOUT_GCFRAGMENTCOUSREWORKLIST = 103;
 
-  private static final int LAYOUT_GCFRAGMENTSUBMISSION = 104;
+  private static final int LAYOUT_GCFRAGMENTGCSTUDENTLIST = 104;
 
-  private static final int LAYOUT_GCFRAGMENTTODOCONTAINER = 105;
+  private static final int LAYOUT_GCFRAGMENTGCTEACHERLIST = 105;
 
-  private static final int LAYOUT_GCFRAGMENTVIEWSUBMISSION = 106;
+  private static final int LAYOUT_GCFRAGMENTGOOGLELOGINCLASROOM = 106;
 
-  private static final int LAYOUT_GCFRAGMENTYOURWORK = 107;
+  private static final int LAYOUT_GCFRAGMENTINVITATIONLIST = 107;
 
-  private static final int LAYOUT_GCJOINCLASSROOM = 108;
+  private static final int LAYOUT_GCFRAGMENTLINKADD = 108;
 
-  private static final int LAYOUT_GCPOLICY = 109;
+  private static final int LAYOUT_GCFRAGMENTPEOPLELANDING = 109;
 
-  private static final int LAYOUT_GCSTREAMDETAILROWVIEW = 110;
+  private static final int LAYOUT_GCFRAGMENTSTREAMVIEW = 110;
 
-  private static final int LAYOUT_GCSTREAMROW = 111;
+  private static final int LAYOUT_GCFRAGMENTSUBMISSION = 111;
 
-  private static final int LAYOUT_GCSTUDENTWORKWITHFILTERROW = 112;
+  private static final int LAYOUT_GCFRAGMENTTODOCONTAINER = 112;
 
-  private static final int LAYOUT_GCSUBMISSIONATTAHCMENTSROW = 113;
+  private static final int LAYOUT_GCFRAGMENTVIEWSUBMISSION = 113;
 
-  private static final int LAYOUT_GCTNC = 114;
+  private static final int LAYOUT_GCFRAGMENTYOURWORK = 114;
 
-  private static final int LAYOUT_GCTODOFRAGMENT = 115;
+  private static final int LAYOUT_GCJOINCLASSROOM = 115;
 
-  private static final int LAYOUT_GCTODOROWVIEW = 116;
+  private static final int LAYOUT_GCPOLICY = 116;
 
-  private static final int LAYOUT_GEOFENCEIMAGEVIEW = 117;
+  private static final int LAYOUT_GCSTREAMDETAILROWVIEW = 117;
 
-  private static final int LAYOUT_GOOGLECLASSROOMMAINACTIVITYLAYOUT = 118;
+  private static final int LAYOUT_GCSTREAMROW = 118;
 
-  private static final int LAYOUT_GOOGLECLASSSTUDENTROW = 119;
+  private static final int LAYOUT_GCSTUDENTWORKWITHFILTERROW = 119;
 
-  private static final int LAYOUT_GOOGLECLASSTEACHERROW = 120;
+  private static final int LAYOUT_GCSUBMISSIONATTAHCMENTSROW = 120;
 
-  private static final int LAYOUT_GOOGLECLASSROOMLANDINGLAYOUT = 121;
+  private static final int LAYOUT_GCTNC = 121;
 
-  private static final int LAYOUT_GPSCOORDINATESLAYOUT = 122;
+  private static final int LAYOUT_GCTODOFRAGMENT = 122;
 
-  private static final int LAYOUT_HOMECOLORLISTLAYOUT = 123;
+  private static final int LAYOUT_GCTODOROWVIEW = 123;
 
-  private static final int LAYOUT_HOMEGRIDLAYOUT = 124;
+  private static final int LAYOUT_GEOFENCEIMAGEVIEW = 124;
 
-  private static final int LAYOUT_HOMEGRIDLAYOUTITEM = 125;
+  private static final int LAYOUT_GOOGLECLASSROOMMAINACTIVITYLAYOUT = 125;
 
-  private static final int LAYOUT_HOMESKEWLAYOUTITEM = 126;
+  private static final int LAYOUT_GOOGLECLASSSTUDENTROW = 126;
 
-  private static final int LAYOUT_HOMESTAMPLAYOUT = 127;
+  private static final int LAYOUT_GOOGLECLASSTEACHERROW = 127;
 
-  private static final int LAYOUT_INSTRUCTIONFRAGMENT = 128;
+  private static final int LAYOUT_GOOGLECLASSROOMLANDINGLAYOUT = 128;
 
-  private static final int LAYOUT_INVITATIONROWVIEW = 129;
+  private static final int LAYOUT_GPSCOORDINATESLAYOUT = 129;
 
-  private static final int LAYOUT_INVOICELISTLAYOUT = 130;
+  private static final int LAYOUT_HOMECOLORLISTLAYOUT = 130;
 
-  private static final int LAYOUT_INVOICEREDEEM = 131;
+  private static final int LAYOUT_HOMEGRIDLAYOUT = 131;
 
-  private static final int LAYOUT_ITEMBOTTOMLAYOUT = 132;
+  private static final int LAYOUT_HOMEGRIDLAYOUTITEM = 132;
 
-  private static final int LAYOUT_ITEMCOMMONPAGELAYOUT = 133;
+  private static final int LAYOUT_HOMESKEWLAYOUTITEM = 133;
 
-  private static final int LAYOUT_ITEMGPACALCULATOR = 134;
+  private static final int LAYOUT_HOMESTAMPLAYOUT = 134;
 
-  private static final int LAYOUT_LABELFIELDLAYOUT = 135;
+  private static final int LAYOUT_INSTRUCTIONFRAGMENT = 135;
 
-  private static final int LAYOUT_LATLONGEDITITEM = 136;
+  private static final int LAYOUT_INVITATIONROWVIEW = 136;
 
-  private static final int LAYOUT_LATLONGITEM = 137;
+  private static final int LAYOUT_INVOICELISTLAYOUT = 137;
 
-  private static final int LAYOUT_LAYOUTANSWERLISTASKQUESTION = 138;
+  private static final int LAYOUT_INVOICEREDEEM = 138;
 
-  private static final int LAYOUT_LAYOUTFOURPAGERTESTIMONIAL = 139;
+  private static final int LAYOUT_ITEMBOTTOMLAYOUT = 139;
 
-  private static final int LAYOUT_LAYOUTIMAGEMEDIA = 140;
+  private static final int LAYOUT_ITEMCOMMONPAGELAYOUT = 140;
 
-  private static final int LAYOUT_LAYOUTONELISTTESTIMONIAL = 141;
+  private static final int LAYOUT_ITEMGPACALCULATOR = 141;
 
-  private static final int LAYOUT_LAYOUTQUOTEFAVOURITE = 142;
+  private static final int LAYOUT_LABELFIELDLAYOUT = 142;
 
-  private static final int LAYOUT_LAYOUTTHREELISTTESTIMONIAL = 143;
+  private static final int LAYOUT_LATLONGEDITITEM = 143;
 
-  private static final int LAYOUT_LAYOUTTWOLISTTESTIMONIAL = 144;
+  private static final int LAYOUT_LATLONGITEM = 144;
 
-  private static final int LAYOUT_LAYOUTVIDEOITEM = 145;
+  private static final int LAYOUT_LAYOUTANSWERLISTASKQUESTION = 145;
 
-  private static final int LAYOUT_LAYOUTVIDEOMEDIA = 146;
+  private static final int LAYOUT_LAYOUTFOURPAGERTESTIMONIAL = 146;
 
-  private static final int LAYOUT_LAYOUTVIEWTHREEIMAGEONLY = 147;
+  private static final int LAYOUT_LAYOUTIMAGEMEDIA = 147;
 
-  private static final int LAYOUT_LEADERBOARDFRAGMENT = 148;
+  private static final int LAYOUT_LAYOUTONELISTTESTIMONIAL = 148;
 
-  private static final int LAYOUT_LINEARLAYOUT = 149;
+  private static final int LAYOUT_LAYOUTQUOTEFAVOURITE = 149;
 
-  private static final int LAYOUT_LINEARLAYOUTITEM = 150;
+  private static final int LAYOUT_LAYOUTTHREELISTTESTIMONIAL = 150;
 
-  private static final int LAYOUT_LISTLAYOUTFRAGMENT = 151;
+  private static final int LAYOUT_LAYOUTTWOLISTTESTIMONIAL = 151;
 
-  private static final int LAYOUT_LISTLAYOUTROUNDITEM = 152;
+  private static final int LAYOUT_LAYOUTVIDEOITEM = 152;
 
-  private static final int LAYOUT_LISTLAYOUTSIMPLEITEM = 153;
+  private static final int LAYOUT_LAYOUTVIDEOMEDIA = 153;
 
-  private static final int LAYOUT_LONGTEXTITEM = 154;
+  private static final int LAYOUT_LAYOUTVIEWTHREEIMAGEONLY = 154;
 
-  private static final int LAYOUT_LOTALTYDETAIL = 155;
+  private static final int LAYOUT_LEADERBOARDFRAGMENT = 155;
 
-  private static final int LAYOUT_LOYALTYCONGRATULATIONLAYOUT = 156;
+  private static final int LAYOUT_LEGALAGREEMENTSLAYOUT = 156;
 
-  private static final int LAYOUT_LOYALTYDETAILTHREELAYOUT = 157;
+  private static final int LAYOUT_LINEARLAYOUT = 157;
 
-  private static final int LAYOUT_LOYALTYDETAILTWOLAYOUT = 158;
+  private static final int LAYOUT_LINEARLAYOUTITEM = 158;
 
-  private static final int LAYOUT_LOYALTYFCOUPONITEM = 159;
+  private static final int LAYOUT_LISTLAYOUTFRAGMENT = 159;
 
-  private static final int LAYOUT_LOYALTYFOURLAYOUT = 160;
+  private static final int LAYOUT_LISTLAYOUTROUNDITEM = 160;
 
-  private static final int LAYOUT_LOYALTYINFOBOTTOMLAYOUT = 161;
+  private static final int LAYOUT_LISTLAYOUTSIMPLEITEM = 161;
 
-  private static final int LAYOUT_LOYALTYTHREELAYOUT = 162;
+  private static final int LAYOUT_LOCKACTIVITY = 162;
 
-  private static final int LAYOUT_LOYALTYTWOLAYOUT = 163;
+  private static final int LAYOUT_LOGINLAYOUT = 163;
 
-  private static final int LAYOUT_LOYALTYVALIDATECOUPONLAYOUT = 164;
+  private static final int LAYOUT_LONGTEXTITEM = 164;
 
-  private static final int LAYOUT_LOYALTYVALIDATEINVOICELAYOUT = 165;
+  private static final int LAYOUT_LOTALTYDETAIL = 165;
 
-  private static final int LAYOUT_MAPITEMLAYOUT = 166;
+  private static final int LAYOUT_LOYALTYCONGRATULATIONLAYOUT = 166;
 
-  private static final int LAYOUT_MATRIXCIRCULARITEM = 167;
+  private static final int LAYOUT_LOYALTYDETAILTHREELAYOUT = 167;
 
-  private static final int LAYOUT_MATRIXLAYOUTFRAGMENT = 168;
+  private static final int LAYOUT_LOYALTYDETAILTWOLAYOUT = 168;
 
-  private static final int LAYOUT_MATRIXSEMICIRCULARITEM = 169;
+  private static final int LAYOUT_LOYALTYFCOUPONITEM = 169;
 
-  private static final int LAYOUT_MEMBERSCARDCONTENTLAYOUT = 170;
+  private static final int LAYOUT_LOYALTYFOURLAYOUT = 170;
 
-  private static final int LAYOUT_MEMBERSCARDPARENTLAYOUT = 171;
+  private static final int LAYOUT_LOYALTYINFOBOTTOMLAYOUT = 171;
 
-  private static final int LAYOUT_MEMBERSCARDSIGNUPLAYOUT = 172;
+  private static final int LAYOUT_LOYALTYTHREELAYOUT = 172;
 
-  private static final int LAYOUT_MEMBERSCARDSIGNUPRTLLAYOUT = 173;
+  private static final int LAYOUT_LOYALTYTWOLAYOUT = 173;
 
-  private static final int LAYOUT_MERGEAPP = 174;
+  private static final int LAYOUT_LOYALTYVALIDATECOUPONLAYOUT = 174;
 
-  private static final int LAYOUT_MERGEAPPITEM = 175;
+  private static final int LAYOUT_LOYALTYVALIDATEINVOICELAYOUT = 175;
 
-  private static final int LAYOUT_MISSIONFULLWIDTHLAYOUT = 176;
+  private static final int LAYOUT_MAPITEMLAYOUT = 176;
 
-  private static final int LAYOUT_MISSIONRECTANGLELAYOUT = 177;
+  private static final int LAYOUT_MATRIXCIRCULARITEM = 177;
 
-  private static final int LAYOUT_MULTILINEFIELDLAYOUT = 178;
+  private static final int LAYOUT_MATRIXLAYOUTFRAGMENT = 178;
 
-  private static final int LAYOUT_MULTIPLECHOICEROWITEM = 179;
+  private static final int LAYOUT_MATRIXSEMICIRCULARITEM = 179;
 
-  private static final int LAYOUT_MYQUESTIONLISTITEM = 180;
+  private static final int LAYOUT_MEMBERSCARDCONTENTLAYOUT = 180;
 
-  private static final int LAYOUT_NAMEITEM = 181;
+  private static final int LAYOUT_MEMBERSCARDPARENTLAYOUT = 181;
 
-  private static final int LAYOUT_NEWENTRYDATAFRAGMENT = 182;
+  private static final int LAYOUT_MEMBERSCARDSIGNUPLAYOUT = 182;
 
-  private static final int LAYOUT_NOTELISTITEMLAYOUT = 183;
+  private static final int LAYOUT_MEMBERSCARDSIGNUPRTLLAYOUT = 183;
 
-  private static final int LAYOUT_NOTIFICATIONIMAGEVIEWERLAYOUT = 184;
+  private static final int LAYOUT_MERGEAPP = 184;
 
-  private static final int LAYOUT_NOTIFICATIONITEMLAYOUT = 185;
+  private static final int LAYOUT_MERGEAPPITEM = 185;
 
-  private static final int LAYOUT_NUMBERITEM = 186;
+  private static final int LAYOUT_MISSIONFULLWIDTHLAYOUT = 186;
 
-  private static final int LAYOUT_ORDERCONTACTDIALOGLAYOUT = 187;
+  private static final int LAYOUT_MISSIONRECTANGLELAYOUT = 187;
 
-  private static final int LAYOUT_ORDERDETAILCHECKBOX = 188;
+  private static final int LAYOUT_MULTILINEFIELDLAYOUT = 188;
 
-  private static final int LAYOUT_ORDERDETAILSLAYOUT = 189;
+  private static final int LAYOUT_MULTILINEFIELDLAYOUT1 = 189;
 
-  private static final int LAYOUT_ORDEREDITTEXTFIELDLAYOUT = 190;
+  private static final int LAYOUT_MULTIPLECHOICEROWITEM = 190;
 
-  private static final int LAYOUT_ORDERFILEFIELDLAYOUT = 191;
+  private static final int LAYOUT_MYQUESTIONLISTITEM = 191;
 
-  private static final int LAYOUT_ORDERFILTERDIALOGLAYOUT = 192;
+  private static final int LAYOUT_NAMEITEM = 192;
 
-  private static final int LAYOUT_ORDERFORMDETAILLAYOUT = 193;
+  private static final int LAYOUT_NEWENTRYDATAFRAGMENT = 193;
 
-  private static final int LAYOUT_ORDERFROMHOMELAYOUT = 194;
+  private static final int LAYOUT_NOTELISTITEMLAYOUT = 194;
 
-  private static final int LAYOUT_ORDERHEADERITEMLAYOUT = 195;
+  private static final int LAYOUT_NOTIFICATIONIMAGEVIEWERLAYOUT = 195;
 
-  private static final int LAYOUT_ORDEROTHERITEMLAYOUT = 196;
+  private static final int LAYOUT_NOTIFICATIONITEMLAYOUT = 196;
 
-  private static final int LAYOUT_ORDERPAYMENTDETAILLAYOUT = 197;
+  private static final int LAYOUT_NUMBERITEM = 197;
 
-  private static final int LAYOUT_ORDERPAYMENTSUCCESSLAYOUT = 198;
+  private static final int LAYOUT_ORDERCONTACTDIALOGLAYOUT = 198;
 
-  private static final int LAYOUT_ORDERPENDINGITEMLAYOUT = 199;
+  private static final int LAYOUT_ORDERDETAILCHECKBOX = 199;
 
-  private static final int LAYOUT_ORDERPHONEFIELDLAYOUT = 200;
+  private static final int LAYOUT_ORDERDETAILSLAYOUT = 200;
 
-  private static final int LAYOUT_PAGERQUOTESLAYOUT = 201;
+  private static final int LAYOUT_ORDEREDITTEXTFIELDLAYOUT = 201;
 
-  private static final int LAYOUT_PERCENTITEM = 202;
+  private static final int LAYOUT_ORDERFILEFIELDLAYOUT = 202;
 
-  private static final int LAYOUT_PLUSCODEITEMLISTLAYOUT = 203;
+  private static final int LAYOUT_ORDERFILTERDIALOGLAYOUT = 203;
 
-  private static final int LAYOUT_PLUSCODEDETAILFRAGMENT = 204;
+  private static final int LAYOUT_ORDERFORMDETAILLAYOUT = 204;
 
-  private static final int LAYOUT_PLUSCODEFRAGMENT = 205;
+  private static final int LAYOUT_ORDERFROMHOMELAYOUT = 205;
 
-  private static final int LAYOUT_POSTDETAILEDANALYSISTOPRESULT = 206;
+  private static final int LAYOUT_ORDERHEADERITEMLAYOUT = 206;
 
-  private static final int LAYOUT_POSTRESULTSCREEN = 207;
+  private static final int LAYOUT_ORDEROTHERITEMLAYOUT = 207;
 
-  private static final int LAYOUT_PREDETAILEDANALYSISBOTTOMRESULT = 208;
+  private static final int LAYOUT_ORDERPAYMENTDETAILLAYOUT = 208;
 
-  private static final int LAYOUT_PREDETAILEDANALYSISTOPRESULT = 209;
+  private static final int LAYOUT_ORDERPAYMENTSUCCESSLAYOUT = 209;
 
-  private static final int LAYOUT_QUESTIONDETAILFRAGMENT = 210;
+  private static final int LAYOUT_ORDERPENDINGITEMLAYOUT = 210;
 
-  private static final int LAYOUT_QUIZGUESTLOGINFRAGMENT = 211;
+  private static final int LAYOUT_ORDERPHONEFIELDLAYOUT = 211;
 
-  private static final int LAYOUT_QUIZIMAGEVIEWFRAGMENT = 212;
+  private static final int LAYOUT_PAGERQUOTESLAYOUT = 212;
 
-  private static final int LAYOUT_REDEEMPOINTSLAYOUT = 213;
+  private static final int LAYOUT_PERCENTITEM = 213;
 
-  private static final int LAYOUT_REFASLISTITEM = 214;
+  private static final int LAYOUT_PHONEWITHCOUNTYCODELAYOUT = 214;
 
-  private static final int LAYOUT_REFITEMVIEW = 215;
+  private static final int LAYOUT_PLUSCODEITEMLISTLAYOUT = 215;
 
-  private static final int LAYOUT_RELATIONRECYCLERITEM = 216;
+  private static final int LAYOUT_PLUSCODEDETAILFRAGMENT = 216;
 
-  private static final int LAYOUT_REVIEWHEADERTYPETHREE = 217;
+  private static final int LAYOUT_PLUSCODEFRAGMENT = 217;
 
-  private static final int LAYOUT_RLFOOTER = 218;
+  private static final int LAYOUT_POSTDETAILEDANALYSISTOPRESULT = 218;
 
-  private static final int LAYOUT_RSSFEEDLAYOUTONE = 219;
+  private static final int LAYOUT_POSTRESULTSCREEN = 219;
 
-  private static final int LAYOUT_RSSFEEDLAYOUTTYPETWO = 220;
+  private static final int LAYOUT_PREDETAILEDANALYSISBOTTOMRESULT = 220;
 
-  private static final int LAYOUT_RSSFEEDLAYOUTTHREEGRIDIMAGEVIEW = 221;
+  private static final int LAYOUT_PREDETAILEDANALYSISTOPRESULT = 221;
 
-  private static final int LAYOUT_RSSFEEDLAYOUTTYPEFOUR = 222;
+  private static final int LAYOUT_QUESTIONDETAILFRAGMENT = 222;
 
-  private static final int LAYOUT_SEARCHFRAGMENT = 223;
+  private static final int LAYOUT_QUIZGUESTLOGINFRAGMENT = 223;
 
-  private static final int LAYOUT_SEARCHPLACESITEMLISTLAYOUT = 224;
+  private static final int LAYOUT_QUIZIMAGEVIEWFRAGMENT = 224;
 
-  private static final int LAYOUT_SHEETDATATYPEITEM = 225;
+  private static final int LAYOUT_RADIOFIELDLAYOUT1 = 225;
 
-  private static final int LAYOUT_SHEETDETAILS = 226;
+  private static final int LAYOUT_RADIOITEMLAYOUT = 226;
 
-  private static final int LAYOUT_SHEETITEMDETAILSFRAGMENT = 227;
+  private static final int LAYOUT_REDEEMPOINTSLAYOUT = 227;
 
-  private static final int LAYOUT_TEXTFIELDLAYOUT = 228;
+  private static final int LAYOUT_REFASLISTITEM = 228;
 
-  private static final int LAYOUT_TEXTPAGEFRAGMENT = 229;
+  private static final int LAYOUT_REFITEMVIEW = 229;
 
-  private static final int LAYOUT_TEXTPAGEITEM = 230;
+  private static final int LAYOUT_RELATIONRECYCLERITEM = 230;
 
-  private static final int LAYOUT_TILELAYOUTHEADERLAYOUT = 231;
+  private static final int LAYOUT_REVIEWHEADERTYPETHREE = 231;
 
-  private static final int LAYOUT_TILELAYOUTICONITEMLAYOUT = 232;
+  private static final int LAYOUT_RLFOOTER = 232;
 
-  private static final int LAYOUT_TILELAYOUTITEMLAYOUT = 233;
+  private static final int LAYOUT_RSSFEEDLAYOUTONE = 233;
 
-  private static final int LAYOUT_TILERECYCLERVIEWLAYOUT = 234;
+  private static final int LAYOUT_RSSFEEDLAYOUTTYPETWO = 234;
 
-  private static final int LAYOUT_TODOPAGEITEMFRAGMENTLAYOUT = 235;
+  private static final int LAYOUT_RSSFEEDLAYOUTTHREEGRIDIMAGEVIEW = 235;
 
-  private static final int LAYOUT_TODOTASKITEMLAYOUT = 236;
+  private static final int LAYOUT_RSSFEEDLAYOUTTYPEFOUR = 236;
 
-  private static final int LAYOUT_TWITTERLAYOUT = 237;
+  private static final int LAYOUT_SCANCODELAYOUT1 = 237;
 
-  private static final int LAYOUT_URLITEM = 238;
+  private static final int LAYOUT_SEARCHFRAGMENT = 238;
 
-  private static final int LAYOUT_VIDEOITEM = 239;
+  private static final int LAYOUT_SEARCHPLACESITEMLISTLAYOUT = 239;
 
-  private static final int LAYOUT_VIDEOLAYOUT3ITEM = 240;
+  private static final int LAYOUT_SHEETDATATYPEITEM = 240;
 
-  private static final int LAYOUT_VIDEOPLAYACTIVITYTOOLBAR = 241;
+  private static final int LAYOUT_SHEETDETAILS = 241;
 
-  private static final int LAYOUT_WEBVIEWFRAGMENT = 242;
+  private static final int LAYOUT_SHEETITEMDETAILSFRAGMENT = 242;
 
-  private static final int LAYOUT_WELCOMEFRAGMENT = 243;
+  private static final int LAYOUT_SIGNUPPASSWORDFIELDLAYOUT = 243;
 
-  private static final int LAYOUT_WORKINGHOURRECTANGLELAYOUT = 244;
+  private static final int LAYOUT_SIGNUPPHONELAYOUT = 244;
 
-  private static final int LAYOUT_YESNOITEM = 245;
+  private static final int LAYOUT_TEXTFIELDLAYOUT = 245;
 
-  private static final int LAYOUT_YOUTUBEPLAYVIEW = 246;
+  private static final int LAYOUT_TEXTFIELDLAYOUT1 = 246;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(246);
+  private static final int LAYOUT_TEXTPAGEFRAGMENT = 247;
+
+  private static final int LAYOUT_TEXTPAGEITEM = 248;
+
+  private static final int LAYOUT_TILELAYOUTHEADERLAYOUT = 249;
+
+  private static final int LAYOUT_TILELAYOUTICONITEMLAYOUT = 250;
+
+  private static final int LAYOUT_TILELAYOUTITEMLAYOUT = 251;
+
+  private static final int LAYOUT_TILERECYCLERVIEWLAYOUT = 252;
+
+  private static final int LAYOUT_TODOPAGEITEMFRAGMENTLAYOUT = 253;
+
+  private static final int LAYOUT_TODOTASKITEMLAYOUT = 254;
+
+  private static final int LAYOUT_TWITTERLAYOUT = 255;
+
+  private static final int LAYOUT_URLITEM = 256;
+
+  private static final int LAYOUT_VERIFYUSERLAYOUT = 257;
+
+  private static final int LAYOUT_VIDEOITEM = 258;
+
+  private static final int LAYOUT_VIDEOLAYOUT3ITEM = 259;
+
+  private static final int LAYOUT_VIDEOPLAYACTIVITYTOOLBAR = 260;
+
+  private static final int LAYOUT_WEBVIEWFRAGMENT = 261;
+
+  private static final int LAYOUT_WELCOMEFRAGMENT = 262;
+
+  private static final int LAYOUT_WORKINGHOURRECTANGLELAYOUT = 263;
+
+  private static final int LAYOUT_YESNOITEM = 264;
+
+  private static final int LAYOUT_YOUTUBEPLAYVIEW = 265;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(265);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.activity_gpacalculator, LAYOUT_ACTIVITYGPACALCULATOR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.activity_mortgagecalculator, LAYOUT_ACTIVITYMORTGAGECALCULATOR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.activity_sign_up, LAYOUT_ACTIVITYSIGNUP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.activity_stockmarket, LAYOUT_ACTIVITYSTOCKMARKET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.add_image_new_item, LAYOUT_ADDIMAGENEWITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.add_new_item, LAYOUT_ADDNEWITEM);
@@ -777,9 +835,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.attempted_question_fragment, LAYOUT_ATTEMPTEDQUESTIONFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.base_navigation_item, LAYOUT_BASENAVIGATIONITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.base_page_loading_container, LAYOUT_BASEPAGELOADINGCONTAINER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.button_field_layout, LAYOUT_BUTTONFIELDLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.camera_activity_data, LAYOUT_CAMERAACTIVITYDATA);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.category_layout, LAYOUT_CATEGORYLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.checkbox_field_layout, LAYOUT_CHECKBOXFIELDLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.checkbox_field_layout1, LAYOUT_CHECKBOXFIELDLAYOUT1);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.checkbox_item_layout, LAYOUT_CHECKBOXITEMLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.color_list_list_item, LAYOUT_COLORLISTLISTITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.color_recycler_item, LAYOUT_COLORRECYCLERITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.comment_list_layout, LAYOUT_COMMENTLISTLAYOUT);
@@ -812,6 +873,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.edit_number_field_layout, LAYOUT_EDITNUMBERFIELDLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.edit_phone_field_layout, LAYOUT_EDITPHONEFIELDLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.edit_text_field_layout, LAYOUT_EDITTEXTFIELDLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.edit_text_field_layout1, LAYOUT_EDITTEXTFIELDLAYOUT1);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.education_dictionary_data_header_layout, LAYOUT_EDUCATIONDICTIONARYDATAHEADERLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.enum_item, LAYOUT_ENUMITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.enum_list_item, LAYOUT_ENUMLISTITEM);
@@ -820,6 +882,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.flash_card_view_pager_item_top, LAYOUT_FLASHCARDVIEWPAGERITEMTOP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.flashcardbookmarkfragment, LAYOUT_FLASHCARDBOOKMARKFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.flashcardfragment, LAYOUT_FLASHCARDFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.forgot_password_activity, LAYOUT_FORGOTPASSWORDACTIVITY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.founder_rectangle_left_layout, LAYOUT_FOUNDERRECTANGLELEFTLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_add_answer_forum, LAYOUT_FRAGMENTADDANSWERFORUM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_add_forum_question, LAYOUT_FRAGMENTADDFORUMQUESTION);
@@ -831,6 +894,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_chat_sender_layout, LAYOUT_FRAGMENTCHATSENDERLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_forumquestion, LAYOUT_FRAGMENTFORUMQUESTION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_forumquestionlist, LAYOUT_FRAGMENTFORUMQUESTIONLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_profile, LAYOUT_FRAGMENTPROFILE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_quote_list, LAYOUT_FRAGMENTQUOTELIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_review, LAYOUT_FRAGMENTREVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_rss_feed_fetails, LAYOUT_FRAGMENTRSSFEEDFETAILS);
@@ -906,11 +970,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.layout_video_media, LAYOUT_LAYOUTVIDEOMEDIA);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.layout_view_three_image_only, LAYOUT_LAYOUTVIEWTHREEIMAGEONLY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.leader_board_fragment, LAYOUT_LEADERBOARDFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.legal_agreements_layout, LAYOUT_LEGALAGREEMENTSLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.linear_layout, LAYOUT_LINEARLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.linear_layout_item, LAYOUT_LINEARLAYOUTITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.list_layout_fragment, LAYOUT_LISTLAYOUTFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.list_layout_round_item, LAYOUT_LISTLAYOUTROUNDITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.list_layout_simple_item, LAYOUT_LISTLAYOUTSIMPLEITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.lock_activity, LAYOUT_LOCKACTIVITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.login_layout, LAYOUT_LOGINLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.long_text_item, LAYOUT_LONGTEXTITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.lotalty_detail, LAYOUT_LOTALTYDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.loyalty_congratulation_layout, LAYOUT_LOYALTYCONGRATULATIONLAYOUT);
@@ -936,6 +1003,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.mission_full_width_layout, LAYOUT_MISSIONFULLWIDTHLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.mission_rectangle_layout, LAYOUT_MISSIONRECTANGLELAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.multi_line_field_layout, LAYOUT_MULTILINEFIELDLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.multi_line_field_layout1, LAYOUT_MULTILINEFIELDLAYOUT1);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.multiple_choice_row_item, LAYOUT_MULTIPLECHOICEROWITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.myquestion_list_item, LAYOUT_MYQUESTIONLISTITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.name_item, LAYOUT_NAMEITEM);
@@ -960,6 +1028,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.order_phone_field_layout, LAYOUT_ORDERPHONEFIELDLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.pager_quotes_layout, LAYOUT_PAGERQUOTESLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.percent_item, LAYOUT_PERCENTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.phone_with_county_code_layout, LAYOUT_PHONEWITHCOUNTYCODELAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.plus_code_item_list_layout, LAYOUT_PLUSCODEITEMLISTLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.pluscode_detail_fragment, LAYOUT_PLUSCODEDETAILFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.pluscode_fragment, LAYOUT_PLUSCODEFRAGMENT);
@@ -970,6 +1039,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.question_detail_fragment, LAYOUT_QUESTIONDETAILFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.quiz_guest_login_fragment, LAYOUT_QUIZGUESTLOGINFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.quiz_image_view_fragment, LAYOUT_QUIZIMAGEVIEWFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.radio_field_layout1, LAYOUT_RADIOFIELDLAYOUT1);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.radio_item_layout, LAYOUT_RADIOITEMLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.redeem_points_layout, LAYOUT_REDEEMPOINTSLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.ref_as_list_item, LAYOUT_REFASLISTITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.ref_item_view, LAYOUT_REFITEMVIEW);
@@ -980,12 +1051,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.rss_feed_layout_type_two, LAYOUT_RSSFEEDLAYOUTTYPETWO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.rssfeed_layout_three_gridimageview, LAYOUT_RSSFEEDLAYOUTTHREEGRIDIMAGEVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.rssfeed_layout_type_four, LAYOUT_RSSFEEDLAYOUTTYPEFOUR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.scan_code_layout1, LAYOUT_SCANCODELAYOUT1);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.search_fragment, LAYOUT_SEARCHFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.search_places_item_list_layout, LAYOUT_SEARCHPLACESITEMLISTLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.sheet_data_type_item, LAYOUT_SHEETDATATYPEITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.sheet_details, LAYOUT_SHEETDETAILS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.sheet_item_details_fragment, LAYOUT_SHEETITEMDETAILSFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.sign_up_password_field_layout, LAYOUT_SIGNUPPASSWORDFIELDLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.sign_up_phone_layout, LAYOUT_SIGNUPPHONELAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.text_field_layout, LAYOUT_TEXTFIELDLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.text_field_layout1, LAYOUT_TEXTFIELDLAYOUT1);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.text_page_fragment, LAYOUT_TEXTPAGEFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.text_page_item, LAYOUT_TEXTPAGEITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.tile_layout_header_layout, LAYOUT_TILELAYOUTHEADERLAYOUT);
@@ -996,6 +1071,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.todo_task_item_layout, LAYOUT_TODOTASKITEMLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.twitter_layout, LAYOUT_TWITTERLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.url_item, LAYOUT_URLITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.verify_user_layout, LAYOUT_VERIFYUSERLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.video_item, LAYOUT_VIDEOITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.video_layout3_item, LAYOUT_VIDEOLAYOUT3ITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.video_play_activity_tool_bar, LAYOUT_VIDEOPLAYACTIVITYTOOLBAR);
@@ -1026,6 +1102,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ActivityMortgagecalculatorBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_mortgagecalculator is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYSIGNUP: {
+          if ("layout/activity_sign_up_0".equals(tag)) {
+            return new ActivitySignUpBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_sign_up is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYSTOCKMARKET: {
           if ("layout/activity_stockmarket_0".equals(tag)) {
@@ -1129,6 +1211,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for base_page_loading_container is invalid. Received: " + tag);
         }
+        case  LAYOUT_BUTTONFIELDLAYOUT: {
+          if ("layout/button_field_layout_0".equals(tag)) {
+            return new ButtonFieldLayoutImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for button_field_layout is invalid. Received: " + tag);
+        }
         case  LAYOUT_CAMERAACTIVITYDATA: {
           if ("layout/camera_activity_data_0".equals(tag)) {
             return new CameraActivityDataBindingImpl(component, view);
@@ -1146,6 +1234,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new CheckboxFieldLayoutBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for checkbox_field_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_CHECKBOXFIELDLAYOUT1: {
+          if ("layout/checkbox_field_layout1_0".equals(tag)) {
+            return new CheckboxFieldLayout1BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for checkbox_field_layout1 is invalid. Received: " + tag);
+        }
+        case  LAYOUT_CHECKBOXITEMLAYOUT: {
+          if ("layout/checkbox_item_layout_0".equals(tag)) {
+            return new CheckboxItemLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for checkbox_item_layout is invalid. Received: " + tag);
         }
         case  LAYOUT_COLORLISTLISTITEM: {
           if ("layout/color_list_list_item_0".equals(tag)) {
@@ -1339,6 +1439,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for edit_text_field_layout is invalid. Received: " + tag);
         }
+        case  LAYOUT_EDITTEXTFIELDLAYOUT1: {
+          if ("layout/edit_text_field_layout1_0".equals(tag)) {
+            return new EditTextFieldLayout1BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for edit_text_field_layout1 is invalid. Received: " + tag);
+        }
         case  LAYOUT_EDUCATIONDICTIONARYDATAHEADERLAYOUT: {
           if ("layout/education_dictionary_data_header_layout_0".equals(tag)) {
             return new EducationDictionaryDataHeaderLayoutBindingImpl(component, view);
@@ -1386,6 +1492,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new FlashcardfragmentBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for flashcardfragment is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FORGOTPASSWORDACTIVITY: {
+          if ("layout/forgot_password_activity_0".equals(tag)) {
+            return new ForgotPasswordActivityBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for forgot_password_activity is invalid. Received: " + tag);
         }
         case  LAYOUT_FOUNDERRECTANGLELEFTLAYOUT: {
           if ("layout/founder_rectangle_left_layout_0".equals(tag)) {
@@ -1452,6 +1564,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new FragmentForumquestionlistBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_forumquestionlist is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTPROFILE: {
+          if ("layout/fragment_profile_0".equals(tag)) {
+            return new FragmentProfileBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_profile is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTQUOTELIST: {
           if ("layout/fragment_quote_list_0".equals(tag)) {
@@ -1903,6 +2021,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for leader_board_fragment is invalid. Received: " + tag);
         }
+        case  LAYOUT_LEGALAGREEMENTSLAYOUT: {
+          if ("layout/legal_agreements_layout_0".equals(tag)) {
+            return new LegalAgreementsLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for legal_agreements_layout is invalid. Received: " + tag);
+        }
         case  LAYOUT_LINEARLAYOUT: {
           if ("layout/linear_layout_0".equals(tag)) {
             return new LinearLayoutBindingImpl(component, view);
@@ -1932,6 +2056,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ListLayoutSimpleItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for list_layout_simple_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LOCKACTIVITY: {
+          if ("layout/lock_activity_0".equals(tag)) {
+            return new LockActivityBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for lock_activity is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LOGINLAYOUT: {
+          if ("layout/login_layout_0".equals(tag)) {
+            return new LoginLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for login_layout is invalid. Received: " + tag);
         }
         case  LAYOUT_LONGTEXTITEM: {
           if ("layout/long_text_item_0".equals(tag)) {
@@ -2083,6 +2219,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for multi_line_field_layout is invalid. Received: " + tag);
         }
+        case  LAYOUT_MULTILINEFIELDLAYOUT1: {
+          if ("layout/multi_line_field_layout1_0".equals(tag)) {
+            return new MultiLineFieldLayout1BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for multi_line_field_layout1 is invalid. Received: " + tag);
+        }
         case  LAYOUT_MULTIPLECHOICEROWITEM: {
           if ("layout/multiple_choice_row_item_0".equals(tag)) {
             return new MultipleChoiceRowItemBindingImpl(component, view);
@@ -2227,6 +2369,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for percent_item is invalid. Received: " + tag);
         }
+        case  LAYOUT_PHONEWITHCOUNTYCODELAYOUT: {
+          if ("layout/phone_with_county_code_layout_0".equals(tag)) {
+            return new PhoneWithCountyCodeLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for phone_with_county_code_layout is invalid. Received: " + tag);
+        }
         case  LAYOUT_PLUSCODEITEMLISTLAYOUT: {
           if ("layout/plus_code_item_list_layout_0".equals(tag)) {
             return new PlusCodeItemListLayoutBindingImpl(component, view);
@@ -2286,6 +2434,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new QuizImageViewFragmentBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for quiz_image_view_fragment is invalid. Received: " + tag);
+        }
+        case  LAYOUT_RADIOFIELDLAYOUT1: {
+          if ("layout/radio_field_layout1_0".equals(tag)) {
+            return new RadioFieldLayout1BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for radio_field_layout1 is invalid. Received: " + tag);
+        }
+        case  LAYOUT_RADIOITEMLAYOUT: {
+          if ("layout/radio_item_layout_0".equals(tag)) {
+            return new RadioItemLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for radio_item_layout is invalid. Received: " + tag);
         }
         case  LAYOUT_REDEEMPOINTSLAYOUT: {
           if ("layout/redeem_points_layout_0".equals(tag)) {
@@ -2347,6 +2507,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for rssfeed_layout_type_four is invalid. Received: " + tag);
         }
+        case  LAYOUT_SCANCODELAYOUT1: {
+          if ("layout/scan_code_layout1_0".equals(tag)) {
+            return new ScanCodeLayout1BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for scan_code_layout1 is invalid. Received: " + tag);
+        }
         case  LAYOUT_SEARCHFRAGMENT: {
           if ("layout/search_fragment_0".equals(tag)) {
             return new SearchFragmentBindingImpl(component, view);
@@ -2377,11 +2543,29 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for sheet_item_details_fragment is invalid. Received: " + tag);
         }
+        case  LAYOUT_SIGNUPPASSWORDFIELDLAYOUT: {
+          if ("layout/sign_up_password_field_layout_0".equals(tag)) {
+            return new SignUpPasswordFieldLayoutImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sign_up_password_field_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SIGNUPPHONELAYOUT: {
+          if ("layout/sign_up_phone_layout_0".equals(tag)) {
+            return new SignUpPhoneLayoutImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sign_up_phone_layout is invalid. Received: " + tag);
+        }
         case  LAYOUT_TEXTFIELDLAYOUT: {
           if ("layout/text_field_layout_0".equals(tag)) {
             return new TextFieldLayoutBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for text_field_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_TEXTFIELDLAYOUT1: {
+          if ("layout/text_field_layout1_0".equals(tag)) {
+            return new TextFieldLayout1BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for text_field_layout1 is invalid. Received: " + tag);
         }
         case  LAYOUT_TEXTPAGEFRAGMENT: {
           if ("layout/text_page_fragment_0".equals(tag)) {
@@ -2442,6 +2626,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new UrlItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for url_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VERIFYUSERLAYOUT: {
+          if ("layout/verify_user_layout_0".equals(tag)) {
+            return new VerifyUserLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for verify_user_layout is invalid. Received: " + tag);
         }
         case  LAYOUT_VIDEOITEM: {
           if ("layout/video_item_0".equals(tag)) {
@@ -3553,11 +3743,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(246);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(265);
 
     static {
       sKeys.put("layout/activity_gpacalculator_0", com.kotlin.mNative.R.layout.activity_gpacalculator);
       sKeys.put("layout/activity_mortgagecalculator_0", com.kotlin.mNative.R.layout.activity_mortgagecalculator);
+      sKeys.put("layout/activity_sign_up_0", com.kotlin.mNative.R.layout.activity_sign_up);
       sKeys.put("layout/activity_stockmarket_0", com.kotlin.mNative.R.layout.activity_stockmarket);
       sKeys.put("layout/add_image_new_item_0", com.kotlin.mNative.R.layout.add_image_new_item);
       sKeys.put("layout/add_new_item_0", com.kotlin.mNative.R.layout.add_new_item);
@@ -3575,9 +3766,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/attempted_question_fragment_0", com.kotlin.mNative.R.layout.attempted_question_fragment);
       sKeys.put("layout/base_navigation_item_0", com.kotlin.mNative.R.layout.base_navigation_item);
       sKeys.put("layout/base_page_loading_container_0", com.kotlin.mNative.R.layout.base_page_loading_container);
+      sKeys.put("layout/button_field_layout_0", com.kotlin.mNative.R.layout.button_field_layout);
       sKeys.put("layout/camera_activity_data_0", com.kotlin.mNative.R.layout.camera_activity_data);
       sKeys.put("layout/category_layout_0", com.kotlin.mNative.R.layout.category_layout);
       sKeys.put("layout/checkbox_field_layout_0", com.kotlin.mNative.R.layout.checkbox_field_layout);
+      sKeys.put("layout/checkbox_field_layout1_0", com.kotlin.mNative.R.layout.checkbox_field_layout1);
+      sKeys.put("layout/checkbox_item_layout_0", com.kotlin.mNative.R.layout.checkbox_item_layout);
       sKeys.put("layout/color_list_list_item_0", com.kotlin.mNative.R.layout.color_list_list_item);
       sKeys.put("layout/color_recycler_item_0", com.kotlin.mNative.R.layout.color_recycler_item);
       sKeys.put("layout/comment_list_layout_0", com.kotlin.mNative.R.layout.comment_list_layout);
@@ -3610,6 +3804,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/edit_number_field_layout_0", com.kotlin.mNative.R.layout.edit_number_field_layout);
       sKeys.put("layout/edit_phone_field_layout_0", com.kotlin.mNative.R.layout.edit_phone_field_layout);
       sKeys.put("layout/edit_text_field_layout_0", com.kotlin.mNative.R.layout.edit_text_field_layout);
+      sKeys.put("layout/edit_text_field_layout1_0", com.kotlin.mNative.R.layout.edit_text_field_layout1);
       sKeys.put("layout/education_dictionary_data_header_layout_0", com.kotlin.mNative.R.layout.education_dictionary_data_header_layout);
       sKeys.put("layout/enum_item_0", com.kotlin.mNative.R.layout.enum_item);
       sKeys.put("layout/enum_list_item_0", com.kotlin.mNative.R.layout.enum_list_item);
@@ -3618,6 +3813,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/flash_card_view_pager_item_top_0", com.kotlin.mNative.R.layout.flash_card_view_pager_item_top);
       sKeys.put("layout/flashcardbookmarkfragment_0", com.kotlin.mNative.R.layout.flashcardbookmarkfragment);
       sKeys.put("layout/flashcardfragment_0", com.kotlin.mNative.R.layout.flashcardfragment);
+      sKeys.put("layout/forgot_password_activity_0", com.kotlin.mNative.R.layout.forgot_password_activity);
       sKeys.put("layout/founder_rectangle_left_layout_0", com.kotlin.mNative.R.layout.founder_rectangle_left_layout);
       sKeys.put("layout/fragment_add_answer_forum_0", com.kotlin.mNative.R.layout.fragment_add_answer_forum);
       sKeys.put("layout/fragment_add_forum_question_0", com.kotlin.mNative.R.layout.fragment_add_forum_question);
@@ -3629,6 +3825,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_chat_sender_layout_0", com.kotlin.mNative.R.layout.fragment_chat_sender_layout);
       sKeys.put("layout/fragment_forumquestion_0", com.kotlin.mNative.R.layout.fragment_forumquestion);
       sKeys.put("layout/fragment_forumquestionlist_0", com.kotlin.mNative.R.layout.fragment_forumquestionlist);
+      sKeys.put("layout/fragment_profile_0", com.kotlin.mNative.R.layout.fragment_profile);
       sKeys.put("layout/fragment_quote_list_0", com.kotlin.mNative.R.layout.fragment_quote_list);
       sKeys.put("layout/fragment_review_0", com.kotlin.mNative.R.layout.fragment_review);
       sKeys.put("layout/fragment_rss_feed_fetails_0", com.kotlin.mNative.R.layout.fragment_rss_feed_fetails);
@@ -3704,11 +3901,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/layout_video_media_0", com.kotlin.mNative.R.layout.layout_video_media);
       sKeys.put("layout/layout_view_three_image_only_0", com.kotlin.mNative.R.layout.layout_view_three_image_only);
       sKeys.put("layout/leader_board_fragment_0", com.kotlin.mNative.R.layout.leader_board_fragment);
+      sKeys.put("layout/legal_agreements_layout_0", com.kotlin.mNative.R.layout.legal_agreements_layout);
       sKeys.put("layout/linear_layout_0", com.kotlin.mNative.R.layout.linear_layout);
       sKeys.put("layout/linear_layout_item_0", com.kotlin.mNative.R.layout.linear_layout_item);
       sKeys.put("layout/list_layout_fragment_0", com.kotlin.mNative.R.layout.list_layout_fragment);
       sKeys.put("layout/list_layout_round_item_0", com.kotlin.mNative.R.layout.list_layout_round_item);
       sKeys.put("layout/list_layout_simple_item_0", com.kotlin.mNative.R.layout.list_layout_simple_item);
+      sKeys.put("layout/lock_activity_0", com.kotlin.mNative.R.layout.lock_activity);
+      sKeys.put("layout/login_layout_0", com.kotlin.mNative.R.layout.login_layout);
       sKeys.put("layout/long_text_item_0", com.kotlin.mNative.R.layout.long_text_item);
       sKeys.put("layout/lotalty_detail_0", com.kotlin.mNative.R.layout.lotalty_detail);
       sKeys.put("layout/loyalty_congratulation_layout_0", com.kotlin.mNative.R.layout.loyalty_congratulation_layout);
@@ -3734,6 +3934,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/mission_full_width_layout_0", com.kotlin.mNative.R.layout.mission_full_width_layout);
       sKeys.put("layout/mission_rectangle_layout_0", com.kotlin.mNative.R.layout.mission_rectangle_layout);
       sKeys.put("layout/multi_line_field_layout_0", com.kotlin.mNative.R.layout.multi_line_field_layout);
+      sKeys.put("layout/multi_line_field_layout1_0", com.kotlin.mNative.R.layout.multi_line_field_layout1);
       sKeys.put("layout/multiple_choice_row_item_0", com.kotlin.mNative.R.layout.multiple_choice_row_item);
       sKeys.put("layout/myquestion_list_item_0", com.kotlin.mNative.R.layout.myquestion_list_item);
       sKeys.put("layout/name_item_0", com.kotlin.mNative.R.layout.name_item);
@@ -3758,6 +3959,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/order_phone_field_layout_0", com.kotlin.mNative.R.layout.order_phone_field_layout);
       sKeys.put("layout/pager_quotes_layout_0", com.kotlin.mNative.R.layout.pager_quotes_layout);
       sKeys.put("layout/percent_item_0", com.kotlin.mNative.R.layout.percent_item);
+      sKeys.put("layout/phone_with_county_code_layout_0", com.kotlin.mNative.R.layout.phone_with_county_code_layout);
       sKeys.put("layout/plus_code_item_list_layout_0", com.kotlin.mNative.R.layout.plus_code_item_list_layout);
       sKeys.put("layout/pluscode_detail_fragment_0", com.kotlin.mNative.R.layout.pluscode_detail_fragment);
       sKeys.put("layout/pluscode_fragment_0", com.kotlin.mNative.R.layout.pluscode_fragment);
@@ -3768,6 +3970,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/question_detail_fragment_0", com.kotlin.mNative.R.layout.question_detail_fragment);
       sKeys.put("layout/quiz_guest_login_fragment_0", com.kotlin.mNative.R.layout.quiz_guest_login_fragment);
       sKeys.put("layout/quiz_image_view_fragment_0", com.kotlin.mNative.R.layout.quiz_image_view_fragment);
+      sKeys.put("layout/radio_field_layout1_0", com.kotlin.mNative.R.layout.radio_field_layout1);
+      sKeys.put("layout/radio_item_layout_0", com.kotlin.mNative.R.layout.radio_item_layout);
       sKeys.put("layout/redeem_points_layout_0", com.kotlin.mNative.R.layout.redeem_points_layout);
       sKeys.put("layout/ref_as_list_item_0", com.kotlin.mNative.R.layout.ref_as_list_item);
       sKeys.put("layout/ref_item_view_0", com.kotlin.mNative.R.layout.ref_item_view);
@@ -3778,12 +3982,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/rss_feed_layout_type_two_0", com.kotlin.mNative.R.layout.rss_feed_layout_type_two);
       sKeys.put("layout/rssfeed_layout_three_gridimageview_0", com.kotlin.mNative.R.layout.rssfeed_layout_three_gridimageview);
       sKeys.put("layout/rssfeed_layout_type_four_0", com.kotlin.mNative.R.layout.rssfeed_layout_type_four);
+      sKeys.put("layout/scan_code_layout1_0", com.kotlin.mNative.R.layout.scan_code_layout1);
       sKeys.put("layout/search_fragment_0", com.kotlin.mNative.R.layout.search_fragment);
       sKeys.put("layout/search_places_item_list_layout_0", com.kotlin.mNative.R.layout.search_places_item_list_layout);
       sKeys.put("layout/sheet_data_type_item_0", com.kotlin.mNative.R.layout.sheet_data_type_item);
       sKeys.put("layout/sheet_details_0", com.kotlin.mNative.R.layout.sheet_details);
       sKeys.put("layout/sheet_item_details_fragment_0", com.kotlin.mNative.R.layout.sheet_item_details_fragment);
+      sKeys.put("layout/sign_up_password_field_layout_0", com.kotlin.mNative.R.layout.sign_up_password_field_layout);
+      sKeys.put("layout/sign_up_phone_layout_0", com.kotlin.mNative.R.layout.sign_up_phone_layout);
       sKeys.put("layout/text_field_layout_0", com.kotlin.mNative.R.layout.text_field_layout);
+      sKeys.put("layout/text_field_layout1_0", com.kotlin.mNative.R.layout.text_field_layout1);
       sKeys.put("layout/text_page_fragment_0", com.kotlin.mNative.R.layout.text_page_fragment);
       sKeys.put("layout/text_page_item_0", com.kotlin.mNative.R.layout.text_page_item);
       sKeys.put("layout/tile_layout_header_layout_0", com.kotlin.mNative.R.layout.tile_layout_header_layout);
@@ -3794,6 +4002,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/todo_task_item_layout_0", com.kotlin.mNative.R.layout.todo_task_item_layout);
       sKeys.put("layout/twitter_layout_0", com.kotlin.mNative.R.layout.twitter_layout);
       sKeys.put("layout/url_item_0", com.kotlin.mNative.R.layout.url_item);
+      sKeys.put("layout/verify_user_layout_0", com.kotlin.mNative.R.layout.verify_user_layout);
       sKeys.put("layout/video_item_0", com.kotlin.mNative.R.layout.video_item);
       sKeys.put("layout/video_layout3_item_0", com.kotlin.mNative.R.layout.video_layout3_item);
       sKeys.put("layout/video_play_activity_tool_bar_0", com.kotlin.mNative.R.layout.video_play_activity_tool_bar);
