@@ -169,4 +169,19 @@ class PocketToolsTodoBindingsTest {
         page.executePendingBindings()
         assertEquals(View.VISIBLE, page.searchLl.visibility)
     }
+
+    @Test
+    fun searchPageBackgroundIsAColourOrANamedDrawableAndBoxesNeedAFill() {
+        val search = inflate<SearchFragmentBinding>(R.layout.search_fragment).apply {
+            backgroundRes = "redeem_cross"
+            borderColor = "#0000FF"
+            executePendingBindings()
+        }
+        // A name that isn't a colour is a drawable's; with no gradient colour the list box keeps its background.
+        assertEquals(context.getDrawable(R.drawable.redeem_cross)!!.javaClass, search.root.background.javaClass)
+        assertNull(search.bound(1).background)
+        search.backgroundRes = "no_such_drawable"
+        search.executePendingBindings()
+        assertEquals(context.getDrawable(R.drawable.redeem_cross)!!.javaClass, search.root.background.javaClass)
+    }
 }
