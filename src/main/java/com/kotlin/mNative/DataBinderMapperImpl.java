@@ -6,7 +6,10 @@ import android.view.View;
 import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.kotlin.mNative.databinding.ActivityGpacalculatorBindingImpl;
+import com.kotlin.mNative.databinding.ActivityMortgagecalculatorBindingImpl;
 import com.kotlin.mNative.databinding.ActivitySignUpBindingImpl;
+import com.kotlin.mNative.databinding.ActivityStockmarketBindingImpl;
 import com.kotlin.mNative.databinding.AddImageNewItemBindingImpl;
 import com.kotlin.mNative.databinding.AddNewItemBindingImpl;
 import com.kotlin.mNative.databinding.AddPointsLayoutImpl;
@@ -20,6 +23,7 @@ import com.kotlin.mNative.databinding.AsCdetailItemBindingImpl;
 import com.kotlin.mNative.databinding.AsColorItemBindingImpl;
 import com.kotlin.mNative.databinding.AsFileItemBindingImpl;
 import com.kotlin.mNative.databinding.AsSignatureItemBindingImpl;
+import com.kotlin.mNative.databinding.AttemptedQuestionFragmentBindingImpl;
 import com.kotlin.mNative.databinding.BaseNavigationItemBindingImpl;
 import com.kotlin.mNative.databinding.BasePageLoadingBarContainerBindingImpl;
 import com.kotlin.mNative.databinding.ButtonFieldLayoutImpl;
@@ -53,6 +57,8 @@ import com.kotlin.mNative.databinding.DeprecatedFeatureBindingImpl;
 import com.kotlin.mNative.databinding.DescriptionFullWidthLayoutBindingImpl;
 import com.kotlin.mNative.databinding.DescriptionRectangleLayoutBindingImpl;
 import com.kotlin.mNative.databinding.DiamondLayoutFragmentBindingImpl;
+import com.kotlin.mNative.databinding.DictionarySearchFragmentBindingImpl;
+import com.kotlin.mNative.databinding.DisplayAnswerItemBindingImpl;
 import com.kotlin.mNative.databinding.DrawersLayoutBindingImpl;
 import com.kotlin.mNative.databinding.DurationItemBindingImpl;
 import com.kotlin.mNative.databinding.DurationItemRectangleLayoutBindingImpl;
@@ -60,8 +66,14 @@ import com.kotlin.mNative.databinding.EditNumberFieldLayoutBindingImpl;
 import com.kotlin.mNative.databinding.EditPhoneFieldLayoutBindingImpl;
 import com.kotlin.mNative.databinding.EditTextFieldLayoutBindingImpl;
 import com.kotlin.mNative.databinding.EditTextFieldLayout1BindingImpl;
+import com.kotlin.mNative.databinding.EducationDictionaryDataHeaderLayoutBindingImpl;
 import com.kotlin.mNative.databinding.EnumItemBindingImpl;
 import com.kotlin.mNative.databinding.EnumListItemBindingImpl;
+import com.kotlin.mNative.databinding.FlashCardViewPagerItemBindingImpl;
+import com.kotlin.mNative.databinding.FlashCardViewPagerItemFullBindingImpl;
+import com.kotlin.mNative.databinding.FlashCardViewPagerItemTopBindingImpl;
+import com.kotlin.mNative.databinding.FlashcardbookmarkfragmentBindingImpl;
+import com.kotlin.mNative.databinding.FlashcardfragmentBindingImpl;
 import com.kotlin.mNative.databinding.ForgotPasswordActivityBindingImpl;
 import com.kotlin.mNative.databinding.FounderRectangleLeftLayoutBindingImpl;
 import com.kotlin.mNative.databinding.FragmentAddAnswerForumBindingImpl;
@@ -129,11 +141,13 @@ import com.kotlin.mNative.databinding.HomeGridLayoutBindingImpl;
 import com.kotlin.mNative.databinding.HomeGridLayoutItemBindingImpl;
 import com.kotlin.mNative.databinding.HomeSkewLayoutItemBindingImpl;
 import com.kotlin.mNative.databinding.HomeStampLayoutBindingImpl;
+import com.kotlin.mNative.databinding.InstructionFragmentBindingImpl;
 import com.kotlin.mNative.databinding.InvitationRowViewImpl;
 import com.kotlin.mNative.databinding.InvoiceListLayoutBindingImpl;
 import com.kotlin.mNative.databinding.InvoiceRedeemBindingImpl;
 import com.kotlin.mNative.databinding.ItemBottomLayoutBindingImpl;
 import com.kotlin.mNative.databinding.ItemCommonPageLayoutBindingImpl;
+import com.kotlin.mNative.databinding.ItemGpacalculatorBindingImpl;
 import com.kotlin.mNative.databinding.LabelFieldLayoutBindingImpl;
 import com.kotlin.mNative.databinding.LatlongEditItemBindingImpl;
 import com.kotlin.mNative.databinding.LatlongItemBindingImpl;
@@ -147,6 +161,7 @@ import com.kotlin.mNative.databinding.LayoutTwoListTestimonialBindingImpl;
 import com.kotlin.mNative.databinding.LayoutVideoItemBindingImpl;
 import com.kotlin.mNative.databinding.LayoutVideoMediaBindingImpl;
 import com.kotlin.mNative.databinding.LayoutViewThreeImageOnlyBindingImpl;
+import com.kotlin.mNative.databinding.LeaderBoardFragmentBindingImpl;
 import com.kotlin.mNative.databinding.LegalAgreementsLayoutBindingImpl;
 import com.kotlin.mNative.databinding.LinearLayoutBindingImpl;
 import com.kotlin.mNative.databinding.LinearLayoutItemBindingImpl;
@@ -181,9 +196,11 @@ import com.kotlin.mNative.databinding.MissionFullWidthLayoutBindingImpl;
 import com.kotlin.mNative.databinding.MissionRectangleLayoutBindingImpl;
 import com.kotlin.mNative.databinding.MultiLineFieldLayoutBindingImpl;
 import com.kotlin.mNative.databinding.MultiLineFieldLayout1BindingImpl;
+import com.kotlin.mNative.databinding.MultipleChoiceRowItemBindingImpl;
 import com.kotlin.mNative.databinding.MyquestionListItemBindingImpl;
 import com.kotlin.mNative.databinding.NameItemBindingImpl;
 import com.kotlin.mNative.databinding.NewEntryDataFragmentBindingImpl;
+import com.kotlin.mNative.databinding.NotelistItemLayoutBindingImpl;
 import com.kotlin.mNative.databinding.NotificationImageViewerLayoutImpl;
 import com.kotlin.mNative.databinding.NotificationItemLayoutBindingImpl;
 import com.kotlin.mNative.databinding.NumberItemBindingImpl;
@@ -204,6 +221,16 @@ import com.kotlin.mNative.databinding.OrderPhoneFieldLayoutBindingImpl;
 import com.kotlin.mNative.databinding.PagerQuotesLayoutBindingImpl;
 import com.kotlin.mNative.databinding.PercentItemBindingImpl;
 import com.kotlin.mNative.databinding.PhoneWithCountyCodeLayoutBindingImpl;
+import com.kotlin.mNative.databinding.PlusCodeItemListLayoutBindingImpl;
+import com.kotlin.mNative.databinding.PluscodeDetailFragmentBindingImpl;
+import com.kotlin.mNative.databinding.PluscodeFragmentBindingImpl;
+import com.kotlin.mNative.databinding.PostDetailedAnalysisTopResultBindingImpl;
+import com.kotlin.mNative.databinding.PostResultScreenBindingImpl;
+import com.kotlin.mNative.databinding.PreDetailedAnalysisBottomResultBindingImpl;
+import com.kotlin.mNative.databinding.PreDetailedAnalysisTopResultBindingImpl;
+import com.kotlin.mNative.databinding.QuestionDetailFragmentBindingImpl;
+import com.kotlin.mNative.databinding.QuizGuestLoginFragmentBindingImpl;
+import com.kotlin.mNative.databinding.QuizImageViewFragmentBindingImpl;
 import com.kotlin.mNative.databinding.RadioFieldLayout1BindingImpl;
 import com.kotlin.mNative.databinding.RadioItemLayoutBindingImpl;
 import com.kotlin.mNative.databinding.RecipeBookmarkFragmentBindingImpl;
@@ -227,6 +254,8 @@ import com.kotlin.mNative.databinding.RssFeedLayoutTypeTwoBindingImpl;
 import com.kotlin.mNative.databinding.RssfeedLayoutThreeGridimageviewBindingImpl;
 import com.kotlin.mNative.databinding.RssfeedLayoutTypeFourBindingImpl;
 import com.kotlin.mNative.databinding.ScanCodeLayout1BindingImpl;
+import com.kotlin.mNative.databinding.SearchFragmentBindingImpl;
+import com.kotlin.mNative.databinding.SearchPlacesItemListLayoutBindingImpl;
 import com.kotlin.mNative.databinding.SheetDataTypeItemBindingImpl;
 import com.kotlin.mNative.databinding.SheetDetailsBindingImpl;
 import com.kotlin.mNative.databinding.SheetItemDetailsFragmentBindingImpl;
@@ -240,6 +269,8 @@ import com.kotlin.mNative.databinding.TileLayoutHeaderLayoutBindingImpl;
 import com.kotlin.mNative.databinding.TileLayoutIconItemLayoutBindingImpl;
 import com.kotlin.mNative.databinding.TileLayoutItemLayoutBindingImpl;
 import com.kotlin.mNative.databinding.TileRecyclerViewLayoutBindingImpl;
+import com.kotlin.mNative.databinding.TodoPageItemFragmentLayoutBindingImpl;
+import com.kotlin.mNative.databinding.TodoTaskItemLayoutBindingImpl;
 import com.kotlin.mNative.databinding.TwitterLayoutBindingImpl;
 import com.kotlin.mNative.databinding.UrlItemBindingImpl;
 import com.kotlin.mNative.databinding.VerifyUserLayoutBindingImpl;
@@ -247,6 +278,7 @@ import com.kotlin.mNative.databinding.VideoItemBindingImpl;
 import com.kotlin.mNative.databinding.VideoLayout3ItemBindingImpl;
 import com.kotlin.mNative.databinding.VideoPlayActivityToolBarBindingImpl;
 import com.kotlin.mNative.databinding.WebviewFragmentBindingImpl;
+import com.kotlin.mNative.databinding.WelcomeFragmentBindingImpl;
 import com.kotlin.mNative.databinding.WorkingHourRectangleLayoutBindingImpl;
 import com.kotlin.mNative.databinding.YesNoItemBindingImpl;
 import com.kotlin.mNative.databinding.YoutubePlayViewBindingImpl;
@@ -261,498 +293,565 @@ import java.util.HashMap;
 import java.util.List;
 
 public class DataBinderMapperImpl extends DataBinderMapper {
-  private static final int LAYOUT_ACTIVITYSIGNUP = 1;
+  private static final int LAYOUT_ACTIVITYGPACALCULATOR = 1;
 
-  private static final int LAYOUT_ADDIMAGENEWITEM = 2;
+  private static final int LAYOUT_ACTIVITYMORTGAGECALCULATOR = 2;
 
-  private static final int LAYOUT_ADDNEWITEM = 3;
+  private static final int LAYOUT_ACTIVITYSIGNUP = 3;
 
-  private static final int LAYOUT_ADDPOINTSLAYOUT = 4;
+  private static final int LAYOUT_ACTIVITYSTOCKMARKET = 4;
 
-  private static final int LAYOUT_APPSHEETEMPTYVIEW = 5;
+  private static final int LAYOUT_ADDIMAGENEWITEM = 5;
 
-  private static final int LAYOUT_APPSHEETITEM = 6;
+  private static final int LAYOUT_ADDNEWITEM = 6;
 
-  private static final int LAYOUT_APPSHEETMAINFRAGMENT = 7;
+  private static final int LAYOUT_ADDPOINTSLAYOUT = 7;
 
-  private static final int LAYOUT_APPSHEETMENU = 8;
+  private static final int LAYOUT_APPSHEETEMPTYVIEW = 8;
 
-  private static final int LAYOUT_APPSHEETSIGNATURE = 9;
+  private static final int LAYOUT_APPSHEETITEM = 9;
 
-  private static final int LAYOUT_ASADDDETAILITEM = 10;
+  private static final int LAYOUT_APPSHEETMAINFRAGMENT = 10;
 
-  private static final int LAYOUT_ASCDETAILITEM = 11;
+  private static final int LAYOUT_APPSHEETMENU = 11;
 
-  private static final int LAYOUT_ASCOLORITEM = 12;
+  private static final int LAYOUT_APPSHEETSIGNATURE = 12;
 
-  private static final int LAYOUT_ASFILEITEM = 13;
+  private static final int LAYOUT_ASADDDETAILITEM = 13;
 
-  private static final int LAYOUT_ASSIGNATUREITEM = 14;
+  private static final int LAYOUT_ASCDETAILITEM = 14;
 
-  private static final int LAYOUT_BASENAVIGATIONITEM = 15;
+  private static final int LAYOUT_ASCOLORITEM = 15;
 
-  private static final int LAYOUT_BASEPAGELOADINGCONTAINER = 16;
+  private static final int LAYOUT_ASFILEITEM = 16;
 
-  private static final int LAYOUT_BUTTONFIELDLAYOUT = 17;
+  private static final int LAYOUT_ASSIGNATUREITEM = 17;
 
-  private static final int LAYOUT_CAMERAACTIVITYDATA = 18;
+  private static final int LAYOUT_ATTEMPTEDQUESTIONFRAGMENT = 18;
 
-  private static final int LAYOUT_CATEGORYLAYOUT = 19;
+  private static final int LAYOUT_BASENAVIGATIONITEM = 19;
 
-  private static final int LAYOUT_CHECKBOXFIELDLAYOUT = 20;
+  private static final int LAYOUT_BASEPAGELOADINGCONTAINER = 20;
 
-  private static final int LAYOUT_CHECKBOXFIELDLAYOUT1 = 21;
+  private static final int LAYOUT_BUTTONFIELDLAYOUT = 21;
 
-  private static final int LAYOUT_CHECKBOXITEMLAYOUT = 22;
+  private static final int LAYOUT_CAMERAACTIVITYDATA = 22;
 
-  private static final int LAYOUT_COLORLISTLISTITEM = 23;
+  private static final int LAYOUT_CATEGORYLAYOUT = 23;
 
-  private static final int LAYOUT_COLORRECYCLERITEM = 24;
+  private static final int LAYOUT_CHECKBOXFIELDLAYOUT = 24;
 
-  private static final int LAYOUT_COMMENTLISTLAYOUT = 25;
+  private static final int LAYOUT_CHECKBOXFIELDLAYOUT1 = 25;
 
-  private static final int LAYOUT_COMMONBASICTOOLBAR = 26;
+  private static final int LAYOUT_CHECKBOXITEMLAYOUT = 26;
 
-  private static final int LAYOUT_COMMONWEBVIEWFRAGMENT = 27;
+  private static final int LAYOUT_COLORLISTLISTITEM = 27;
 
-  private static final int LAYOUT_CORELAYOUTPAGERITEM = 28;
+  private static final int LAYOUT_COLORRECYCLERITEM = 28;
 
-  private static final int LAYOUT_COUPONDETAILVIEW1FRAGMENT = 29;
+  private static final int LAYOUT_COMMENTLISTLAYOUT = 29;
 
-  private static final int LAYOUT_COUPONDETAILVIEW2FRAGMENT = 30;
+  private static final int LAYOUT_COMMONBASICTOOLBAR = 30;
 
-  private static final int LAYOUT_COUPONDETAILVIEW3FRAGMENT = 31;
+  private static final int LAYOUT_COMMONWEBVIEWFRAGMENT = 31;
 
-  private static final int LAYOUT_COUPONDETAILVIEW4FRAGMENT = 32;
+  private static final int LAYOUT_CORELAYOUTPAGERITEM = 32;
 
-  private static final int LAYOUT_COUPONLIST4ROW = 33;
+  private static final int LAYOUT_COUPONDETAILVIEW1FRAGMENT = 33;
 
-  private static final int LAYOUT_COUPONLISTROW = 34;
+  private static final int LAYOUT_COUPONDETAILVIEW2FRAGMENT = 34;
 
-  private static final int LAYOUT_COUPONREDEEMFRAGMENT = 35;
+  private static final int LAYOUT_COUPONDETAILVIEW3FRAGMENT = 35;
 
-  private static final int LAYOUT_CREATEORDERFORMLAYOUT = 36;
+  private static final int LAYOUT_COUPONDETAILVIEW4FRAGMENT = 36;
 
-  private static final int LAYOUT_CROSSMATRIXLAYOUT = 37;
+  private static final int LAYOUT_COUPONLIST4ROW = 37;
 
-  private static final int LAYOUT_CUSTOMFORMHEADERLAYOUT = 38;
+  private static final int LAYOUT_COUPONLISTROW = 38;
 
-  private static final int LAYOUT_CUSTOMSPINNERDROPVIEW = 39;
+  private static final int LAYOUT_COUPONREDEEMFRAGMENT = 39;
 
-  private static final int LAYOUT_CUSTOMSPINNERSETVIEW = 40;
+  private static final int LAYOUT_CREATEORDERFORMLAYOUT = 40;
 
-  private static final int LAYOUT_DATEITEM = 41;
+  private static final int LAYOUT_CROSSMATRIXLAYOUT = 41;
 
-  private static final int LAYOUT_DATETIMEITEM = 42;
+  private static final int LAYOUT_CUSTOMFORMHEADERLAYOUT = 42;
 
-  private static final int LAYOUT_DECIMALITEM = 43;
+  private static final int LAYOUT_CUSTOMSPINNERDROPVIEW = 43;
 
-  private static final int LAYOUT_DEPRECATEDFEATURE = 44;
+  private static final int LAYOUT_CUSTOMSPINNERSETVIEW = 44;
 
-  private static final int LAYOUT_DESCRIPTIONFULLWIDTHLAYOUT = 45;
+  private static final int LAYOUT_DATEITEM = 45;
 
-  private static final int LAYOUT_DESCRIPTIONRECTANGLELAYOUT = 46;
+  private static final int LAYOUT_DATETIMEITEM = 46;
 
-  private static final int LAYOUT_DIAMONDLAYOUTFRAGMENT = 47;
+  private static final int LAYOUT_DECIMALITEM = 47;
 
-  private static final int LAYOUT_DRAWERSLAYOUT = 48;
+  private static final int LAYOUT_DEPRECATEDFEATURE = 48;
 
-  private static final int LAYOUT_DURATIONITEM = 49;
+  private static final int LAYOUT_DESCRIPTIONFULLWIDTHLAYOUT = 49;
 
-  private static final int LAYOUT_DURATIONITEMRECTANGLELAYOUT = 50;
+  private static final int LAYOUT_DESCRIPTIONRECTANGLELAYOUT = 50;
 
-  private static final int LAYOUT_EDITNUMBERFIELDLAYOUT = 51;
+  private static final int LAYOUT_DIAMONDLAYOUTFRAGMENT = 51;
 
-  private static final int LAYOUT_EDITPHONEFIELDLAYOUT = 52;
+  private static final int LAYOUT_DICTIONARYSEARCHFRAGMENT = 52;
 
-  private static final int LAYOUT_EDITTEXTFIELDLAYOUT = 53;
+  private static final int LAYOUT_DISPLAYANSWERITEM = 53;
 
-  private static final int LAYOUT_EDITTEXTFIELDLAYOUT1 = 54;
+  private static final int LAYOUT_DRAWERSLAYOUT = 54;
 
-  private static final int LAYOUT_ENUMITEM = 55;
+  private static final int LAYOUT_DURATIONITEM = 55;
 
-  private static final int LAYOUT_ENUMLISTITEM = 56;
+  private static final int LAYOUT_DURATIONITEMRECTANGLELAYOUT = 56;
 
-  private static final int LAYOUT_FORGOTPASSWORDACTIVITY = 57;
+  private static final int LAYOUT_EDITNUMBERFIELDLAYOUT = 57;
 
-  private static final int LAYOUT_FOUNDERRECTANGLELEFTLAYOUT = 58;
+  private static final int LAYOUT_EDITPHONEFIELDLAYOUT = 58;
 
-  private static final int LAYOUT_FRAGMENTADDANSWERFORUM = 59;
+  private static final int LAYOUT_EDITTEXTFIELDLAYOUT = 59;
 
-  private static final int LAYOUT_FRAGMENTADDFORUMQUESTION = 60;
+  private static final int LAYOUT_EDITTEXTFIELDLAYOUT1 = 60;
 
-  private static final int LAYOUT_FRAGMENTANSWERLIST = 61;
+  private static final int LAYOUT_EDUCATIONDICTIONARYDATAHEADERLAYOUT = 61;
 
-  private static final int LAYOUT_FRAGMENTANSWERLISTLIST = 62;
+  private static final int LAYOUT_ENUMITEM = 62;
 
-  private static final int LAYOUT_FRAGMENTBLOGCUSTOMBLOGCOMMENT = 63;
+  private static final int LAYOUT_ENUMLISTITEM = 63;
 
-  private static final int LAYOUT_FRAGMENTCHAT = 64;
+  private static final int LAYOUT_FLASHCARDVIEWPAGERITEM = 64;
 
-  private static final int LAYOUT_FRAGMENTCHATRECEIVERLAYOUT = 65;
+  private static final int LAYOUT_FLASHCARDVIEWPAGERITEMFULL = 65;
 
-  private static final int LAYOUT_FRAGMENTCHATSENDERLAYOUT = 66;
+  private static final int LAYOUT_FLASHCARDVIEWPAGERITEMTOP = 66;
 
-  private static final int LAYOUT_FRAGMENTFORUMQUESTION = 67;
+  private static final int LAYOUT_FLASHCARDBOOKMARKFRAGMENT = 67;
 
-  private static final int LAYOUT_FRAGMENTFORUMQUESTIONLIST = 68;
+  private static final int LAYOUT_FLASHCARDFRAGMENT = 68;
 
-  private static final int LAYOUT_FRAGMENTPROFILE = 69;
+  private static final int LAYOUT_FORGOTPASSWORDACTIVITY = 69;
 
-  private static final int LAYOUT_FRAGMENTQUOTELIST = 70;
+  private static final int LAYOUT_FOUNDERRECTANGLELEFTLAYOUT = 70;
 
-  private static final int LAYOUT_FRAGMENTREVIEW = 71;
+  private static final int LAYOUT_FRAGMENTADDANSWERFORUM = 71;
 
-  private static final int LAYOUT_FRAGMENTRSSFEEDFETAILS = 72;
+  private static final int LAYOUT_FRAGMENTADDFORUMQUESTION = 72;
 
-  private static final int LAYOUT_FRAGMENTRSSFEEDLIST = 73;
+  private static final int LAYOUT_FRAGMENTANSWERLIST = 73;
 
-  private static final int LAYOUT_FRAGMENTSHAREANNOUNCEMENT = 74;
+  private static final int LAYOUT_FRAGMENTANSWERLISTLIST = 74;
 
-  private static final int LAYOUT_FRAGMENTSTREAM = 75;
+  private static final int LAYOUT_FRAGMENTBLOGCUSTOMBLOGCOMMENT = 75;
 
-  private static final int LAYOUT_GCANNOUNCEMENTATTAHCMENTROW = 76;
+  private static final int LAYOUT_FRAGMENTCHAT = 76;
 
-  private static final int LAYOUT_GCATTACHEMNTADDTYPE = 77;
+  private static final int LAYOUT_FRAGMENTCHATRECEIVERLAYOUT = 77;
 
-  private static final int LAYOUT_GCCLASSROOMHOMETOOLBAR = 78;
+  private static final int LAYOUT_FRAGMENTCHATSENDERLAYOUT = 78;
 
-  private static final int LAYOUT_GCCLASSROOMNAVIGATIONDRAWERROW = 79;
+  private static final int LAYOUT_FRAGMENTFORUMQUESTION = 79;
 
-  private static final int LAYOUT_GCCLASSROOMPROGRESSBAR = 80;
+  private static final int LAYOUT_FRAGMENTFORUMQUESTIONLIST = 80;
 
-  private static final int LAYOUT_GCCOURSEITEMLAYOUT = 81;
+  private static final int LAYOUT_FRAGMENTPROFILE = 81;
 
-  private static final int LAYOUT_GCCOURSELISTFRAGMENTLAYOUT = 82;
+  private static final int LAYOUT_FRAGMENTQUOTELIST = 82;
 
-  private static final int LAYOUT_GCCOURSEMATERIALSROW = 83;
+  private static final int LAYOUT_FRAGMENTREVIEW = 83;
 
-  private static final int LAYOUT_GCCOURSEWORKFILTER = 84;
+  private static final int LAYOUT_FRAGMENTRSSFEEDFETAILS = 84;
 
-  private static final int LAYOUT_GCCOURSEWORKFILTERDIALOG = 85;
+  private static final int LAYOUT_FRAGMENTRSSFEEDLIST = 85;
 
-  private static final int LAYOUT_GCCOURSEWORKROWVIEW = 86;
+  private static final int LAYOUT_FRAGMENTSHAREANNOUNCEMENT = 86;
 
-  private static final int LAYOUT_GCDONEFRAGMENT = 87;
+  private static final int LAYOUT_FRAGMENTSTREAM = 87;
 
-  private static final int LAYOUT_GCDONEROWVIEW = 88;
+  private static final int LAYOUT_GCANNOUNCEMENTATTAHCMENTROW = 88;
 
-  private static final int LAYOUT_GCERRORVIEW = 89;
+  private static final int LAYOUT_GCATTACHEMNTADDTYPE = 89;
 
-  private static final int LAYOUT_GCFRAGMENTATTACHEMENTLISTDIALOG = 90;
+  private static final int LAYOUT_GCCLASSROOMHOMETOOLBAR = 90;
 
-  private static final int LAYOUT_GCFRAGMENTCLASSWORKFILTERMODE = 91;
+  private static final int LAYOUT_GCCLASSROOMNAVIGATIONDRAWERROW = 91;
 
-  private static final int LAYOUT_GCFRAGMENTCOUSREWORKLIST = 92;
+  private static final int LAYOUT_GCCLASSROOMPROGRESSBAR = 92;
 
-  private static final int LAYOUT_GCFRAGMENTGCSTUDENTLIST = 93;
+  private static final int LAYOUT_GCCOURSEITEMLAYOUT = 93;
 
-  private static final int LAYOUT_GCFRAGMENTGCTEACHERLIST = 94;
+  private static final int LAYOUT_GCCOURSELISTFRAGMENTLAYOUT = 94;
 
-  private static final int LAYOUT_GCFRAGMENTGOOGLELOGINCLASROOM = 95;
+  private static final int LAYOUT_GCCOURSEMATERIALSROW = 95;
 
-  private static final int LAYOUT_GCFRAGMENTINVITATIONLIST = 96;
+  private static final int LAYOUT_GCCOURSEWORKFILTER = 96;
 
-  private static final int LAYOUT_GCFRAGMENTLINKADD = 97;
+  private static final int LAYOUT_GCCOURSEWORKFILTERDIALOG = 97;
 
-  private static final int LAYOUT_GCFRAGMENTPEOPLELANDING = 98;
+  private static final int LAYOUT_GCCOURSEWORKROWVIEW = 98;
 
-  private static final int LAYOUT_GCFRAGMENTSTREAMVIEW = 99;
+  private static final int LAYOUT_GCDONEFRAGMENT = 99;
 
-  private static final int LAYOUT_GCFRAGMENTSUBMISSION = 100;
+  private static final int LAYOUT_GCDONEROWVIEW = 100;
 
-  private static final int LAYOUT_GCFRAGMENTTODOCONTAINER = 101;
+  private static final int LAYOUT_GCERRORVIEW = 101;
 
-  private static final int LAYOUT_GCFRAGMENTVIEWSUBMISSION = 102;
+  private static final int LAYOUT_GCFRAGMENTATTACHEMENTLISTDIALOG = 102;
 
-  private static final int LAYOUT_GCFRAGMENTYOURWORK = 103;
+  private static final int LAYOUT_GCFRAGMENTCLASSWORKFILTERMODE = 103;
 
-  private static final int LAYOUT_GCJOINCLASSROOM = 104;
+  private static final int LAYOUT_GCFRAGMENTCOUSREWORKLIST = 104;
 
-  private static final int LAYOUT_GCPOLICY = 105;
+  private static final int LAYOUT_GCFRAGMENTGCSTUDENTLIST = 105;
 
-  private static final int LAYOUT_GCSTREAMDETAILROWVIEW = 106;
+  private static final int LAYOUT_GCFRAGMENTGCTEACHERLIST = 106;
 
-  private static final int LAYOUT_GCSTREAMROW = 107;
+  private static final int LAYOUT_GCFRAGMENTGOOGLELOGINCLASROOM = 107;
 
-  private static final int LAYOUT_GCSTUDENTWORKWITHFILTERROW = 108;
+  private static final int LAYOUT_GCFRAGMENTINVITATIONLIST = 108;
 
-  private static final int LAYOUT_GCSUBMISSIONATTAHCMENTSROW = 109;
+  private static final int LAYOUT_GCFRAGMENTLINKADD = 109;
 
-  private static final int LAYOUT_GCTNC = 110;
+  private static final int LAYOUT_GCFRAGMENTPEOPLELANDING = 110;
 
-  private static final int LAYOUT_GCTODOFRAGMENT = 111;
+  private static final int LAYOUT_GCFRAGMENTSTREAMVIEW = 111;
 
-  private static final int LAYOUT_GCTODOROWVIEW = 112;
+  private static final int LAYOUT_GCFRAGMENTSUBMISSION = 112;
 
-  private static final int LAYOUT_GEOFENCEIMAGEVIEW = 113;
+  private static final int LAYOUT_GCFRAGMENTTODOCONTAINER = 113;
 
-  private static final int LAYOUT_GOOGLECLASSROOMMAINACTIVITYLAYOUT = 114;
+  private static final int LAYOUT_GCFRAGMENTVIEWSUBMISSION = 114;
 
-  private static final int LAYOUT_GOOGLECLASSSTUDENTROW = 115;
+  private static final int LAYOUT_GCFRAGMENTYOURWORK = 115;
 
-  private static final int LAYOUT_GOOGLECLASSTEACHERROW = 116;
+  private static final int LAYOUT_GCJOINCLASSROOM = 116;
 
-  private static final int LAYOUT_GOOGLECLASSROOMLANDINGLAYOUT = 117;
+  private static final int LAYOUT_GCPOLICY = 117;
 
-  private static final int LAYOUT_GPSCOORDINATESLAYOUT = 118;
+  private static final int LAYOUT_GCSTREAMDETAILROWVIEW = 118;
 
-  private static final int LAYOUT_HOMECOLORLISTLAYOUT = 119;
+  private static final int LAYOUT_GCSTREAMROW = 119;
 
-  private static final int LAYOUT_HOMEGRIDLAYOUT = 120;
+  private static final int LAYOUT_GCSTUDENTWORKWITHFILTERROW = 120;
 
-  private static final int LAYOUT_HOMEGRIDLAYOUTITEM = 121;
+  private static final int LAYOUT_GCSUBMISSIONATTAHCMENTSROW = 121;
 
-  private static final int LAYOUT_HOMESKEWLAYOUTITEM = 122;
+  private static final int LAYOUT_GCTNC = 122;
 
-  private static final int LAYOUT_HOMESTAMPLAYOUT = 123;
+  private static final int LAYOUT_GCTODOFRAGMENT = 123;
 
-  private static final int LAYOUT_INVITATIONROWVIEW = 124;
+  private static final int LAYOUT_GCTODOROWVIEW = 124;
 
-  private static final int LAYOUT_INVOICELISTLAYOUT = 125;
+  private static final int LAYOUT_GEOFENCEIMAGEVIEW = 125;
 
-  private static final int LAYOUT_INVOICEREDEEM = 126;
+  private static final int LAYOUT_GOOGLECLASSROOMMAINACTIVITYLAYOUT = 126;
 
-  private static final int LAYOUT_ITEMBOTTOMLAYOUT = 127;
+  private static final int LAYOUT_GOOGLECLASSSTUDENTROW = 127;
 
-  private static final int LAYOUT_ITEMCOMMONPAGELAYOUT = 128;
+  private static final int LAYOUT_GOOGLECLASSTEACHERROW = 128;
 
-  private static final int LAYOUT_LABELFIELDLAYOUT = 129;
+  private static final int LAYOUT_GOOGLECLASSROOMLANDINGLAYOUT = 129;
 
-  private static final int LAYOUT_LATLONGEDITITEM = 130;
+  private static final int LAYOUT_GPSCOORDINATESLAYOUT = 130;
 
-  private static final int LAYOUT_LATLONGITEM = 131;
+  private static final int LAYOUT_HOMECOLORLISTLAYOUT = 131;
 
-  private static final int LAYOUT_LAYOUTANSWERLISTASKQUESTION = 132;
+  private static final int LAYOUT_HOMEGRIDLAYOUT = 132;
 
-  private static final int LAYOUT_LAYOUTFOURPAGERTESTIMONIAL = 133;
+  private static final int LAYOUT_HOMEGRIDLAYOUTITEM = 133;
 
-  private static final int LAYOUT_LAYOUTIMAGEMEDIA = 134;
+  private static final int LAYOUT_HOMESKEWLAYOUTITEM = 134;
 
-  private static final int LAYOUT_LAYOUTONELISTTESTIMONIAL = 135;
+  private static final int LAYOUT_HOMESTAMPLAYOUT = 135;
 
-  private static final int LAYOUT_LAYOUTQUOTEFAVOURITE = 136;
+  private static final int LAYOUT_INSTRUCTIONFRAGMENT = 136;
 
-  private static final int LAYOUT_LAYOUTTHREELISTTESTIMONIAL = 137;
+  private static final int LAYOUT_INVITATIONROWVIEW = 137;
 
-  private static final int LAYOUT_LAYOUTTWOLISTTESTIMONIAL = 138;
+  private static final int LAYOUT_INVOICELISTLAYOUT = 138;
 
-  private static final int LAYOUT_LAYOUTVIDEOITEM = 139;
+  private static final int LAYOUT_INVOICEREDEEM = 139;
 
-  private static final int LAYOUT_LAYOUTVIDEOMEDIA = 140;
+  private static final int LAYOUT_ITEMBOTTOMLAYOUT = 140;
 
-  private static final int LAYOUT_LAYOUTVIEWTHREEIMAGEONLY = 141;
+  private static final int LAYOUT_ITEMCOMMONPAGELAYOUT = 141;
 
-  private static final int LAYOUT_LEGALAGREEMENTSLAYOUT = 142;
+  private static final int LAYOUT_ITEMGPACALCULATOR = 142;
 
-  private static final int LAYOUT_LINEARLAYOUT = 143;
+  private static final int LAYOUT_LABELFIELDLAYOUT = 143;
 
-  private static final int LAYOUT_LINEARLAYOUTITEM = 144;
+  private static final int LAYOUT_LATLONGEDITITEM = 144;
 
-  private static final int LAYOUT_LISTLAYOUTFRAGMENT = 145;
+  private static final int LAYOUT_LATLONGITEM = 145;
 
-  private static final int LAYOUT_LISTLAYOUTROUNDITEM = 146;
+  private static final int LAYOUT_LAYOUTANSWERLISTASKQUESTION = 146;
 
-  private static final int LAYOUT_LISTLAYOUTSIMPLEITEM = 147;
+  private static final int LAYOUT_LAYOUTFOURPAGERTESTIMONIAL = 147;
 
-  private static final int LAYOUT_LOCKACTIVITY = 148;
+  private static final int LAYOUT_LAYOUTIMAGEMEDIA = 148;
 
-  private static final int LAYOUT_LOGINLAYOUT = 149;
+  private static final int LAYOUT_LAYOUTONELISTTESTIMONIAL = 149;
 
-  private static final int LAYOUT_LONGTEXTITEM = 150;
+  private static final int LAYOUT_LAYOUTQUOTEFAVOURITE = 150;
 
-  private static final int LAYOUT_LOTALTYDETAIL = 151;
+  private static final int LAYOUT_LAYOUTTHREELISTTESTIMONIAL = 151;
 
-  private static final int LAYOUT_LOYALTYCONGRATULATIONLAYOUT = 152;
+  private static final int LAYOUT_LAYOUTTWOLISTTESTIMONIAL = 152;
 
-  private static final int LAYOUT_LOYALTYDETAILTHREELAYOUT = 153;
+  private static final int LAYOUT_LAYOUTVIDEOITEM = 153;
 
-  private static final int LAYOUT_LOYALTYDETAILTWOLAYOUT = 154;
+  private static final int LAYOUT_LAYOUTVIDEOMEDIA = 154;
 
-  private static final int LAYOUT_LOYALTYFCOUPONITEM = 155;
+  private static final int LAYOUT_LAYOUTVIEWTHREEIMAGEONLY = 155;
 
-  private static final int LAYOUT_LOYALTYFOURLAYOUT = 156;
+  private static final int LAYOUT_LEADERBOARDFRAGMENT = 156;
 
-  private static final int LAYOUT_LOYALTYINFOBOTTOMLAYOUT = 157;
+  private static final int LAYOUT_LEGALAGREEMENTSLAYOUT = 157;
 
-  private static final int LAYOUT_LOYALTYTHREELAYOUT = 158;
+  private static final int LAYOUT_LINEARLAYOUT = 158;
 
-  private static final int LAYOUT_LOYALTYTWOLAYOUT = 159;
+  private static final int LAYOUT_LINEARLAYOUTITEM = 159;
 
-  private static final int LAYOUT_LOYALTYVALIDATECOUPONLAYOUT = 160;
+  private static final int LAYOUT_LISTLAYOUTFRAGMENT = 160;
 
-  private static final int LAYOUT_LOYALTYVALIDATEINVOICELAYOUT = 161;
+  private static final int LAYOUT_LISTLAYOUTROUNDITEM = 161;
 
-  private static final int LAYOUT_MAPITEMLAYOUT = 162;
+  private static final int LAYOUT_LISTLAYOUTSIMPLEITEM = 162;
 
-  private static final int LAYOUT_MATRIXCIRCULARITEM = 163;
+  private static final int LAYOUT_LOCKACTIVITY = 163;
 
-  private static final int LAYOUT_MATRIXLAYOUTFRAGMENT = 164;
+  private static final int LAYOUT_LOGINLAYOUT = 164;
 
-  private static final int LAYOUT_MATRIXSEMICIRCULARITEM = 165;
+  private static final int LAYOUT_LONGTEXTITEM = 165;
 
-  private static final int LAYOUT_MEMBERSCARDCONTENTLAYOUT = 166;
+  private static final int LAYOUT_LOTALTYDETAIL = 166;
 
-  private static final int LAYOUT_MEMBERSCARDPARENTLAYOUT = 167;
+  private static final int LAYOUT_LOYALTYCONGRATULATIONLAYOUT = 167;
 
-  private static final int LAYOUT_MEMBERSCARDSIGNUPLAYOUT = 168;
+  private static final int LAYOUT_LOYALTYDETAILTHREELAYOUT = 168;
 
-  private static final int LAYOUT_MEMBERSCARDSIGNUPRTLLAYOUT = 169;
+  private static final int LAYOUT_LOYALTYDETAILTWOLAYOUT = 169;
 
-  private static final int LAYOUT_MERGEAPP = 170;
+  private static final int LAYOUT_LOYALTYFCOUPONITEM = 170;
 
-  private static final int LAYOUT_MERGEAPPITEM = 171;
+  private static final int LAYOUT_LOYALTYFOURLAYOUT = 171;
 
-  private static final int LAYOUT_MISSIONFULLWIDTHLAYOUT = 172;
+  private static final int LAYOUT_LOYALTYINFOBOTTOMLAYOUT = 172;
 
-  private static final int LAYOUT_MISSIONRECTANGLELAYOUT = 173;
+  private static final int LAYOUT_LOYALTYTHREELAYOUT = 173;
 
-  private static final int LAYOUT_MULTILINEFIELDLAYOUT = 174;
+  private static final int LAYOUT_LOYALTYTWOLAYOUT = 174;
 
-  private static final int LAYOUT_MULTILINEFIELDLAYOUT1 = 175;
+  private static final int LAYOUT_LOYALTYVALIDATECOUPONLAYOUT = 175;
 
-  private static final int LAYOUT_MYQUESTIONLISTITEM = 176;
+  private static final int LAYOUT_LOYALTYVALIDATEINVOICELAYOUT = 176;
 
-  private static final int LAYOUT_NAMEITEM = 177;
+  private static final int LAYOUT_MAPITEMLAYOUT = 177;
 
-  private static final int LAYOUT_NEWENTRYDATAFRAGMENT = 178;
+  private static final int LAYOUT_MATRIXCIRCULARITEM = 178;
 
-  private static final int LAYOUT_NOTIFICATIONIMAGEVIEWERLAYOUT = 179;
+  private static final int LAYOUT_MATRIXLAYOUTFRAGMENT = 179;
 
-  private static final int LAYOUT_NOTIFICATIONITEMLAYOUT = 180;
+  private static final int LAYOUT_MATRIXSEMICIRCULARITEM = 180;
 
-  private static final int LAYOUT_NUMBERITEM = 181;
+  private static final int LAYOUT_MEMBERSCARDCONTENTLAYOUT = 181;
 
-  private static final int LAYOUT_ORDERCONTACTDIALOGLAYOUT = 182;
+  private static final int LAYOUT_MEMBERSCARDPARENTLAYOUT = 182;
 
-  private static final int LAYOUT_ORDERDETAILCHECKBOX = 183;
+  private static final int LAYOUT_MEMBERSCARDSIGNUPLAYOUT = 183;
 
-  private static final int LAYOUT_ORDERDETAILSLAYOUT = 184;
+  private static final int LAYOUT_MEMBERSCARDSIGNUPRTLLAYOUT = 184;
 
-  private static final int LAYOUT_ORDEREDITTEXTFIELDLAYOUT = 185;
+  private static final int LAYOUT_MERGEAPP = 185;
 
-  private static final int LAYOUT_ORDERFILEFIELDLAYOUT = 186;
+  private static final int LAYOUT_MERGEAPPITEM = 186;
 
-  private static final int LAYOUT_ORDERFILTERDIALOGLAYOUT = 187;
+  private static final int LAYOUT_MISSIONFULLWIDTHLAYOUT = 187;
 
-  private static final int LAYOUT_ORDERFORMDETAILLAYOUT = 188;
+  private static final int LAYOUT_MISSIONRECTANGLELAYOUT = 188;
 
-  private static final int LAYOUT_ORDERFROMHOMELAYOUT = 189;
+  private static final int LAYOUT_MULTILINEFIELDLAYOUT = 189;
 
-  private static final int LAYOUT_ORDERHEADERITEMLAYOUT = 190;
+  private static final int LAYOUT_MULTILINEFIELDLAYOUT1 = 190;
 
-  private static final int LAYOUT_ORDEROTHERITEMLAYOUT = 191;
+  private static final int LAYOUT_MULTIPLECHOICEROWITEM = 191;
 
-  private static final int LAYOUT_ORDERPAYMENTDETAILLAYOUT = 192;
+  private static final int LAYOUT_MYQUESTIONLISTITEM = 192;
 
-  private static final int LAYOUT_ORDERPAYMENTSUCCESSLAYOUT = 193;
+  private static final int LAYOUT_NAMEITEM = 193;
 
-  private static final int LAYOUT_ORDERPENDINGITEMLAYOUT = 194;
+  private static final int LAYOUT_NEWENTRYDATAFRAGMENT = 194;
 
-  private static final int LAYOUT_ORDERPHONEFIELDLAYOUT = 195;
+  private static final int LAYOUT_NOTELISTITEMLAYOUT = 195;
 
-  private static final int LAYOUT_PAGERQUOTESLAYOUT = 196;
+  private static final int LAYOUT_NOTIFICATIONIMAGEVIEWERLAYOUT = 196;
 
-  private static final int LAYOUT_PERCENTITEM = 197;
+  private static final int LAYOUT_NOTIFICATIONITEMLAYOUT = 197;
 
-  private static final int LAYOUT_PHONEWITHCOUNTYCODELAYOUT = 198;
+  private static final int LAYOUT_NUMBERITEM = 198;
 
-  private static final int LAYOUT_RADIOFIELDLAYOUT1 = 199;
+  private static final int LAYOUT_ORDERCONTACTDIALOGLAYOUT = 199;
 
-  private static final int LAYOUT_RADIOITEMLAYOUT = 200;
+  private static final int LAYOUT_ORDERDETAILCHECKBOX = 200;
 
-  private static final int LAYOUT_RECIPEBOOKMARKFRAGMENT = 201;
+  private static final int LAYOUT_ORDERDETAILSLAYOUT = 201;
 
-  private static final int LAYOUT_RECIPECATEGORYLISTITEM = 202;
+  private static final int LAYOUT_ORDEREDITTEXTFIELDLAYOUT = 202;
 
-  private static final int LAYOUT_RECIPEDETAILSFRAGMENT = 203;
+  private static final int LAYOUT_ORDERFILEFIELDLAYOUT = 203;
 
-  private static final int LAYOUT_RECIPEFILTERFRAGMENT = 204;
+  private static final int LAYOUT_ORDERFILTERDIALOGLAYOUT = 204;
 
-  private static final int LAYOUT_RECIPEIMAGEVIEWSCREEN = 205;
+  private static final int LAYOUT_ORDERFORMDETAILLAYOUT = 205;
 
-  private static final int LAYOUT_RECIPELANDINGFRAGMENT = 206;
+  private static final int LAYOUT_ORDERFROMHOMELAYOUT = 206;
 
-  private static final int LAYOUT_RECIPELISTFRAGMENT = 207;
+  private static final int LAYOUT_ORDERHEADERITEMLAYOUT = 207;
 
-  private static final int LAYOUT_RECIPELISTITEM = 208;
+  private static final int LAYOUT_ORDEROTHERITEMLAYOUT = 208;
 
-  private static final int LAYOUT_RECIPESUBCATEGORYLISTITEM = 209;
+  private static final int LAYOUT_ORDERPAYMENTDETAILLAYOUT = 209;
 
-  private static final int LAYOUT_RECIPEUPDATEFRAGMENT = 210;
+  private static final int LAYOUT_ORDERPAYMENTSUCCESSLAYOUT = 210;
 
-  private static final int LAYOUT_REDEEMPOINTSLAYOUT = 211;
+  private static final int LAYOUT_ORDERPENDINGITEMLAYOUT = 211;
 
-  private static final int LAYOUT_REFASLISTITEM = 212;
+  private static final int LAYOUT_ORDERPHONEFIELDLAYOUT = 212;
 
-  private static final int LAYOUT_REFITEMVIEW = 213;
+  private static final int LAYOUT_PAGERQUOTESLAYOUT = 213;
 
-  private static final int LAYOUT_RELATIONRECYCLERITEM = 214;
+  private static final int LAYOUT_PERCENTITEM = 214;
 
-  private static final int LAYOUT_REVIEWHEADERTYPETHREE = 215;
+  private static final int LAYOUT_PHONEWITHCOUNTYCODELAYOUT = 215;
 
-  private static final int LAYOUT_RLFOOTER = 216;
+  private static final int LAYOUT_PLUSCODEITEMLISTLAYOUT = 216;
 
-  private static final int LAYOUT_RSSFEEDLAYOUTONE = 217;
+  private static final int LAYOUT_PLUSCODEDETAILFRAGMENT = 217;
 
-  private static final int LAYOUT_RSSFEEDLAYOUTTYPETWO = 218;
+  private static final int LAYOUT_PLUSCODEFRAGMENT = 218;
 
-  private static final int LAYOUT_RSSFEEDLAYOUTTHREEGRIDIMAGEVIEW = 219;
+  private static final int LAYOUT_POSTDETAILEDANALYSISTOPRESULT = 219;
 
-  private static final int LAYOUT_RSSFEEDLAYOUTTYPEFOUR = 220;
+  private static final int LAYOUT_POSTRESULTSCREEN = 220;
 
-  private static final int LAYOUT_SCANCODELAYOUT1 = 221;
+  private static final int LAYOUT_PREDETAILEDANALYSISBOTTOMRESULT = 221;
 
-  private static final int LAYOUT_SHEETDATATYPEITEM = 222;
+  private static final int LAYOUT_PREDETAILEDANALYSISTOPRESULT = 222;
 
-  private static final int LAYOUT_SHEETDETAILS = 223;
+  private static final int LAYOUT_QUESTIONDETAILFRAGMENT = 223;
 
-  private static final int LAYOUT_SHEETITEMDETAILSFRAGMENT = 224;
+  private static final int LAYOUT_QUIZGUESTLOGINFRAGMENT = 224;
 
-  private static final int LAYOUT_SIGNUPPASSWORDFIELDLAYOUT = 225;
+  private static final int LAYOUT_QUIZIMAGEVIEWFRAGMENT = 225;
 
-  private static final int LAYOUT_SIGNUPPHONELAYOUT = 226;
+  private static final int LAYOUT_RADIOFIELDLAYOUT1 = 226;
 
-  private static final int LAYOUT_TEXTFIELDLAYOUT = 227;
+  private static final int LAYOUT_RADIOITEMLAYOUT = 227;
 
-  private static final int LAYOUT_TEXTFIELDLAYOUT1 = 228;
+  private static final int LAYOUT_RECIPEBOOKMARKFRAGMENT = 228;
 
-  private static final int LAYOUT_TEXTPAGEFRAGMENT = 229;
+  private static final int LAYOUT_RECIPECATEGORYLISTITEM = 229;
 
-  private static final int LAYOUT_TEXTPAGEITEM = 230;
+  private static final int LAYOUT_RECIPEDETAILSFRAGMENT = 230;
 
-  private static final int LAYOUT_TILELAYOUTHEADERLAYOUT = 231;
+  private static final int LAYOUT_RECIPEFILTERFRAGMENT = 231;
 
-  private static final int LAYOUT_TILELAYOUTICONITEMLAYOUT = 232;
+  private static final int LAYOUT_RECIPEIMAGEVIEWSCREEN = 232;
 
-  private static final int LAYOUT_TILELAYOUTITEMLAYOUT = 233;
+  private static final int LAYOUT_RECIPELANDINGFRAGMENT = 233;
 
-  private static final int LAYOUT_TILERECYCLERVIEWLAYOUT = 234;
+  private static final int LAYOUT_RECIPELISTFRAGMENT = 234;
 
-  private static final int LAYOUT_TWITTERLAYOUT = 235;
+  private static final int LAYOUT_RECIPELISTITEM = 235;
 
-  private static final int LAYOUT_URLITEM = 236;
+  private static final int LAYOUT_RECIPESUBCATEGORYLISTITEM = 236;
 
-  private static final int LAYOUT_VERIFYUSERLAYOUT = 237;
+  private static final int LAYOUT_RECIPEUPDATEFRAGMENT = 237;
 
-  private static final int LAYOUT_VIDEOITEM = 238;
+  private static final int LAYOUT_REDEEMPOINTSLAYOUT = 238;
 
-  private static final int LAYOUT_VIDEOLAYOUT3ITEM = 239;
+  private static final int LAYOUT_REFASLISTITEM = 239;
 
-  private static final int LAYOUT_VIDEOPLAYACTIVITYTOOLBAR = 240;
+  private static final int LAYOUT_REFITEMVIEW = 240;
 
-  private static final int LAYOUT_WEBVIEWFRAGMENT = 241;
+  private static final int LAYOUT_RELATIONRECYCLERITEM = 241;
 
-  private static final int LAYOUT_WORKINGHOURRECTANGLELAYOUT = 242;
+  private static final int LAYOUT_REVIEWHEADERTYPETHREE = 242;
 
-  private static final int LAYOUT_YESNOITEM = 243;
+  private static final int LAYOUT_RLFOOTER = 243;
 
-  private static final int LAYOUT_YOUTUBEPLAYVIEW = 244;
+  private static final int LAYOUT_RSSFEEDLAYOUTONE = 244;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(244);
+  private static final int LAYOUT_RSSFEEDLAYOUTTYPETWO = 245;
+
+  private static final int LAYOUT_RSSFEEDLAYOUTTHREEGRIDIMAGEVIEW = 246;
+
+  private static final int LAYOUT_RSSFEEDLAYOUTTYPEFOUR = 247;
+
+  private static final int LAYOUT_SCANCODELAYOUT1 = 248;
+
+  private static final int LAYOUT_SEARCHFRAGMENT = 249;
+
+  private static final int LAYOUT_SEARCHPLACESITEMLISTLAYOUT = 250;
+
+  private static final int LAYOUT_SHEETDATATYPEITEM = 251;
+
+  private static final int LAYOUT_SHEETDETAILS = 252;
+
+  private static final int LAYOUT_SHEETITEMDETAILSFRAGMENT = 253;
+
+  private static final int LAYOUT_SIGNUPPASSWORDFIELDLAYOUT = 254;
+
+  private static final int LAYOUT_SIGNUPPHONELAYOUT = 255;
+
+  private static final int LAYOUT_TEXTFIELDLAYOUT = 256;
+
+  private static final int LAYOUT_TEXTFIELDLAYOUT1 = 257;
+
+  private static final int LAYOUT_TEXTPAGEFRAGMENT = 258;
+
+  private static final int LAYOUT_TEXTPAGEITEM = 259;
+
+  private static final int LAYOUT_TILELAYOUTHEADERLAYOUT = 260;
+
+  private static final int LAYOUT_TILELAYOUTICONITEMLAYOUT = 261;
+
+  private static final int LAYOUT_TILELAYOUTITEMLAYOUT = 262;
+
+  private static final int LAYOUT_TILERECYCLERVIEWLAYOUT = 263;
+
+  private static final int LAYOUT_TODOPAGEITEMFRAGMENTLAYOUT = 264;
+
+  private static final int LAYOUT_TODOTASKITEMLAYOUT = 265;
+
+  private static final int LAYOUT_TWITTERLAYOUT = 266;
+
+  private static final int LAYOUT_URLITEM = 267;
+
+  private static final int LAYOUT_VERIFYUSERLAYOUT = 268;
+
+  private static final int LAYOUT_VIDEOITEM = 269;
+
+  private static final int LAYOUT_VIDEOLAYOUT3ITEM = 270;
+
+  private static final int LAYOUT_VIDEOPLAYACTIVITYTOOLBAR = 271;
+
+  private static final int LAYOUT_WEBVIEWFRAGMENT = 272;
+
+  private static final int LAYOUT_WELCOMEFRAGMENT = 273;
+
+  private static final int LAYOUT_WORKINGHOURRECTANGLELAYOUT = 274;
+
+  private static final int LAYOUT_YESNOITEM = 275;
+
+  private static final int LAYOUT_YOUTUBEPLAYVIEW = 276;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(276);
 
   static {
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.activity_gpacalculator, LAYOUT_ACTIVITYGPACALCULATOR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.activity_mortgagecalculator, LAYOUT_ACTIVITYMORTGAGECALCULATOR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.activity_sign_up, LAYOUT_ACTIVITYSIGNUP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.activity_stockmarket, LAYOUT_ACTIVITYSTOCKMARKET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.add_image_new_item, LAYOUT_ADDIMAGENEWITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.add_new_item, LAYOUT_ADDNEWITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.add_points_layout, LAYOUT_ADDPOINTSLAYOUT);
@@ -766,6 +865,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.as_color_item, LAYOUT_ASCOLORITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.as_file_item, LAYOUT_ASFILEITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.as_signature_item, LAYOUT_ASSIGNATUREITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.attempted_question_fragment, LAYOUT_ATTEMPTEDQUESTIONFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.base_navigation_item, LAYOUT_BASENAVIGATIONITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.base_page_loading_container, LAYOUT_BASEPAGELOADINGCONTAINER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.button_field_layout, LAYOUT_BUTTONFIELDLAYOUT);
@@ -799,6 +899,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.description_full_width_layout, LAYOUT_DESCRIPTIONFULLWIDTHLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.description_rectangle_layout, LAYOUT_DESCRIPTIONRECTANGLELAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.diamond_layout_fragment, LAYOUT_DIAMONDLAYOUTFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.dictionary_search_fragment, LAYOUT_DICTIONARYSEARCHFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.display_answer_item, LAYOUT_DISPLAYANSWERITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.drawers_layout, LAYOUT_DRAWERSLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.duration_item, LAYOUT_DURATIONITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.duration_item_rectangle_layout, LAYOUT_DURATIONITEMRECTANGLELAYOUT);
@@ -806,8 +908,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.edit_phone_field_layout, LAYOUT_EDITPHONEFIELDLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.edit_text_field_layout, LAYOUT_EDITTEXTFIELDLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.edit_text_field_layout1, LAYOUT_EDITTEXTFIELDLAYOUT1);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.education_dictionary_data_header_layout, LAYOUT_EDUCATIONDICTIONARYDATAHEADERLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.enum_item, LAYOUT_ENUMITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.enum_list_item, LAYOUT_ENUMLISTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.flash_card_view_pager_item, LAYOUT_FLASHCARDVIEWPAGERITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.flash_card_view_pager_item_full, LAYOUT_FLASHCARDVIEWPAGERITEMFULL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.flash_card_view_pager_item_top, LAYOUT_FLASHCARDVIEWPAGERITEMTOP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.flashcardbookmarkfragment, LAYOUT_FLASHCARDBOOKMARKFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.flashcardfragment, LAYOUT_FLASHCARDFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.forgot_password_activity, LAYOUT_FORGOTPASSWORDACTIVITY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.founder_rectangle_left_layout, LAYOUT_FOUNDERRECTANGLELEFTLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_add_answer_forum, LAYOUT_FRAGMENTADDANSWERFORUM);
@@ -875,11 +983,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.home_grid_layout_item, LAYOUT_HOMEGRIDLAYOUTITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.home_skew_layout_item, LAYOUT_HOMESKEWLAYOUTITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.home_stamp_layout, LAYOUT_HOMESTAMPLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.instruction_fragment, LAYOUT_INSTRUCTIONFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.invitation_row_view, LAYOUT_INVITATIONROWVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.invoice_list_layout, LAYOUT_INVOICELISTLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.invoice_redeem, LAYOUT_INVOICEREDEEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.item_bottom_layout, LAYOUT_ITEMBOTTOMLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.item_common_page_layout, LAYOUT_ITEMCOMMONPAGELAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.item_gpacalculator, LAYOUT_ITEMGPACALCULATOR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.label_field_layout, LAYOUT_LABELFIELDLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.latlong_edit_item, LAYOUT_LATLONGEDITITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.latlong_item, LAYOUT_LATLONGITEM);
@@ -893,6 +1003,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.layout_video_item, LAYOUT_LAYOUTVIDEOITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.layout_video_media, LAYOUT_LAYOUTVIDEOMEDIA);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.layout_view_three_image_only, LAYOUT_LAYOUTVIEWTHREEIMAGEONLY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.leader_board_fragment, LAYOUT_LEADERBOARDFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.legal_agreements_layout, LAYOUT_LEGALAGREEMENTSLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.linear_layout, LAYOUT_LINEARLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.linear_layout_item, LAYOUT_LINEARLAYOUTITEM);
@@ -927,9 +1038,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.mission_rectangle_layout, LAYOUT_MISSIONRECTANGLELAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.multi_line_field_layout, LAYOUT_MULTILINEFIELDLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.multi_line_field_layout1, LAYOUT_MULTILINEFIELDLAYOUT1);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.multiple_choice_row_item, LAYOUT_MULTIPLECHOICEROWITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.myquestion_list_item, LAYOUT_MYQUESTIONLISTITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.name_item, LAYOUT_NAMEITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.new_entry_data_fragment, LAYOUT_NEWENTRYDATAFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.notelist_item_layout, LAYOUT_NOTELISTITEMLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.notification_image_viewer_layout, LAYOUT_NOTIFICATIONIMAGEVIEWERLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.notification_item_layout, LAYOUT_NOTIFICATIONITEMLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.number_item, LAYOUT_NUMBERITEM);
@@ -950,6 +1063,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.pager_quotes_layout, LAYOUT_PAGERQUOTESLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.percent_item, LAYOUT_PERCENTITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.phone_with_county_code_layout, LAYOUT_PHONEWITHCOUNTYCODELAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.plus_code_item_list_layout, LAYOUT_PLUSCODEITEMLISTLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.pluscode_detail_fragment, LAYOUT_PLUSCODEDETAILFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.pluscode_fragment, LAYOUT_PLUSCODEFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.post_detailed_analysis_top_result, LAYOUT_POSTDETAILEDANALYSISTOPRESULT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.post_result_screen, LAYOUT_POSTRESULTSCREEN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.pre_detailed_analysis_bottom_result, LAYOUT_PREDETAILEDANALYSISBOTTOMRESULT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.pre_detailed_analysis_top_result, LAYOUT_PREDETAILEDANALYSISTOPRESULT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.question_detail_fragment, LAYOUT_QUESTIONDETAILFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.quiz_guest_login_fragment, LAYOUT_QUIZGUESTLOGINFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.quiz_image_view_fragment, LAYOUT_QUIZIMAGEVIEWFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.radio_field_layout1, LAYOUT_RADIOFIELDLAYOUT1);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.radio_item_layout, LAYOUT_RADIOITEMLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.recipe_bookmark_fragment, LAYOUT_RECIPEBOOKMARKFRAGMENT);
@@ -973,6 +1096,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.rssfeed_layout_three_gridimageview, LAYOUT_RSSFEEDLAYOUTTHREEGRIDIMAGEVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.rssfeed_layout_type_four, LAYOUT_RSSFEEDLAYOUTTYPEFOUR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.scan_code_layout1, LAYOUT_SCANCODELAYOUT1);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.search_fragment, LAYOUT_SEARCHFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.search_places_item_list_layout, LAYOUT_SEARCHPLACESITEMLISTLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.sheet_data_type_item, LAYOUT_SHEETDATATYPEITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.sheet_details, LAYOUT_SHEETDETAILS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.sheet_item_details_fragment, LAYOUT_SHEETITEMDETAILSFRAGMENT);
@@ -986,6 +1111,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.tile_layout_icon_item_layout, LAYOUT_TILELAYOUTICONITEMLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.tile_layout_item_layout, LAYOUT_TILELAYOUTITEMLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.tile_recycler_view_layout, LAYOUT_TILERECYCLERVIEWLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.todo_page_item_fragment_layout, LAYOUT_TODOPAGEITEMFRAGMENTLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.todo_task_item_layout, LAYOUT_TODOTASKITEMLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.twitter_layout, LAYOUT_TWITTERLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.url_item, LAYOUT_URLITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.verify_user_layout, LAYOUT_VERIFYUSERLAYOUT);
@@ -993,6 +1120,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.video_layout3_item, LAYOUT_VIDEOLAYOUT3ITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.video_play_activity_tool_bar, LAYOUT_VIDEOPLAYACTIVITYTOOLBAR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.webview_fragment, LAYOUT_WEBVIEWFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.welcome_fragment, LAYOUT_WELCOMEFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.working_hour_rectangle_layout, LAYOUT_WORKINGHOURRECTANGLELAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.yes_no_item, LAYOUT_YESNOITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.youtube_play_view, LAYOUT_YOUTUBEPLAYVIEW);
@@ -1007,11 +1135,29 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new RuntimeException("view must have a tag");
       }
       switch(localizedLayoutId) {
+        case  LAYOUT_ACTIVITYGPACALCULATOR: {
+          if ("layout/activity_gpacalculator_0".equals(tag)) {
+            return new ActivityGpacalculatorBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_gpacalculator is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYMORTGAGECALCULATOR: {
+          if ("layout/activity_mortgagecalculator_0".equals(tag)) {
+            return new ActivityMortgagecalculatorBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_mortgagecalculator is invalid. Received: " + tag);
+        }
         case  LAYOUT_ACTIVITYSIGNUP: {
           if ("layout/activity_sign_up_0".equals(tag)) {
             return new ActivitySignUpBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_sign_up is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYSTOCKMARKET: {
+          if ("layout/activity_stockmarket_0".equals(tag)) {
+            return new ActivityStockmarketBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_stockmarket is invalid. Received: " + tag);
         }
         case  LAYOUT_ADDIMAGENEWITEM: {
           if ("layout/add_image_new_item_0".equals(tag)) {
@@ -1090,6 +1236,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new AsSignatureItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for as_signature_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ATTEMPTEDQUESTIONFRAGMENT: {
+          if ("layout/attempted_question_fragment_0".equals(tag)) {
+            return new AttemptedQuestionFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for attempted_question_fragment is invalid. Received: " + tag);
         }
         case  LAYOUT_BASENAVIGATIONITEM: {
           if ("layout/base_navigation_item_0".equals(tag)) {
@@ -1289,6 +1441,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for diamond_layout_fragment is invalid. Received: " + tag);
         }
+        case  LAYOUT_DICTIONARYSEARCHFRAGMENT: {
+          if ("layout/dictionary_search_fragment_0".equals(tag)) {
+            return new DictionarySearchFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dictionary_search_fragment is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DISPLAYANSWERITEM: {
+          if ("layout/display_answer_item_0".equals(tag)) {
+            return new DisplayAnswerItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for display_answer_item is invalid. Received: " + tag);
+        }
         case  LAYOUT_DRAWERSLAYOUT: {
           if ("layout/drawers_layout_0".equals(tag)) {
             return new DrawersLayoutBindingImpl(component, view);
@@ -1331,6 +1495,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for edit_text_field_layout1 is invalid. Received: " + tag);
         }
+        case  LAYOUT_EDUCATIONDICTIONARYDATAHEADERLAYOUT: {
+          if ("layout/education_dictionary_data_header_layout_0".equals(tag)) {
+            return new EducationDictionaryDataHeaderLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for education_dictionary_data_header_layout is invalid. Received: " + tag);
+        }
         case  LAYOUT_ENUMITEM: {
           if ("layout/enum_item_0".equals(tag)) {
             return new EnumItemBindingImpl(component, view);
@@ -1342,6 +1512,36 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new EnumListItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for enum_list_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FLASHCARDVIEWPAGERITEM: {
+          if ("layout/flash_card_view_pager_item_0".equals(tag)) {
+            return new FlashCardViewPagerItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for flash_card_view_pager_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FLASHCARDVIEWPAGERITEMFULL: {
+          if ("layout/flash_card_view_pager_item_full_0".equals(tag)) {
+            return new FlashCardViewPagerItemFullBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for flash_card_view_pager_item_full is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FLASHCARDVIEWPAGERITEMTOP: {
+          if ("layout/flash_card_view_pager_item_top_0".equals(tag)) {
+            return new FlashCardViewPagerItemTopBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for flash_card_view_pager_item_top is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FLASHCARDBOOKMARKFRAGMENT: {
+          if ("layout/flashcardbookmarkfragment_0".equals(tag)) {
+            return new FlashcardbookmarkfragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for flashcardbookmarkfragment is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FLASHCARDFRAGMENT: {
+          if ("layout/flashcardfragment_0".equals(tag)) {
+            return new FlashcardfragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for flashcardfragment is invalid. Received: " + tag);
         }
         case  LAYOUT_FORGOTPASSWORDACTIVITY: {
           if ("layout/forgot_password_activity_0".equals(tag)) {
@@ -1745,6 +1945,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for home_stamp_layout is invalid. Received: " + tag);
         }
+        case  LAYOUT_INSTRUCTIONFRAGMENT: {
+          if ("layout/instruction_fragment_0".equals(tag)) {
+            return new InstructionFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for instruction_fragment is invalid. Received: " + tag);
+        }
         case  LAYOUT_INVITATIONROWVIEW: {
           if ("layout/invitation_row_view_0".equals(tag)) {
             return new InvitationRowViewImpl(component, view);
@@ -1774,6 +1980,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ItemCommonPageLayoutBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_common_page_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMGPACALCULATOR: {
+          if ("layout/item_gpacalculator_0".equals(tag)) {
+            return new ItemGpacalculatorBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_gpacalculator is invalid. Received: " + tag);
         }
         case  LAYOUT_LABELFIELDLAYOUT: {
           if ("layout/label_field_layout_0".equals(tag)) {
@@ -1852,6 +2064,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new LayoutViewThreeImageOnlyBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_view_three_image_only is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LEADERBOARDFRAGMENT: {
+          if ("layout/leader_board_fragment_0".equals(tag)) {
+            return new LeaderBoardFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for leader_board_fragment is invalid. Received: " + tag);
         }
         case  LAYOUT_LEGALAGREEMENTSLAYOUT: {
           if ("layout/legal_agreements_layout_0".equals(tag)) {
@@ -2057,6 +2275,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for multi_line_field_layout1 is invalid. Received: " + tag);
         }
+        case  LAYOUT_MULTIPLECHOICEROWITEM: {
+          if ("layout/multiple_choice_row_item_0".equals(tag)) {
+            return new MultipleChoiceRowItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for multiple_choice_row_item is invalid. Received: " + tag);
+        }
         case  LAYOUT_MYQUESTIONLISTITEM: {
           if ("layout/myquestion_list_item_0".equals(tag)) {
             return new MyquestionListItemBindingImpl(component, view);
@@ -2074,6 +2298,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new NewEntryDataFragmentBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for new_entry_data_fragment is invalid. Received: " + tag);
+        }
+        case  LAYOUT_NOTELISTITEMLAYOUT: {
+          if ("layout/notelist_item_layout_0".equals(tag)) {
+            return new NotelistItemLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for notelist_item_layout is invalid. Received: " + tag);
         }
         case  LAYOUT_NOTIFICATIONIMAGEVIEWERLAYOUT: {
           if ("layout/notification_image_viewer_layout_0".equals(tag)) {
@@ -2194,6 +2424,66 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new PhoneWithCountyCodeLayoutBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for phone_with_county_code_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_PLUSCODEITEMLISTLAYOUT: {
+          if ("layout/plus_code_item_list_layout_0".equals(tag)) {
+            return new PlusCodeItemListLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for plus_code_item_list_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_PLUSCODEDETAILFRAGMENT: {
+          if ("layout/pluscode_detail_fragment_0".equals(tag)) {
+            return new PluscodeDetailFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for pluscode_detail_fragment is invalid. Received: " + tag);
+        }
+        case  LAYOUT_PLUSCODEFRAGMENT: {
+          if ("layout/pluscode_fragment_0".equals(tag)) {
+            return new PluscodeFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for pluscode_fragment is invalid. Received: " + tag);
+        }
+        case  LAYOUT_POSTDETAILEDANALYSISTOPRESULT: {
+          if ("layout/post_detailed_analysis_top_result_0".equals(tag)) {
+            return new PostDetailedAnalysisTopResultBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for post_detailed_analysis_top_result is invalid. Received: " + tag);
+        }
+        case  LAYOUT_POSTRESULTSCREEN: {
+          if ("layout/post_result_screen_0".equals(tag)) {
+            return new PostResultScreenBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for post_result_screen is invalid. Received: " + tag);
+        }
+        case  LAYOUT_PREDETAILEDANALYSISBOTTOMRESULT: {
+          if ("layout/pre_detailed_analysis_bottom_result_0".equals(tag)) {
+            return new PreDetailedAnalysisBottomResultBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for pre_detailed_analysis_bottom_result is invalid. Received: " + tag);
+        }
+        case  LAYOUT_PREDETAILEDANALYSISTOPRESULT: {
+          if ("layout/pre_detailed_analysis_top_result_0".equals(tag)) {
+            return new PreDetailedAnalysisTopResultBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for pre_detailed_analysis_top_result is invalid. Received: " + tag);
+        }
+        case  LAYOUT_QUESTIONDETAILFRAGMENT: {
+          if ("layout/question_detail_fragment_0".equals(tag)) {
+            return new QuestionDetailFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for question_detail_fragment is invalid. Received: " + tag);
+        }
+        case  LAYOUT_QUIZGUESTLOGINFRAGMENT: {
+          if ("layout/quiz_guest_login_fragment_0".equals(tag)) {
+            return new QuizGuestLoginFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for quiz_guest_login_fragment is invalid. Received: " + tag);
+        }
+        case  LAYOUT_QUIZIMAGEVIEWFRAGMENT: {
+          if ("layout/quiz_image_view_fragment_0".equals(tag)) {
+            return new QuizImageViewFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for quiz_image_view_fragment is invalid. Received: " + tag);
         }
         case  LAYOUT_RADIOFIELDLAYOUT1: {
           if ("layout/radio_field_layout1_0".equals(tag)) {
@@ -2333,6 +2623,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for scan_code_layout1 is invalid. Received: " + tag);
         }
+        case  LAYOUT_SEARCHFRAGMENT: {
+          if ("layout/search_fragment_0".equals(tag)) {
+            return new SearchFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for search_fragment is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SEARCHPLACESITEMLISTLAYOUT: {
+          if ("layout/search_places_item_list_layout_0".equals(tag)) {
+            return new SearchPlacesItemListLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for search_places_item_list_layout is invalid. Received: " + tag);
+        }
         case  LAYOUT_SHEETDATATYPEITEM: {
           if ("layout/sheet_data_type_item_0".equals(tag)) {
             return new SheetDataTypeItemBindingImpl(component, view);
@@ -2411,6 +2713,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for tile_recycler_view_layout is invalid. Received: " + tag);
         }
+        case  LAYOUT_TODOPAGEITEMFRAGMENTLAYOUT: {
+          if ("layout/todo_page_item_fragment_layout_0".equals(tag)) {
+            return new TodoPageItemFragmentLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for todo_page_item_fragment_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_TODOTASKITEMLAYOUT: {
+          if ("layout/todo_task_item_layout_0".equals(tag)) {
+            return new TodoTaskItemLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for todo_task_item_layout is invalid. Received: " + tag);
+        }
         case  LAYOUT_TWITTERLAYOUT: {
           if ("layout/twitter_layout_0".equals(tag)) {
             return new TwitterLayoutBindingImpl(component, view);
@@ -2452,6 +2766,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new WebviewFragmentBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for webview_fragment is invalid. Received: " + tag);
+        }
+        case  LAYOUT_WELCOMEFRAGMENT: {
+          if ("layout/welcome_fragment_0".equals(tag)) {
+            return new WelcomeFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for welcome_fragment is invalid. Received: " + tag);
         }
         case  LAYOUT_WORKINGHOURRECTANGLELAYOUT: {
           if ("layout/working_hour_rectangle_layout_0".equals(tag)) {
@@ -3533,10 +3853,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(244);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(276);
 
     static {
+      sKeys.put("layout/activity_gpacalculator_0", com.kotlin.mNative.R.layout.activity_gpacalculator);
+      sKeys.put("layout/activity_mortgagecalculator_0", com.kotlin.mNative.R.layout.activity_mortgagecalculator);
       sKeys.put("layout/activity_sign_up_0", com.kotlin.mNative.R.layout.activity_sign_up);
+      sKeys.put("layout/activity_stockmarket_0", com.kotlin.mNative.R.layout.activity_stockmarket);
       sKeys.put("layout/add_image_new_item_0", com.kotlin.mNative.R.layout.add_image_new_item);
       sKeys.put("layout/add_new_item_0", com.kotlin.mNative.R.layout.add_new_item);
       sKeys.put("layout/add_points_layout_0", com.kotlin.mNative.R.layout.add_points_layout);
@@ -3550,6 +3873,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/as_color_item_0", com.kotlin.mNative.R.layout.as_color_item);
       sKeys.put("layout/as_file_item_0", com.kotlin.mNative.R.layout.as_file_item);
       sKeys.put("layout/as_signature_item_0", com.kotlin.mNative.R.layout.as_signature_item);
+      sKeys.put("layout/attempted_question_fragment_0", com.kotlin.mNative.R.layout.attempted_question_fragment);
       sKeys.put("layout/base_navigation_item_0", com.kotlin.mNative.R.layout.base_navigation_item);
       sKeys.put("layout/base_page_loading_container_0", com.kotlin.mNative.R.layout.base_page_loading_container);
       sKeys.put("layout/button_field_layout_0", com.kotlin.mNative.R.layout.button_field_layout);
@@ -3583,6 +3907,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/description_full_width_layout_0", com.kotlin.mNative.R.layout.description_full_width_layout);
       sKeys.put("layout/description_rectangle_layout_0", com.kotlin.mNative.R.layout.description_rectangle_layout);
       sKeys.put("layout/diamond_layout_fragment_0", com.kotlin.mNative.R.layout.diamond_layout_fragment);
+      sKeys.put("layout/dictionary_search_fragment_0", com.kotlin.mNative.R.layout.dictionary_search_fragment);
+      sKeys.put("layout/display_answer_item_0", com.kotlin.mNative.R.layout.display_answer_item);
       sKeys.put("layout/drawers_layout_0", com.kotlin.mNative.R.layout.drawers_layout);
       sKeys.put("layout/duration_item_0", com.kotlin.mNative.R.layout.duration_item);
       sKeys.put("layout/duration_item_rectangle_layout_0", com.kotlin.mNative.R.layout.duration_item_rectangle_layout);
@@ -3590,8 +3916,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/edit_phone_field_layout_0", com.kotlin.mNative.R.layout.edit_phone_field_layout);
       sKeys.put("layout/edit_text_field_layout_0", com.kotlin.mNative.R.layout.edit_text_field_layout);
       sKeys.put("layout/edit_text_field_layout1_0", com.kotlin.mNative.R.layout.edit_text_field_layout1);
+      sKeys.put("layout/education_dictionary_data_header_layout_0", com.kotlin.mNative.R.layout.education_dictionary_data_header_layout);
       sKeys.put("layout/enum_item_0", com.kotlin.mNative.R.layout.enum_item);
       sKeys.put("layout/enum_list_item_0", com.kotlin.mNative.R.layout.enum_list_item);
+      sKeys.put("layout/flash_card_view_pager_item_0", com.kotlin.mNative.R.layout.flash_card_view_pager_item);
+      sKeys.put("layout/flash_card_view_pager_item_full_0", com.kotlin.mNative.R.layout.flash_card_view_pager_item_full);
+      sKeys.put("layout/flash_card_view_pager_item_top_0", com.kotlin.mNative.R.layout.flash_card_view_pager_item_top);
+      sKeys.put("layout/flashcardbookmarkfragment_0", com.kotlin.mNative.R.layout.flashcardbookmarkfragment);
+      sKeys.put("layout/flashcardfragment_0", com.kotlin.mNative.R.layout.flashcardfragment);
       sKeys.put("layout/forgot_password_activity_0", com.kotlin.mNative.R.layout.forgot_password_activity);
       sKeys.put("layout/founder_rectangle_left_layout_0", com.kotlin.mNative.R.layout.founder_rectangle_left_layout);
       sKeys.put("layout/fragment_add_answer_forum_0", com.kotlin.mNative.R.layout.fragment_add_answer_forum);
@@ -3659,11 +3991,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/home_grid_layout_item_0", com.kotlin.mNative.R.layout.home_grid_layout_item);
       sKeys.put("layout/home_skew_layout_item_0", com.kotlin.mNative.R.layout.home_skew_layout_item);
       sKeys.put("layout/home_stamp_layout_0", com.kotlin.mNative.R.layout.home_stamp_layout);
+      sKeys.put("layout/instruction_fragment_0", com.kotlin.mNative.R.layout.instruction_fragment);
       sKeys.put("layout/invitation_row_view_0", com.kotlin.mNative.R.layout.invitation_row_view);
       sKeys.put("layout/invoice_list_layout_0", com.kotlin.mNative.R.layout.invoice_list_layout);
       sKeys.put("layout/invoice_redeem_0", com.kotlin.mNative.R.layout.invoice_redeem);
       sKeys.put("layout/item_bottom_layout_0", com.kotlin.mNative.R.layout.item_bottom_layout);
       sKeys.put("layout/item_common_page_layout_0", com.kotlin.mNative.R.layout.item_common_page_layout);
+      sKeys.put("layout/item_gpacalculator_0", com.kotlin.mNative.R.layout.item_gpacalculator);
       sKeys.put("layout/label_field_layout_0", com.kotlin.mNative.R.layout.label_field_layout);
       sKeys.put("layout/latlong_edit_item_0", com.kotlin.mNative.R.layout.latlong_edit_item);
       sKeys.put("layout/latlong_item_0", com.kotlin.mNative.R.layout.latlong_item);
@@ -3677,6 +4011,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/layout_video_item_0", com.kotlin.mNative.R.layout.layout_video_item);
       sKeys.put("layout/layout_video_media_0", com.kotlin.mNative.R.layout.layout_video_media);
       sKeys.put("layout/layout_view_three_image_only_0", com.kotlin.mNative.R.layout.layout_view_three_image_only);
+      sKeys.put("layout/leader_board_fragment_0", com.kotlin.mNative.R.layout.leader_board_fragment);
       sKeys.put("layout/legal_agreements_layout_0", com.kotlin.mNative.R.layout.legal_agreements_layout);
       sKeys.put("layout/linear_layout_0", com.kotlin.mNative.R.layout.linear_layout);
       sKeys.put("layout/linear_layout_item_0", com.kotlin.mNative.R.layout.linear_layout_item);
@@ -3711,9 +4046,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/mission_rectangle_layout_0", com.kotlin.mNative.R.layout.mission_rectangle_layout);
       sKeys.put("layout/multi_line_field_layout_0", com.kotlin.mNative.R.layout.multi_line_field_layout);
       sKeys.put("layout/multi_line_field_layout1_0", com.kotlin.mNative.R.layout.multi_line_field_layout1);
+      sKeys.put("layout/multiple_choice_row_item_0", com.kotlin.mNative.R.layout.multiple_choice_row_item);
       sKeys.put("layout/myquestion_list_item_0", com.kotlin.mNative.R.layout.myquestion_list_item);
       sKeys.put("layout/name_item_0", com.kotlin.mNative.R.layout.name_item);
       sKeys.put("layout/new_entry_data_fragment_0", com.kotlin.mNative.R.layout.new_entry_data_fragment);
+      sKeys.put("layout/notelist_item_layout_0", com.kotlin.mNative.R.layout.notelist_item_layout);
       sKeys.put("layout/notification_image_viewer_layout_0", com.kotlin.mNative.R.layout.notification_image_viewer_layout);
       sKeys.put("layout/notification_item_layout_0", com.kotlin.mNative.R.layout.notification_item_layout);
       sKeys.put("layout/number_item_0", com.kotlin.mNative.R.layout.number_item);
@@ -3734,6 +4071,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/pager_quotes_layout_0", com.kotlin.mNative.R.layout.pager_quotes_layout);
       sKeys.put("layout/percent_item_0", com.kotlin.mNative.R.layout.percent_item);
       sKeys.put("layout/phone_with_county_code_layout_0", com.kotlin.mNative.R.layout.phone_with_county_code_layout);
+      sKeys.put("layout/plus_code_item_list_layout_0", com.kotlin.mNative.R.layout.plus_code_item_list_layout);
+      sKeys.put("layout/pluscode_detail_fragment_0", com.kotlin.mNative.R.layout.pluscode_detail_fragment);
+      sKeys.put("layout/pluscode_fragment_0", com.kotlin.mNative.R.layout.pluscode_fragment);
+      sKeys.put("layout/post_detailed_analysis_top_result_0", com.kotlin.mNative.R.layout.post_detailed_analysis_top_result);
+      sKeys.put("layout/post_result_screen_0", com.kotlin.mNative.R.layout.post_result_screen);
+      sKeys.put("layout/pre_detailed_analysis_bottom_result_0", com.kotlin.mNative.R.layout.pre_detailed_analysis_bottom_result);
+      sKeys.put("layout/pre_detailed_analysis_top_result_0", com.kotlin.mNative.R.layout.pre_detailed_analysis_top_result);
+      sKeys.put("layout/question_detail_fragment_0", com.kotlin.mNative.R.layout.question_detail_fragment);
+      sKeys.put("layout/quiz_guest_login_fragment_0", com.kotlin.mNative.R.layout.quiz_guest_login_fragment);
+      sKeys.put("layout/quiz_image_view_fragment_0", com.kotlin.mNative.R.layout.quiz_image_view_fragment);
       sKeys.put("layout/radio_field_layout1_0", com.kotlin.mNative.R.layout.radio_field_layout1);
       sKeys.put("layout/radio_item_layout_0", com.kotlin.mNative.R.layout.radio_item_layout);
       sKeys.put("layout/recipe_bookmark_fragment_0", com.kotlin.mNative.R.layout.recipe_bookmark_fragment);
@@ -3757,6 +4104,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/rssfeed_layout_three_gridimageview_0", com.kotlin.mNative.R.layout.rssfeed_layout_three_gridimageview);
       sKeys.put("layout/rssfeed_layout_type_four_0", com.kotlin.mNative.R.layout.rssfeed_layout_type_four);
       sKeys.put("layout/scan_code_layout1_0", com.kotlin.mNative.R.layout.scan_code_layout1);
+      sKeys.put("layout/search_fragment_0", com.kotlin.mNative.R.layout.search_fragment);
+      sKeys.put("layout/search_places_item_list_layout_0", com.kotlin.mNative.R.layout.search_places_item_list_layout);
       sKeys.put("layout/sheet_data_type_item_0", com.kotlin.mNative.R.layout.sheet_data_type_item);
       sKeys.put("layout/sheet_details_0", com.kotlin.mNative.R.layout.sheet_details);
       sKeys.put("layout/sheet_item_details_fragment_0", com.kotlin.mNative.R.layout.sheet_item_details_fragment);
@@ -3770,6 +4119,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/tile_layout_icon_item_layout_0", com.kotlin.mNative.R.layout.tile_layout_icon_item_layout);
       sKeys.put("layout/tile_layout_item_layout_0", com.kotlin.mNative.R.layout.tile_layout_item_layout);
       sKeys.put("layout/tile_recycler_view_layout_0", com.kotlin.mNative.R.layout.tile_recycler_view_layout);
+      sKeys.put("layout/todo_page_item_fragment_layout_0", com.kotlin.mNative.R.layout.todo_page_item_fragment_layout);
+      sKeys.put("layout/todo_task_item_layout_0", com.kotlin.mNative.R.layout.todo_task_item_layout);
       sKeys.put("layout/twitter_layout_0", com.kotlin.mNative.R.layout.twitter_layout);
       sKeys.put("layout/url_item_0", com.kotlin.mNative.R.layout.url_item);
       sKeys.put("layout/verify_user_layout_0", com.kotlin.mNative.R.layout.verify_user_layout);
@@ -3777,6 +4128,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/video_layout3_item_0", com.kotlin.mNative.R.layout.video_layout3_item);
       sKeys.put("layout/video_play_activity_tool_bar_0", com.kotlin.mNative.R.layout.video_play_activity_tool_bar);
       sKeys.put("layout/webview_fragment_0", com.kotlin.mNative.R.layout.webview_fragment);
+      sKeys.put("layout/welcome_fragment_0", com.kotlin.mNative.R.layout.welcome_fragment);
       sKeys.put("layout/working_hour_rectangle_layout_0", com.kotlin.mNative.R.layout.working_hour_rectangle_layout);
       sKeys.put("layout/yes_no_item_0", com.kotlin.mNative.R.layout.yes_no_item);
       sKeys.put("layout/youtube_play_view_0", com.kotlin.mNative.R.layout.youtube_play_view);
