@@ -28,6 +28,7 @@ import com.kotlin.mNative.databinding.ColorListListItemBindingImpl;
 import com.kotlin.mNative.databinding.ColorRecyclerItemBindingImpl;
 import com.kotlin.mNative.databinding.CommentListLayoutBindingImpl;
 import com.kotlin.mNative.databinding.ToolbarLayoutBindingImpl;
+import com.kotlin.mNative.databinding.CommonFolderFragmentBindingImpl;
 import com.kotlin.mNative.databinding.LayoutPagerItemBindingImpl;
 import com.kotlin.mNative.databinding.CouponDetailView1FragmentBindingImpl;
 import com.kotlin.mNative.databinding.CouponDetailView2FragmentBindingImpl;
@@ -43,11 +44,24 @@ import com.kotlin.mNative.databinding.CustomSpinnerDropViewImpl;
 import com.kotlin.mNative.databinding.CustomSpinnerSetViewImpl;
 import com.kotlin.mNative.databinding.DateItemBindingImpl;
 import com.kotlin.mNative.databinding.DateTimeItemBindingImpl;
+import com.kotlin.mNative.databinding.DbMainFragmentLayoutBindingImpl;
+import com.kotlin.mNative.databinding.DbOtherDetailsRowLayoutBindingImpl;
+import com.kotlin.mNative.databinding.DbPageDetailsFragmentLayoutBindingImpl;
+import com.kotlin.mNative.databinding.DbPersonalDetailsLayoutBindingImpl;
+import com.kotlin.mNative.databinding.DbPersonalDetailsLayout2BindingImpl;
+import com.kotlin.mNative.databinding.DBPersonalValueLayoutBindingImpl;
+import com.kotlin.mNative.databinding.DbSocialIconsLayoutBindingImpl;
 import com.kotlin.mNative.databinding.DecimalItemBindingImpl;
 import com.kotlin.mNative.databinding.DeprecatedFeatureBindingImpl;
 import com.kotlin.mNative.databinding.DescriptionFullWidthLayoutBindingImpl;
 import com.kotlin.mNative.databinding.DescriptionRectangleLayoutBindingImpl;
 import com.kotlin.mNative.databinding.DiamondLayoutFragmentBindingImpl;
+import com.kotlin.mNative.databinding.DocDetailItemBindingImpl;
+import com.kotlin.mNative.databinding.DocumentCommanListRowBindingImpl;
+import com.kotlin.mNative.databinding.DocumentCommanViewFragmentBindingImpl;
+import com.kotlin.mNative.databinding.DocumentDriveGridRowBindingImpl;
+import com.kotlin.mNative.databinding.DocumentDriveListFragmentBindingImpl;
+import com.kotlin.mNative.databinding.DocumentDriveListRowBindingImpl;
 import com.kotlin.mNative.databinding.DrawersLayoutBindingImpl;
 import com.kotlin.mNative.databinding.DurationItemBindingImpl;
 import com.kotlin.mNative.databinding.DurationItemRectangleLayoutBindingImpl;
@@ -67,12 +81,14 @@ import com.kotlin.mNative.databinding.FragmentChatReceiverLayoutBindingImpl;
 import com.kotlin.mNative.databinding.FragmentChatSenderLayoutBindingImpl;
 import com.kotlin.mNative.databinding.FragmentForumquestionBindingImpl;
 import com.kotlin.mNative.databinding.FragmentForumquestionlistBindingImpl;
+import com.kotlin.mNative.databinding.FragmentMyFilesBindingImpl;
 import com.kotlin.mNative.databinding.FragmentQuoteListBindingImpl;
 import com.kotlin.mNative.databinding.FragmentReviewBindingImpl;
 import com.kotlin.mNative.databinding.FragmentRssFeedFetailsBindingImpl;
 import com.kotlin.mNative.databinding.FragmentRssFeedListBindingImpl;
 import com.kotlin.mNative.databinding.FragmentShareAnnouncementBindingImpl;
 import com.kotlin.mNative.databinding.FragmentStreamBindingImpl;
+import com.kotlin.mNative.databinding.GalleryImagePagerLayoutBindingImpl;
 import com.kotlin.mNative.databinding.GcAnnouncementAttahcmentRowBindingImpl;
 import com.kotlin.mNative.databinding.GcAttachemntAddTypeBindingImpl;
 import com.kotlin.mNative.databinding.GcClassroomHomeToolbarBindingImpl;
@@ -116,11 +132,16 @@ import com.kotlin.mNative.databinding.GoogleClassStudentRowBindingImpl;
 import com.kotlin.mNative.databinding.GoogleClassTeacherRowBindingImpl;
 import com.kotlin.mNative.databinding.GoogleClassroomLandingLayoutBindingImpl;
 import com.kotlin.mNative.databinding.GPSCoordinatesLayoutImpl;
+import com.kotlin.mNative.databinding.GridLayoutBindingImpl;
+import com.kotlin.mNative.databinding.HeaderLayoutBindingImpl;
 import com.kotlin.mNative.databinding.HomeColorListLayoutBindingImpl;
 import com.kotlin.mNative.databinding.HomeGridLayoutBindingImpl;
 import com.kotlin.mNative.databinding.HomeGridLayoutItemBindingImpl;
 import com.kotlin.mNative.databinding.HomeSkewLayoutItemBindingImpl;
 import com.kotlin.mNative.databinding.HomeStampLayoutBindingImpl;
+import com.kotlin.mNative.databinding.ImageGridAdapterBindingImpl;
+import com.kotlin.mNative.databinding.ImageListAdapterBindingImpl;
+import com.kotlin.mNative.databinding.ImageListItemBindingImpl;
 import com.kotlin.mNative.databinding.InvitationRowViewImpl;
 import com.kotlin.mNative.databinding.InvoiceListLayoutBindingImpl;
 import com.kotlin.mNative.databinding.InvoiceRedeemBindingImpl;
@@ -141,9 +162,11 @@ import com.kotlin.mNative.databinding.LayoutVideoMediaBindingImpl;
 import com.kotlin.mNative.databinding.LayoutViewThreeImageOnlyBindingImpl;
 import com.kotlin.mNative.databinding.LinearLayoutBindingImpl;
 import com.kotlin.mNative.databinding.LinearLayoutItemBindingImpl;
+import com.kotlin.mNative.databinding.ListAdapterBindingImpl;
 import com.kotlin.mNative.databinding.ListLayoutFragmentBindingImpl;
 import com.kotlin.mNative.databinding.ListLayoutRoundItemBindingImpl;
 import com.kotlin.mNative.databinding.ListLayoutSimpleItemBindingImpl;
+import com.kotlin.mNative.databinding.LoadMoreBindingImpl;
 import com.kotlin.mNative.databinding.LongTextItemBindingImpl;
 import com.kotlin.mNative.databinding.LotaltyDetailBindingImpl;
 import com.kotlin.mNative.databinding.LoyaltyCongratulationLayoutBindingImpl;
@@ -157,6 +180,7 @@ import com.kotlin.mNative.databinding.LoyaltyTwoLayoutBindingImpl;
 import com.kotlin.mNative.databinding.LoyaltyValidateCouponLayoutBindingImpl;
 import com.kotlin.mNative.databinding.LoyaltyValidateInvoiceLayoutBindingImpl;
 import com.kotlin.mNative.databinding.MapItemLayoutBindingImpl;
+import com.kotlin.mNative.databinding.MatrixAdapterBindingImpl;
 import com.kotlin.mNative.databinding.MatrixCircularItemBindingImpl;
 import com.kotlin.mNative.databinding.MatrixLayoutFragmentBindingImpl;
 import com.kotlin.mNative.databinding.MatrixSemiCircularItemBindingImpl;
@@ -169,6 +193,7 @@ import com.kotlin.mNative.databinding.MergeAppItemBindingImpl;
 import com.kotlin.mNative.databinding.MissionFullWidthLayoutBindingImpl;
 import com.kotlin.mNative.databinding.MissionRectangleLayoutBindingImpl;
 import com.kotlin.mNative.databinding.MultiLineFieldLayoutBindingImpl;
+import com.kotlin.mNative.databinding.MyFileItemBindingImpl;
 import com.kotlin.mNative.databinding.MyquestionListItemBindingImpl;
 import com.kotlin.mNative.databinding.NameItemBindingImpl;
 import com.kotlin.mNative.databinding.NewEntryDataFragmentBindingImpl;
@@ -191,6 +216,14 @@ import com.kotlin.mNative.databinding.OrderPendingItemLayoutBindingImpl;
 import com.kotlin.mNative.databinding.OrderPhoneFieldLayoutBindingImpl;
 import com.kotlin.mNative.databinding.PagerQuotesLayoutBindingImpl;
 import com.kotlin.mNative.databinding.PercentItemBindingImpl;
+import com.kotlin.mNative.databinding.PhitoBottomTextLayoutBindingImpl;
+import com.kotlin.mNative.databinding.PhotoFragmentBindingImpl;
+import com.kotlin.mNative.databinding.PhotoGalleryFragmentBindingImpl;
+import com.kotlin.mNative.databinding.PhotoMultiBindingImpl;
+import com.kotlin.mNative.databinding.PhotoMultiBindingTwoImpl;
+import com.kotlin.mNative.databinding.PhotoSingleBindingImpl;
+import com.kotlin.mNative.databinding.PinterestFragmentBindingImpl;
+import com.kotlin.mNative.databinding.RecylerViewMultiplelayoutBindingImpl;
 import com.kotlin.mNative.databinding.RedeemPointsLayoutImpl;
 import com.kotlin.mNative.databinding.RefAsListItemBindingImpl;
 import com.kotlin.mNative.databinding.RefItemViewBindingImpl;
@@ -212,6 +245,7 @@ import com.kotlin.mNative.databinding.TileLayoutIconItemLayoutBindingImpl;
 import com.kotlin.mNative.databinding.TileLayoutItemLayoutBindingImpl;
 import com.kotlin.mNative.databinding.TileRecyclerViewLayoutBindingImpl;
 import com.kotlin.mNative.databinding.TwitterLayoutBindingImpl;
+import com.kotlin.mNative.databinding.UploadImageFragmentBindingImpl;
 import com.kotlin.mNative.databinding.UrlItemBindingImpl;
 import com.kotlin.mNative.databinding.VideoItemBindingImpl;
 import com.kotlin.mNative.databinding.VideoLayout3ItemBindingImpl;
@@ -275,391 +309,459 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_COMMONBASICTOOLBAR = 22;
 
-  private static final int LAYOUT_CORELAYOUTPAGERITEM = 23;
+  private static final int LAYOUT_COMMONFOLDERFRAGMENT = 23;
 
-  private static final int LAYOUT_COUPONDETAILVIEW1FRAGMENT = 24;
+  private static final int LAYOUT_CORELAYOUTPAGERITEM = 24;
 
-  private static final int LAYOUT_COUPONDETAILVIEW2FRAGMENT = 25;
+  private static final int LAYOUT_COUPONDETAILVIEW1FRAGMENT = 25;
 
-  private static final int LAYOUT_COUPONDETAILVIEW3FRAGMENT = 26;
+  private static final int LAYOUT_COUPONDETAILVIEW2FRAGMENT = 26;
 
-  private static final int LAYOUT_COUPONDETAILVIEW4FRAGMENT = 27;
+  private static final int LAYOUT_COUPONDETAILVIEW3FRAGMENT = 27;
 
-  private static final int LAYOUT_COUPONLIST4ROW = 28;
+  private static final int LAYOUT_COUPONDETAILVIEW4FRAGMENT = 28;
 
-  private static final int LAYOUT_COUPONLISTROW = 29;
+  private static final int LAYOUT_COUPONLIST4ROW = 29;
 
-  private static final int LAYOUT_COUPONREDEEMFRAGMENT = 30;
+  private static final int LAYOUT_COUPONLISTROW = 30;
 
-  private static final int LAYOUT_CREATEORDERFORMLAYOUT = 31;
+  private static final int LAYOUT_COUPONREDEEMFRAGMENT = 31;
 
-  private static final int LAYOUT_CROSSMATRIXLAYOUT = 32;
+  private static final int LAYOUT_CREATEORDERFORMLAYOUT = 32;
 
-  private static final int LAYOUT_CUSTOMFORMHEADERLAYOUT = 33;
+  private static final int LAYOUT_CROSSMATRIXLAYOUT = 33;
 
-  private static final int LAYOUT_CUSTOMSPINNERDROPVIEW = 34;
+  private static final int LAYOUT_CUSTOMFORMHEADERLAYOUT = 34;
 
-  private static final int LAYOUT_CUSTOMSPINNERSETVIEW = 35;
+  private static final int LAYOUT_CUSTOMSPINNERDROPVIEW = 35;
 
-  private static final int LAYOUT_DATEITEM = 36;
+  private static final int LAYOUT_CUSTOMSPINNERSETVIEW = 36;
 
-  private static final int LAYOUT_DATETIMEITEM = 37;
+  private static final int LAYOUT_DATEITEM = 37;
 
-  private static final int LAYOUT_DECIMALITEM = 38;
+  private static final int LAYOUT_DATETIMEITEM = 38;
 
-  private static final int LAYOUT_DEPRECATEDFEATURE = 39;
+  private static final int LAYOUT_DBMAINFRAGMENTLAYOUT = 39;
 
-  private static final int LAYOUT_DESCRIPTIONFULLWIDTHLAYOUT = 40;
+  private static final int LAYOUT_DBOTHERDETAILSROWLAYOUT = 40;
 
-  private static final int LAYOUT_DESCRIPTIONRECTANGLELAYOUT = 41;
+  private static final int LAYOUT_DBPAGEDETAILSFRAGMENTLAYOUT = 41;
 
-  private static final int LAYOUT_DIAMONDLAYOUTFRAGMENT = 42;
+  private static final int LAYOUT_DBPERSONALDETAILSLAYOUT = 42;
 
-  private static final int LAYOUT_DRAWERSLAYOUT = 43;
+  private static final int LAYOUT_DBPERSONALDETAILSLAYOUT2 = 43;
 
-  private static final int LAYOUT_DURATIONITEM = 44;
+  private static final int LAYOUT_DBPERSONALVALUELAYOUT = 44;
 
-  private static final int LAYOUT_DURATIONITEMRECTANGLELAYOUT = 45;
+  private static final int LAYOUT_DBSOCIALICONSLAYOUT = 45;
 
-  private static final int LAYOUT_EDITNUMBERFIELDLAYOUT = 46;
+  private static final int LAYOUT_DECIMALITEM = 46;
 
-  private static final int LAYOUT_EDITPHONEFIELDLAYOUT = 47;
+  private static final int LAYOUT_DEPRECATEDFEATURE = 47;
 
-  private static final int LAYOUT_EDITTEXTFIELDLAYOUT = 48;
+  private static final int LAYOUT_DESCRIPTIONFULLWIDTHLAYOUT = 48;
 
-  private static final int LAYOUT_ENUMITEM = 49;
+  private static final int LAYOUT_DESCRIPTIONRECTANGLELAYOUT = 49;
 
-  private static final int LAYOUT_ENUMLISTITEM = 50;
+  private static final int LAYOUT_DIAMONDLAYOUTFRAGMENT = 50;
 
-  private static final int LAYOUT_FOUNDERRECTANGLELEFTLAYOUT = 51;
+  private static final int LAYOUT_DOCDETAILITEM = 51;
 
-  private static final int LAYOUT_FRAGMENTADDANSWERFORUM = 52;
+  private static final int LAYOUT_DOCUMENTCOMMANLISTROW = 52;
 
-  private static final int LAYOUT_FRAGMENTADDFORUMQUESTION = 53;
+  private static final int LAYOUT_DOCUMENTCOMMANVIEWFRAGMENT = 53;
 
-  private static final int LAYOUT_FRAGMENTANSWERLIST = 54;
+  private static final int LAYOUT_DOCUMENTDRIVEGRIDROW = 54;
 
-  private static final int LAYOUT_FRAGMENTANSWERLISTLIST = 55;
+  private static final int LAYOUT_DOCUMENTDRIVELISTFRAGMENT = 55;
 
-  private static final int LAYOUT_FRAGMENTBLOGCUSTOMBLOGCOMMENT = 56;
+  private static final int LAYOUT_DOCUMENTDRIVELISTROW = 56;
 
-  private static final int LAYOUT_FRAGMENTCHAT = 57;
+  private static final int LAYOUT_DRAWERSLAYOUT = 57;
 
-  private static final int LAYOUT_FRAGMENTCHATRECEIVERLAYOUT = 58;
+  private static final int LAYOUT_DURATIONITEM = 58;
 
-  private static final int LAYOUT_FRAGMENTCHATSENDERLAYOUT = 59;
+  private static final int LAYOUT_DURATIONITEMRECTANGLELAYOUT = 59;
 
-  private static final int LAYOUT_FRAGMENTFORUMQUESTION = 60;
+  private static final int LAYOUT_EDITNUMBERFIELDLAYOUT = 60;
 
-  private static final int LAYOUT_FRAGMENTFORUMQUESTIONLIST = 61;
+  private static final int LAYOUT_EDITPHONEFIELDLAYOUT = 61;
 
-  private static final int LAYOUT_FRAGMENTQUOTELIST = 62;
+  private static final int LAYOUT_EDITTEXTFIELDLAYOUT = 62;
 
-  private static final int LAYOUT_FRAGMENTREVIEW = 63;
+  private static final int LAYOUT_ENUMITEM = 63;
 
-  private static final int LAYOUT_FRAGMENTRSSFEEDFETAILS = 64;
+  private static final int LAYOUT_ENUMLISTITEM = 64;
 
-  private static final int LAYOUT_FRAGMENTRSSFEEDLIST = 65;
+  private static final int LAYOUT_FOUNDERRECTANGLELEFTLAYOUT = 65;
 
-  private static final int LAYOUT_FRAGMENTSHAREANNOUNCEMENT = 66;
+  private static final int LAYOUT_FRAGMENTADDANSWERFORUM = 66;
 
-  private static final int LAYOUT_FRAGMENTSTREAM = 67;
+  private static final int LAYOUT_FRAGMENTADDFORUMQUESTION = 67;
 
-  private static final int LAYOUT_GCANNOUNCEMENTATTAHCMENTROW = 68;
+  private static final int LAYOUT_FRAGMENTANSWERLIST = 68;
 
-  private static final int LAYOUT_GCATTACHEMNTADDTYPE = 69;
+  private static final int LAYOUT_FRAGMENTANSWERLISTLIST = 69;
 
-  private static final int LAYOUT_GCCLASSROOMHOMETOOLBAR = 70;
+  private static final int LAYOUT_FRAGMENTBLOGCUSTOMBLOGCOMMENT = 70;
 
-  private static final int LAYOUT_GCCLASSROOMNAVIGATIONDRAWERROW = 71;
+  private static final int LAYOUT_FRAGMENTCHAT = 71;
 
-  private static final int LAYOUT_GCCLASSROOMPROGRESSBAR = 72;
+  private static final int LAYOUT_FRAGMENTCHATRECEIVERLAYOUT = 72;
 
-  private static final int LAYOUT_GCCOURSEITEMLAYOUT = 73;
+  private static final int LAYOUT_FRAGMENTCHATSENDERLAYOUT = 73;
 
-  private static final int LAYOUT_GCCOURSELISTFRAGMENTLAYOUT = 74;
+  private static final int LAYOUT_FRAGMENTFORUMQUESTION = 74;
 
-  private static final int LAYOUT_GCCOURSEMATERIALSROW = 75;
+  private static final int LAYOUT_FRAGMENTFORUMQUESTIONLIST = 75;
 
-  private static final int LAYOUT_GCCOURSEWORKFILTER = 76;
+  private static final int LAYOUT_FRAGMENTMYFILES = 76;
 
-  private static final int LAYOUT_GCCOURSEWORKFILTERDIALOG = 77;
+  private static final int LAYOUT_FRAGMENTQUOTELIST = 77;
 
-  private static final int LAYOUT_GCCOURSEWORKROWVIEW = 78;
+  private static final int LAYOUT_FRAGMENTREVIEW = 78;
 
-  private static final int LAYOUT_GCDONEFRAGMENT = 79;
+  private static final int LAYOUT_FRAGMENTRSSFEEDFETAILS = 79;
 
-  private static final int LAYOUT_GCDONEROWVIEW = 80;
+  private static final int LAYOUT_FRAGMENTRSSFEEDLIST = 80;
 
-  private static final int LAYOUT_GCERRORVIEW = 81;
+  private static final int LAYOUT_FRAGMENTSHAREANNOUNCEMENT = 81;
 
-  private static final int LAYOUT_GCFRAGMENTATTACHEMENTLISTDIALOG = 82;
+  private static final int LAYOUT_FRAGMENTSTREAM = 82;
 
-  private static final int LAYOUT_GCFRAGMENTCLASSWORKFILTERMODE = 83;
+  private static final int LAYOUT_GALLERYIMAGEPAGERLAYOUT = 83;
 
-  private static final int LAYOUT_GCFRAGMENTCOUSREWORKLIST = 84;
+  private static final int LAYOUT_GCANNOUNCEMENTATTAHCMENTROW = 84;
 
-  private static final int LAYOUT_GCFRAGMENTGCSTUDENTLIST = 85;
+  private static final int LAYOUT_GCATTACHEMNTADDTYPE = 85;
 
-  private static final int LAYOUT_GCFRAGMENTGCTEACHERLIST = 86;
+  private static final int LAYOUT_GCCLASSROOMHOMETOOLBAR = 86;
 
-  private static final int LAYOUT_GCFRAGMENTGOOGLELOGINCLASROOM = 87;
+  private static final int LAYOUT_GCCLASSROOMNAVIGATIONDRAWERROW = 87;
 
-  private static final int LAYOUT_GCFRAGMENTINVITATIONLIST = 88;
+  private static final int LAYOUT_GCCLASSROOMPROGRESSBAR = 88;
 
-  private static final int LAYOUT_GCFRAGMENTLINKADD = 89;
+  private static final int LAYOUT_GCCOURSEITEMLAYOUT = 89;
 
-  private static final int LAYOUT_GCFRAGMENTPEOPLELANDING = 90;
+  private static final int LAYOUT_GCCOURSELISTFRAGMENTLAYOUT = 90;
 
-  private static final int LAYOUT_GCFRAGMENTSTREAMVIEW = 91;
+  private static final int LAYOUT_GCCOURSEMATERIALSROW = 91;
 
-  private static final int LAYOUT_GCFRAGMENTSUBMISSION = 92;
+  private static final int LAYOUT_GCCOURSEWORKFILTER = 92;
 
-  private static final int LAYOUT_GCFRAGMENTTODOCONTAINER = 93;
+  private static final int LAYOUT_GCCOURSEWORKFILTERDIALOG = 93;
 
-  private static final int LAYOUT_GCFRAGMENTVIEWSUBMISSION = 94;
+  private static final int LAYOUT_GCCOURSEWORKROWVIEW = 94;
 
-  private static final int LAYOUT_GCFRAGMENTYOURWORK = 95;
+  private static final int LAYOUT_GCDONEFRAGMENT = 95;
 
-  private static final int LAYOUT_GCJOINCLASSROOM = 96;
+  private static final int LAYOUT_GCDONEROWVIEW = 96;
 
-  private static final int LAYOUT_GCPOLICY = 97;
+  private static final int LAYOUT_GCERRORVIEW = 97;
 
-  private static final int LAYOUT_GCSTREAMDETAILROWVIEW = 98;
+  private static final int LAYOUT_GCFRAGMENTATTACHEMENTLISTDIALOG = 98;
 
-  private static final int LAYOUT_GCSTREAMROW = 99;
+  private static final int LAYOUT_GCFRAGMENTCLASSWORKFILTERMODE = 99;
 
-  private static final int LAYOUT_GCSTUDENTWORKWITHFILTERROW = 100;
+  private static final int LAYOUT_GCFRAGMENTCOUSREWORKLIST = 100;
 
-  private static final int LAYOUT_GCSUBMISSIONATTAHCMENTSROW = 101;
+  private static final int LAYOUT_GCFRAGMENTGCSTUDENTLIST = 101;
 
-  private static final int LAYOUT_GCTNC = 102;
+  private static final int LAYOUT_GCFRAGMENTGCTEACHERLIST = 102;
 
-  private static final int LAYOUT_GCTODOFRAGMENT = 103;
+  private static final int LAYOUT_GCFRAGMENTGOOGLELOGINCLASROOM = 103;
 
-  private static final int LAYOUT_GCTODOROWVIEW = 104;
+  private static final int LAYOUT_GCFRAGMENTINVITATIONLIST = 104;
 
-  private static final int LAYOUT_GEOFENCEIMAGEVIEW = 105;
+  private static final int LAYOUT_GCFRAGMENTLINKADD = 105;
 
-  private static final int LAYOUT_GOOGLECLASSROOMMAINACTIVITYLAYOUT = 106;
+  private static final int LAYOUT_GCFRAGMENTPEOPLELANDING = 106;
 
-  private static final int LAYOUT_GOOGLECLASSSTUDENTROW = 107;
+  private static final int LAYOUT_GCFRAGMENTSTREAMVIEW = 107;
 
-  private static final int LAYOUT_GOOGLECLASSTEACHERROW = 108;
+  private static final int LAYOUT_GCFRAGMENTSUBMISSION = 108;
 
-  private static final int LAYOUT_GOOGLECLASSROOMLANDINGLAYOUT = 109;
+  private static final int LAYOUT_GCFRAGMENTTODOCONTAINER = 109;
 
-  private static final int LAYOUT_GPSCOORDINATESLAYOUT = 110;
+  private static final int LAYOUT_GCFRAGMENTVIEWSUBMISSION = 110;
 
-  private static final int LAYOUT_HOMECOLORLISTLAYOUT = 111;
+  private static final int LAYOUT_GCFRAGMENTYOURWORK = 111;
 
-  private static final int LAYOUT_HOMEGRIDLAYOUT = 112;
+  private static final int LAYOUT_GCJOINCLASSROOM = 112;
 
-  private static final int LAYOUT_HOMEGRIDLAYOUTITEM = 113;
+  private static final int LAYOUT_GCPOLICY = 113;
 
-  private static final int LAYOUT_HOMESKEWLAYOUTITEM = 114;
+  private static final int LAYOUT_GCSTREAMDETAILROWVIEW = 114;
 
-  private static final int LAYOUT_HOMESTAMPLAYOUT = 115;
+  private static final int LAYOUT_GCSTREAMROW = 115;
 
-  private static final int LAYOUT_INVITATIONROWVIEW = 116;
+  private static final int LAYOUT_GCSTUDENTWORKWITHFILTERROW = 116;
 
-  private static final int LAYOUT_INVOICELISTLAYOUT = 117;
+  private static final int LAYOUT_GCSUBMISSIONATTAHCMENTSROW = 117;
 
-  private static final int LAYOUT_INVOICEREDEEM = 118;
+  private static final int LAYOUT_GCTNC = 118;
 
-  private static final int LAYOUT_ITEMBOTTOMLAYOUT = 119;
+  private static final int LAYOUT_GCTODOFRAGMENT = 119;
 
-  private static final int LAYOUT_ITEMCOMMONPAGELAYOUT = 120;
+  private static final int LAYOUT_GCTODOROWVIEW = 120;
 
-  private static final int LAYOUT_LABELFIELDLAYOUT = 121;
+  private static final int LAYOUT_GEOFENCEIMAGEVIEW = 121;
 
-  private static final int LAYOUT_LATLONGEDITITEM = 122;
+  private static final int LAYOUT_GOOGLECLASSROOMMAINACTIVITYLAYOUT = 122;
 
-  private static final int LAYOUT_LATLONGITEM = 123;
+  private static final int LAYOUT_GOOGLECLASSSTUDENTROW = 123;
 
-  private static final int LAYOUT_LAYOUTANSWERLISTASKQUESTION = 124;
+  private static final int LAYOUT_GOOGLECLASSTEACHERROW = 124;
 
-  private static final int LAYOUT_LAYOUTFOURPAGERTESTIMONIAL = 125;
+  private static final int LAYOUT_GOOGLECLASSROOMLANDINGLAYOUT = 125;
 
-  private static final int LAYOUT_LAYOUTIMAGEMEDIA = 126;
+  private static final int LAYOUT_GPSCOORDINATESLAYOUT = 126;
 
-  private static final int LAYOUT_LAYOUTONELISTTESTIMONIAL = 127;
+  private static final int LAYOUT_GRIDLAYOUT = 127;
 
-  private static final int LAYOUT_LAYOUTQUOTEFAVOURITE = 128;
+  private static final int LAYOUT_HEADERLAYOUT = 128;
 
-  private static final int LAYOUT_LAYOUTTHREELISTTESTIMONIAL = 129;
+  private static final int LAYOUT_HOMECOLORLISTLAYOUT = 129;
 
-  private static final int LAYOUT_LAYOUTTWOLISTTESTIMONIAL = 130;
+  private static final int LAYOUT_HOMEGRIDLAYOUT = 130;
 
-  private static final int LAYOUT_LAYOUTVIDEOITEM = 131;
+  private static final int LAYOUT_HOMEGRIDLAYOUTITEM = 131;
 
-  private static final int LAYOUT_LAYOUTVIDEOMEDIA = 132;
+  private static final int LAYOUT_HOMESKEWLAYOUTITEM = 132;
 
-  private static final int LAYOUT_LAYOUTVIEWTHREEIMAGEONLY = 133;
+  private static final int LAYOUT_HOMESTAMPLAYOUT = 133;
 
-  private static final int LAYOUT_LINEARLAYOUT = 134;
+  private static final int LAYOUT_IMAGEGRIDADAPTER = 134;
 
-  private static final int LAYOUT_LINEARLAYOUTITEM = 135;
+  private static final int LAYOUT_IMAGELISTADAPTER = 135;
 
-  private static final int LAYOUT_LISTLAYOUTFRAGMENT = 136;
+  private static final int LAYOUT_IMAGELISTITEM = 136;
 
-  private static final int LAYOUT_LISTLAYOUTROUNDITEM = 137;
+  private static final int LAYOUT_INVITATIONROWVIEW = 137;
 
-  private static final int LAYOUT_LISTLAYOUTSIMPLEITEM = 138;
+  private static final int LAYOUT_INVOICELISTLAYOUT = 138;
 
-  private static final int LAYOUT_LONGTEXTITEM = 139;
+  private static final int LAYOUT_INVOICEREDEEM = 139;
 
-  private static final int LAYOUT_LOTALTYDETAIL = 140;
+  private static final int LAYOUT_ITEMBOTTOMLAYOUT = 140;
 
-  private static final int LAYOUT_LOYALTYCONGRATULATIONLAYOUT = 141;
+  private static final int LAYOUT_ITEMCOMMONPAGELAYOUT = 141;
 
-  private static final int LAYOUT_LOYALTYDETAILTHREELAYOUT = 142;
+  private static final int LAYOUT_LABELFIELDLAYOUT = 142;
 
-  private static final int LAYOUT_LOYALTYDETAILTWOLAYOUT = 143;
+  private static final int LAYOUT_LATLONGEDITITEM = 143;
 
-  private static final int LAYOUT_LOYALTYFCOUPONITEM = 144;
+  private static final int LAYOUT_LATLONGITEM = 144;
 
-  private static final int LAYOUT_LOYALTYFOURLAYOUT = 145;
+  private static final int LAYOUT_LAYOUTANSWERLISTASKQUESTION = 145;
 
-  private static final int LAYOUT_LOYALTYINFOBOTTOMLAYOUT = 146;
+  private static final int LAYOUT_LAYOUTFOURPAGERTESTIMONIAL = 146;
 
-  private static final int LAYOUT_LOYALTYTHREELAYOUT = 147;
+  private static final int LAYOUT_LAYOUTIMAGEMEDIA = 147;
 
-  private static final int LAYOUT_LOYALTYTWOLAYOUT = 148;
+  private static final int LAYOUT_LAYOUTONELISTTESTIMONIAL = 148;
 
-  private static final int LAYOUT_LOYALTYVALIDATECOUPONLAYOUT = 149;
+  private static final int LAYOUT_LAYOUTQUOTEFAVOURITE = 149;
 
-  private static final int LAYOUT_LOYALTYVALIDATEINVOICELAYOUT = 150;
+  private static final int LAYOUT_LAYOUTTHREELISTTESTIMONIAL = 150;
 
-  private static final int LAYOUT_MAPITEMLAYOUT = 151;
+  private static final int LAYOUT_LAYOUTTWOLISTTESTIMONIAL = 151;
 
-  private static final int LAYOUT_MATRIXCIRCULARITEM = 152;
+  private static final int LAYOUT_LAYOUTVIDEOITEM = 152;
 
-  private static final int LAYOUT_MATRIXLAYOUTFRAGMENT = 153;
+  private static final int LAYOUT_LAYOUTVIDEOMEDIA = 153;
 
-  private static final int LAYOUT_MATRIXSEMICIRCULARITEM = 154;
+  private static final int LAYOUT_LAYOUTVIEWTHREEIMAGEONLY = 154;
 
-  private static final int LAYOUT_MEMBERSCARDCONTENTLAYOUT = 155;
+  private static final int LAYOUT_LINEARLAYOUT = 155;
 
-  private static final int LAYOUT_MEMBERSCARDPARENTLAYOUT = 156;
+  private static final int LAYOUT_LINEARLAYOUTITEM = 156;
 
-  private static final int LAYOUT_MEMBERSCARDSIGNUPLAYOUT = 157;
+  private static final int LAYOUT_LISTADAPTER = 157;
 
-  private static final int LAYOUT_MEMBERSCARDSIGNUPRTLLAYOUT = 158;
+  private static final int LAYOUT_LISTLAYOUTFRAGMENT = 158;
 
-  private static final int LAYOUT_MERGEAPP = 159;
+  private static final int LAYOUT_LISTLAYOUTROUNDITEM = 159;
 
-  private static final int LAYOUT_MERGEAPPITEM = 160;
+  private static final int LAYOUT_LISTLAYOUTSIMPLEITEM = 160;
 
-  private static final int LAYOUT_MISSIONFULLWIDTHLAYOUT = 161;
+  private static final int LAYOUT_LOADMORE = 161;
 
-  private static final int LAYOUT_MISSIONRECTANGLELAYOUT = 162;
+  private static final int LAYOUT_LONGTEXTITEM = 162;
 
-  private static final int LAYOUT_MULTILINEFIELDLAYOUT = 163;
+  private static final int LAYOUT_LOTALTYDETAIL = 163;
 
-  private static final int LAYOUT_MYQUESTIONLISTITEM = 164;
+  private static final int LAYOUT_LOYALTYCONGRATULATIONLAYOUT = 164;
 
-  private static final int LAYOUT_NAMEITEM = 165;
+  private static final int LAYOUT_LOYALTYDETAILTHREELAYOUT = 165;
 
-  private static final int LAYOUT_NEWENTRYDATAFRAGMENT = 166;
+  private static final int LAYOUT_LOYALTYDETAILTWOLAYOUT = 166;
 
-  private static final int LAYOUT_NOTIFICATIONIMAGEVIEWERLAYOUT = 167;
+  private static final int LAYOUT_LOYALTYFCOUPONITEM = 167;
 
-  private static final int LAYOUT_NOTIFICATIONITEMLAYOUT = 168;
+  private static final int LAYOUT_LOYALTYFOURLAYOUT = 168;
 
-  private static final int LAYOUT_NUMBERITEM = 169;
+  private static final int LAYOUT_LOYALTYINFOBOTTOMLAYOUT = 169;
 
-  private static final int LAYOUT_ORDERCONTACTDIALOGLAYOUT = 170;
+  private static final int LAYOUT_LOYALTYTHREELAYOUT = 170;
 
-  private static final int LAYOUT_ORDERDETAILCHECKBOX = 171;
+  private static final int LAYOUT_LOYALTYTWOLAYOUT = 171;
 
-  private static final int LAYOUT_ORDERDETAILSLAYOUT = 172;
+  private static final int LAYOUT_LOYALTYVALIDATECOUPONLAYOUT = 172;
 
-  private static final int LAYOUT_ORDEREDITTEXTFIELDLAYOUT = 173;
+  private static final int LAYOUT_LOYALTYVALIDATEINVOICELAYOUT = 173;
 
-  private static final int LAYOUT_ORDERFILEFIELDLAYOUT = 174;
+  private static final int LAYOUT_MAPITEMLAYOUT = 174;
 
-  private static final int LAYOUT_ORDERFILTERDIALOGLAYOUT = 175;
+  private static final int LAYOUT_MATRIXADAPTER = 175;
 
-  private static final int LAYOUT_ORDERFORMDETAILLAYOUT = 176;
+  private static final int LAYOUT_MATRIXCIRCULARITEM = 176;
 
-  private static final int LAYOUT_ORDERFROMHOMELAYOUT = 177;
+  private static final int LAYOUT_MATRIXLAYOUTFRAGMENT = 177;
 
-  private static final int LAYOUT_ORDERHEADERITEMLAYOUT = 178;
+  private static final int LAYOUT_MATRIXSEMICIRCULARITEM = 178;
 
-  private static final int LAYOUT_ORDEROTHERITEMLAYOUT = 179;
+  private static final int LAYOUT_MEMBERSCARDCONTENTLAYOUT = 179;
 
-  private static final int LAYOUT_ORDERPAYMENTDETAILLAYOUT = 180;
+  private static final int LAYOUT_MEMBERSCARDPARENTLAYOUT = 180;
 
-  private static final int LAYOUT_ORDERPAYMENTSUCCESSLAYOUT = 181;
+  private static final int LAYOUT_MEMBERSCARDSIGNUPLAYOUT = 181;
 
-  private static final int LAYOUT_ORDERPENDINGITEMLAYOUT = 182;
+  private static final int LAYOUT_MEMBERSCARDSIGNUPRTLLAYOUT = 182;
 
-  private static final int LAYOUT_ORDERPHONEFIELDLAYOUT = 183;
+  private static final int LAYOUT_MERGEAPP = 183;
 
-  private static final int LAYOUT_PAGERQUOTESLAYOUT = 184;
+  private static final int LAYOUT_MERGEAPPITEM = 184;
 
-  private static final int LAYOUT_PERCENTITEM = 185;
+  private static final int LAYOUT_MISSIONFULLWIDTHLAYOUT = 185;
 
-  private static final int LAYOUT_REDEEMPOINTSLAYOUT = 186;
+  private static final int LAYOUT_MISSIONRECTANGLELAYOUT = 186;
 
-  private static final int LAYOUT_REFASLISTITEM = 187;
+  private static final int LAYOUT_MULTILINEFIELDLAYOUT = 187;
 
-  private static final int LAYOUT_REFITEMVIEW = 188;
+  private static final int LAYOUT_MYFILEITEM = 188;
 
-  private static final int LAYOUT_RELATIONRECYCLERITEM = 189;
+  private static final int LAYOUT_MYQUESTIONLISTITEM = 189;
 
-  private static final int LAYOUT_REVIEWHEADERTYPETHREE = 190;
+  private static final int LAYOUT_NAMEITEM = 190;
 
-  private static final int LAYOUT_RLFOOTER = 191;
+  private static final int LAYOUT_NEWENTRYDATAFRAGMENT = 191;
 
-  private static final int LAYOUT_RSSFEEDLAYOUTONE = 192;
+  private static final int LAYOUT_NOTIFICATIONIMAGEVIEWERLAYOUT = 192;
 
-  private static final int LAYOUT_RSSFEEDLAYOUTTYPETWO = 193;
+  private static final int LAYOUT_NOTIFICATIONITEMLAYOUT = 193;
 
-  private static final int LAYOUT_RSSFEEDLAYOUTTHREEGRIDIMAGEVIEW = 194;
+  private static final int LAYOUT_NUMBERITEM = 194;
 
-  private static final int LAYOUT_RSSFEEDLAYOUTTYPEFOUR = 195;
+  private static final int LAYOUT_ORDERCONTACTDIALOGLAYOUT = 195;
 
-  private static final int LAYOUT_SHEETDATATYPEITEM = 196;
+  private static final int LAYOUT_ORDERDETAILCHECKBOX = 196;
 
-  private static final int LAYOUT_SHEETDETAILS = 197;
+  private static final int LAYOUT_ORDERDETAILSLAYOUT = 197;
 
-  private static final int LAYOUT_SHEETITEMDETAILSFRAGMENT = 198;
+  private static final int LAYOUT_ORDEREDITTEXTFIELDLAYOUT = 198;
 
-  private static final int LAYOUT_TEXTFIELDLAYOUT = 199;
+  private static final int LAYOUT_ORDERFILEFIELDLAYOUT = 199;
 
-  private static final int LAYOUT_TEXTPAGEFRAGMENT = 200;
+  private static final int LAYOUT_ORDERFILTERDIALOGLAYOUT = 200;
 
-  private static final int LAYOUT_TEXTPAGEITEM = 201;
+  private static final int LAYOUT_ORDERFORMDETAILLAYOUT = 201;
 
-  private static final int LAYOUT_TILELAYOUTHEADERLAYOUT = 202;
+  private static final int LAYOUT_ORDERFROMHOMELAYOUT = 202;
 
-  private static final int LAYOUT_TILELAYOUTICONITEMLAYOUT = 203;
+  private static final int LAYOUT_ORDERHEADERITEMLAYOUT = 203;
 
-  private static final int LAYOUT_TILELAYOUTITEMLAYOUT = 204;
+  private static final int LAYOUT_ORDEROTHERITEMLAYOUT = 204;
 
-  private static final int LAYOUT_TILERECYCLERVIEWLAYOUT = 205;
+  private static final int LAYOUT_ORDERPAYMENTDETAILLAYOUT = 205;
 
-  private static final int LAYOUT_TWITTERLAYOUT = 206;
+  private static final int LAYOUT_ORDERPAYMENTSUCCESSLAYOUT = 206;
 
-  private static final int LAYOUT_URLITEM = 207;
+  private static final int LAYOUT_ORDERPENDINGITEMLAYOUT = 207;
 
-  private static final int LAYOUT_VIDEOITEM = 208;
+  private static final int LAYOUT_ORDERPHONEFIELDLAYOUT = 208;
 
-  private static final int LAYOUT_VIDEOLAYOUT3ITEM = 209;
+  private static final int LAYOUT_PAGERQUOTESLAYOUT = 209;
 
-  private static final int LAYOUT_VIDEOPLAYACTIVITYTOOLBAR = 210;
+  private static final int LAYOUT_PERCENTITEM = 210;
 
-  private static final int LAYOUT_WEBVIEWFRAGMENT = 211;
+  private static final int LAYOUT_PHITOBOTTOMTEXTLAYOUT = 211;
 
-  private static final int LAYOUT_WORKINGHOURRECTANGLELAYOUT = 212;
+  private static final int LAYOUT_PHOTOFRAGMENT = 212;
 
-  private static final int LAYOUT_YESNOITEM = 213;
+  private static final int LAYOUT_PHOTOGALLERYFRAGMENT = 213;
 
-  private static final int LAYOUT_YOUTUBEPLAYVIEW = 214;
+  private static final int LAYOUT_PHOTOMULTI = 214;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(214);
+  private static final int LAYOUT_PHOTOMULTIBINDINGTWO = 215;
+
+  private static final int LAYOUT_PHOTOSINGLE = 216;
+
+  private static final int LAYOUT_PINTERESTFRAGMENT = 217;
+
+  private static final int LAYOUT_RECYLERVIEWMULTIPLELAYOUT = 218;
+
+  private static final int LAYOUT_REDEEMPOINTSLAYOUT = 219;
+
+  private static final int LAYOUT_REFASLISTITEM = 220;
+
+  private static final int LAYOUT_REFITEMVIEW = 221;
+
+  private static final int LAYOUT_RELATIONRECYCLERITEM = 222;
+
+  private static final int LAYOUT_REVIEWHEADERTYPETHREE = 223;
+
+  private static final int LAYOUT_RLFOOTER = 224;
+
+  private static final int LAYOUT_RSSFEEDLAYOUTONE = 225;
+
+  private static final int LAYOUT_RSSFEEDLAYOUTTYPETWO = 226;
+
+  private static final int LAYOUT_RSSFEEDLAYOUTTHREEGRIDIMAGEVIEW = 227;
+
+  private static final int LAYOUT_RSSFEEDLAYOUTTYPEFOUR = 228;
+
+  private static final int LAYOUT_SHEETDATATYPEITEM = 229;
+
+  private static final int LAYOUT_SHEETDETAILS = 230;
+
+  private static final int LAYOUT_SHEETITEMDETAILSFRAGMENT = 231;
+
+  private static final int LAYOUT_TEXTFIELDLAYOUT = 232;
+
+  private static final int LAYOUT_TEXTPAGEFRAGMENT = 233;
+
+  private static final int LAYOUT_TEXTPAGEITEM = 234;
+
+  private static final int LAYOUT_TILELAYOUTHEADERLAYOUT = 235;
+
+  private static final int LAYOUT_TILELAYOUTICONITEMLAYOUT = 236;
+
+  private static final int LAYOUT_TILELAYOUTITEMLAYOUT = 237;
+
+  private static final int LAYOUT_TILERECYCLERVIEWLAYOUT = 238;
+
+  private static final int LAYOUT_TWITTERLAYOUT = 239;
+
+  private static final int LAYOUT_UPLOADIMAGEFRAGMENT = 240;
+
+  private static final int LAYOUT_URLITEM = 241;
+
+  private static final int LAYOUT_VIDEOITEM = 242;
+
+  private static final int LAYOUT_VIDEOLAYOUT3ITEM = 243;
+
+  private static final int LAYOUT_VIDEOPLAYACTIVITYTOOLBAR = 244;
+
+  private static final int LAYOUT_WEBVIEWFRAGMENT = 245;
+
+  private static final int LAYOUT_WORKINGHOURRECTANGLELAYOUT = 246;
+
+  private static final int LAYOUT_YESNOITEM = 247;
+
+  private static final int LAYOUT_YOUTUBEPLAYVIEW = 248;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(248);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.add_image_new_item, LAYOUT_ADDIMAGENEWITEM);
@@ -684,6 +786,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.color_recycler_item, LAYOUT_COLORRECYCLERITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.comment_list_layout, LAYOUT_COMMENTLISTLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.common_basic_toolbar, LAYOUT_COMMONBASICTOOLBAR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.common_folder_fragment, LAYOUT_COMMONFOLDERFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.core_layout_pager_item, LAYOUT_CORELAYOUTPAGERITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.coupon_detail_view1_fragment, LAYOUT_COUPONDETAILVIEW1FRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.coupon_detail_view2_fragment, LAYOUT_COUPONDETAILVIEW2FRAGMENT);
@@ -699,11 +802,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.custom_spinner_set_view, LAYOUT_CUSTOMSPINNERSETVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.date_item, LAYOUT_DATEITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.date_time_item, LAYOUT_DATETIMEITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.db_main_fragment_layout, LAYOUT_DBMAINFRAGMENTLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.db_other_details_row_layout, LAYOUT_DBOTHERDETAILSROWLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.db_page_details_fragment_layout, LAYOUT_DBPAGEDETAILSFRAGMENTLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.db_personal_details_layout, LAYOUT_DBPERSONALDETAILSLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.db_personal_details_layout2, LAYOUT_DBPERSONALDETAILSLAYOUT2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.db_personal_value_layout, LAYOUT_DBPERSONALVALUELAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.db_social_icons_layout, LAYOUT_DBSOCIALICONSLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.decimal_item, LAYOUT_DECIMALITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.deprecated_feature, LAYOUT_DEPRECATEDFEATURE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.description_full_width_layout, LAYOUT_DESCRIPTIONFULLWIDTHLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.description_rectangle_layout, LAYOUT_DESCRIPTIONRECTANGLELAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.diamond_layout_fragment, LAYOUT_DIAMONDLAYOUTFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.doc_detail_item, LAYOUT_DOCDETAILITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.document_comman_list_row, LAYOUT_DOCUMENTCOMMANLISTROW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.document_comman_view_fragment, LAYOUT_DOCUMENTCOMMANVIEWFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.document_drive_grid_row, LAYOUT_DOCUMENTDRIVEGRIDROW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.document_drive_list_fragment, LAYOUT_DOCUMENTDRIVELISTFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.document_drive_list_row, LAYOUT_DOCUMENTDRIVELISTROW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.drawers_layout, LAYOUT_DRAWERSLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.duration_item, LAYOUT_DURATIONITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.duration_item_rectangle_layout, LAYOUT_DURATIONITEMRECTANGLELAYOUT);
@@ -723,12 +839,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_chat_sender_layout, LAYOUT_FRAGMENTCHATSENDERLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_forumquestion, LAYOUT_FRAGMENTFORUMQUESTION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_forumquestionlist, LAYOUT_FRAGMENTFORUMQUESTIONLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_my_files, LAYOUT_FRAGMENTMYFILES);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_quote_list, LAYOUT_FRAGMENTQUOTELIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_review, LAYOUT_FRAGMENTREVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_rss_feed_fetails, LAYOUT_FRAGMENTRSSFEEDFETAILS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_rss_feed_list, LAYOUT_FRAGMENTRSSFEEDLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_share_announcement, LAYOUT_FRAGMENTSHAREANNOUNCEMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_stream, LAYOUT_FRAGMENTSTREAM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.gallery_image_pager_layout, LAYOUT_GALLERYIMAGEPAGERLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.gc_announcement_attahcment_row, LAYOUT_GCANNOUNCEMENTATTAHCMENTROW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.gc_attachemnt_add_type, LAYOUT_GCATTACHEMNTADDTYPE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.gc_classroom_home_toolbar, LAYOUT_GCCLASSROOMHOMETOOLBAR);
@@ -772,11 +890,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.google_class_teacher_row, LAYOUT_GOOGLECLASSTEACHERROW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.google_classroom_landing_layout, LAYOUT_GOOGLECLASSROOMLANDINGLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.gps_coordinates_layout, LAYOUT_GPSCOORDINATESLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.grid_layout, LAYOUT_GRIDLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.header_layout, LAYOUT_HEADERLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.home_color_list_layout, LAYOUT_HOMECOLORLISTLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.home_grid_layout, LAYOUT_HOMEGRIDLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.home_grid_layout_item, LAYOUT_HOMEGRIDLAYOUTITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.home_skew_layout_item, LAYOUT_HOMESKEWLAYOUTITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.home_stamp_layout, LAYOUT_HOMESTAMPLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.image_grid_adapter, LAYOUT_IMAGEGRIDADAPTER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.image_list_adapter, LAYOUT_IMAGELISTADAPTER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.image_list_item, LAYOUT_IMAGELISTITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.invitation_row_view, LAYOUT_INVITATIONROWVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.invoice_list_layout, LAYOUT_INVOICELISTLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.invoice_redeem, LAYOUT_INVOICEREDEEM);
@@ -797,9 +920,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.layout_view_three_image_only, LAYOUT_LAYOUTVIEWTHREEIMAGEONLY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.linear_layout, LAYOUT_LINEARLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.linear_layout_item, LAYOUT_LINEARLAYOUTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.list_adapter, LAYOUT_LISTADAPTER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.list_layout_fragment, LAYOUT_LISTLAYOUTFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.list_layout_round_item, LAYOUT_LISTLAYOUTROUNDITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.list_layout_simple_item, LAYOUT_LISTLAYOUTSIMPLEITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.load_more, LAYOUT_LOADMORE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.long_text_item, LAYOUT_LONGTEXTITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.lotalty_detail, LAYOUT_LOTALTYDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.loyalty_congratulation_layout, LAYOUT_LOYALTYCONGRATULATIONLAYOUT);
@@ -813,6 +938,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.loyalty_validate_coupon_layout, LAYOUT_LOYALTYVALIDATECOUPONLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.loyalty_validate_invoice_layout, LAYOUT_LOYALTYVALIDATEINVOICELAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.map_item_layout, LAYOUT_MAPITEMLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.matrix_adapter, LAYOUT_MATRIXADAPTER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.matrix_circular_item, LAYOUT_MATRIXCIRCULARITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.matrix_layout_fragment, LAYOUT_MATRIXLAYOUTFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.matrix_semi_circular_item, LAYOUT_MATRIXSEMICIRCULARITEM);
@@ -825,6 +951,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.mission_full_width_layout, LAYOUT_MISSIONFULLWIDTHLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.mission_rectangle_layout, LAYOUT_MISSIONRECTANGLELAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.multi_line_field_layout, LAYOUT_MULTILINEFIELDLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.my_file_item, LAYOUT_MYFILEITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.myquestion_list_item, LAYOUT_MYQUESTIONLISTITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.name_item, LAYOUT_NAMEITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.new_entry_data_fragment, LAYOUT_NEWENTRYDATAFRAGMENT);
@@ -847,6 +974,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.order_phone_field_layout, LAYOUT_ORDERPHONEFIELDLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.pager_quotes_layout, LAYOUT_PAGERQUOTESLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.percent_item, LAYOUT_PERCENTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.phito_bottom_text_layout, LAYOUT_PHITOBOTTOMTEXTLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.photo_fragment, LAYOUT_PHOTOFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.photo_gallery_fragment, LAYOUT_PHOTOGALLERYFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.photo_multi, LAYOUT_PHOTOMULTI);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.photo_multi_binding_two, LAYOUT_PHOTOMULTIBINDINGTWO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.photo_single, LAYOUT_PHOTOSINGLE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.pinterest_fragment, LAYOUT_PINTERESTFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.recyler_view_multiplelayout, LAYOUT_RECYLERVIEWMULTIPLELAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.redeem_points_layout, LAYOUT_REDEEMPOINTSLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.ref_as_list_item, LAYOUT_REFASLISTITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.ref_item_view, LAYOUT_REFITEMVIEW);
@@ -868,6 +1003,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.tile_layout_item_layout, LAYOUT_TILELAYOUTITEMLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.tile_recycler_view_layout, LAYOUT_TILERECYCLERVIEWLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.twitter_layout, LAYOUT_TWITTERLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.upload_image_fragment, LAYOUT_UPLOADIMAGEFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.url_item, LAYOUT_URLITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.video_item, LAYOUT_VIDEOITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.video_layout3_item, LAYOUT_VIDEOLAYOUT3ITEM);
@@ -1019,6 +1155,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for common_basic_toolbar is invalid. Received: " + tag);
         }
+        case  LAYOUT_COMMONFOLDERFRAGMENT: {
+          if ("layout/common_folder_fragment_0".equals(tag)) {
+            return new CommonFolderFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for common_folder_fragment is invalid. Received: " + tag);
+        }
         case  LAYOUT_CORELAYOUTPAGERITEM: {
           if ("layout/core_layout_pager_item_0".equals(tag)) {
             return new LayoutPagerItemBindingImpl(component, view);
@@ -1109,6 +1251,48 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for date_time_item is invalid. Received: " + tag);
         }
+        case  LAYOUT_DBMAINFRAGMENTLAYOUT: {
+          if ("layout/db_main_fragment_layout_0".equals(tag)) {
+            return new DbMainFragmentLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for db_main_fragment_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DBOTHERDETAILSROWLAYOUT: {
+          if ("layout/db_other_details_row_layout_0".equals(tag)) {
+            return new DbOtherDetailsRowLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for db_other_details_row_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DBPAGEDETAILSFRAGMENTLAYOUT: {
+          if ("layout/db_page_details_fragment_layout_0".equals(tag)) {
+            return new DbPageDetailsFragmentLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for db_page_details_fragment_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DBPERSONALDETAILSLAYOUT: {
+          if ("layout/db_personal_details_layout_0".equals(tag)) {
+            return new DbPersonalDetailsLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for db_personal_details_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DBPERSONALDETAILSLAYOUT2: {
+          if ("layout/db_personal_details_layout2_0".equals(tag)) {
+            return new DbPersonalDetailsLayout2BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for db_personal_details_layout2 is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DBPERSONALVALUELAYOUT: {
+          if ("layout/db_personal_value_layout_0".equals(tag)) {
+            return new DBPersonalValueLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for db_personal_value_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DBSOCIALICONSLAYOUT: {
+          if ("layout/db_social_icons_layout_0".equals(tag)) {
+            return new DbSocialIconsLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for db_social_icons_layout is invalid. Received: " + tag);
+        }
         case  LAYOUT_DECIMALITEM: {
           if ("layout/decimal_item_0".equals(tag)) {
             return new DecimalItemBindingImpl(component, view);
@@ -1138,6 +1322,42 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new DiamondLayoutFragmentBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for diamond_layout_fragment is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DOCDETAILITEM: {
+          if ("layout/doc_detail_item_0".equals(tag)) {
+            return new DocDetailItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for doc_detail_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DOCUMENTCOMMANLISTROW: {
+          if ("layout/document_comman_list_row_0".equals(tag)) {
+            return new DocumentCommanListRowBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for document_comman_list_row is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DOCUMENTCOMMANVIEWFRAGMENT: {
+          if ("layout/document_comman_view_fragment_0".equals(tag)) {
+            return new DocumentCommanViewFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for document_comman_view_fragment is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DOCUMENTDRIVEGRIDROW: {
+          if ("layout/document_drive_grid_row_0".equals(tag)) {
+            return new DocumentDriveGridRowBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for document_drive_grid_row is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DOCUMENTDRIVELISTFRAGMENT: {
+          if ("layout/document_drive_list_fragment_0".equals(tag)) {
+            return new DocumentDriveListFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for document_drive_list_fragment is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DOCUMENTDRIVELISTROW: {
+          if ("layout/document_drive_list_row_0".equals(tag)) {
+            return new DocumentDriveListRowBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for document_drive_list_row is invalid. Received: " + tag);
         }
         case  LAYOUT_DRAWERSLAYOUT: {
           if ("layout/drawers_layout_0".equals(tag)) {
@@ -1253,6 +1473,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_forumquestionlist is invalid. Received: " + tag);
         }
+        case  LAYOUT_FRAGMENTMYFILES: {
+          if ("layout/fragment_my_files_0".equals(tag)) {
+            return new FragmentMyFilesBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_my_files is invalid. Received: " + tag);
+        }
         case  LAYOUT_FRAGMENTQUOTELIST: {
           if ("layout/fragment_quote_list_0".equals(tag)) {
             return new FragmentQuoteListBindingImpl(component, view);
@@ -1288,6 +1514,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new FragmentStreamBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_stream is invalid. Received: " + tag);
+        }
+        case  LAYOUT_GALLERYIMAGEPAGERLAYOUT: {
+          if ("layout/gallery_image_pager_layout_0".equals(tag)) {
+            return new GalleryImagePagerLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for gallery_image_pager_layout is invalid. Received: " + tag);
         }
         case  LAYOUT_GCANNOUNCEMENTATTAHCMENTROW: {
           if ("layout/gc_announcement_attahcment_row_0".equals(tag)) {
@@ -1547,6 +1779,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for gps_coordinates_layout is invalid. Received: " + tag);
         }
+        case  LAYOUT_GRIDLAYOUT: {
+          if ("layout/grid_layout_0".equals(tag)) {
+            return new GridLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for grid_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_HEADERLAYOUT: {
+          if ("layout/header_layout_0".equals(tag)) {
+            return new HeaderLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for header_layout is invalid. Received: " + tag);
+        }
         case  LAYOUT_HOMECOLORLISTLAYOUT: {
           if ("layout/home_color_list_layout_0".equals(tag)) {
             return new HomeColorListLayoutBindingImpl(component, view);
@@ -1576,6 +1820,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new HomeStampLayoutBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for home_stamp_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_IMAGEGRIDADAPTER: {
+          if ("layout/image_grid_adapter_0".equals(tag)) {
+            return new ImageGridAdapterBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for image_grid_adapter is invalid. Received: " + tag);
+        }
+        case  LAYOUT_IMAGELISTADAPTER: {
+          if ("layout/image_list_adapter_0".equals(tag)) {
+            return new ImageListAdapterBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for image_list_adapter is invalid. Received: " + tag);
+        }
+        case  LAYOUT_IMAGELISTITEM: {
+          if ("layout/image_list_item_0".equals(tag)) {
+            return new ImageListItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for image_list_item is invalid. Received: " + tag);
         }
         case  LAYOUT_INVITATIONROWVIEW: {
           if ("layout/invitation_row_view_0".equals(tag)) {
@@ -1697,6 +1959,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for linear_layout_item is invalid. Received: " + tag);
         }
+        case  LAYOUT_LISTADAPTER: {
+          if ("layout/list_adapter_0".equals(tag)) {
+            return new ListAdapterBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for list_adapter is invalid. Received: " + tag);
+        }
         case  LAYOUT_LISTLAYOUTFRAGMENT: {
           if ("layout/list_layout_fragment_0".equals(tag)) {
             return new ListLayoutFragmentBindingImpl(component, view);
@@ -1714,6 +1982,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ListLayoutSimpleItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for list_layout_simple_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LOADMORE: {
+          if ("layout/load_more_0".equals(tag)) {
+            return new LoadMoreBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for load_more is invalid. Received: " + tag);
         }
         case  LAYOUT_LONGTEXTITEM: {
           if ("layout/long_text_item_0".equals(tag)) {
@@ -1793,6 +2067,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for map_item_layout is invalid. Received: " + tag);
         }
+        case  LAYOUT_MATRIXADAPTER: {
+          if ("layout/matrix_adapter_0".equals(tag)) {
+            return new MatrixAdapterBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for matrix_adapter is invalid. Received: " + tag);
+        }
         case  LAYOUT_MATRIXCIRCULARITEM: {
           if ("layout/matrix_circular_item_0".equals(tag)) {
             return new MatrixCircularItemBindingImpl(component, view);
@@ -1864,6 +2144,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new MultiLineFieldLayoutBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for multi_line_field_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_MYFILEITEM: {
+          if ("layout/my_file_item_0".equals(tag)) {
+            return new MyFileItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for my_file_item is invalid. Received: " + tag);
         }
         case  LAYOUT_MYQUESTIONLISTITEM: {
           if ("layout/myquestion_list_item_0".equals(tag)) {
@@ -1997,6 +2283,54 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for percent_item is invalid. Received: " + tag);
         }
+        case  LAYOUT_PHITOBOTTOMTEXTLAYOUT: {
+          if ("layout/phito_bottom_text_layout_0".equals(tag)) {
+            return new PhitoBottomTextLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for phito_bottom_text_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_PHOTOFRAGMENT: {
+          if ("layout/photo_fragment_0".equals(tag)) {
+            return new PhotoFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for photo_fragment is invalid. Received: " + tag);
+        }
+        case  LAYOUT_PHOTOGALLERYFRAGMENT: {
+          if ("layout/photo_gallery_fragment_0".equals(tag)) {
+            return new PhotoGalleryFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for photo_gallery_fragment is invalid. Received: " + tag);
+        }
+        case  LAYOUT_PHOTOMULTI: {
+          if ("layout/photo_multi_0".equals(tag)) {
+            return new PhotoMultiBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for photo_multi is invalid. Received: " + tag);
+        }
+        case  LAYOUT_PHOTOMULTIBINDINGTWO: {
+          if ("layout/photo_multi_binding_two_0".equals(tag)) {
+            return new PhotoMultiBindingTwoImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for photo_multi_binding_two is invalid. Received: " + tag);
+        }
+        case  LAYOUT_PHOTOSINGLE: {
+          if ("layout/photo_single_0".equals(tag)) {
+            return new PhotoSingleBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for photo_single is invalid. Received: " + tag);
+        }
+        case  LAYOUT_PINTERESTFRAGMENT: {
+          if ("layout/pinterest_fragment_0".equals(tag)) {
+            return new PinterestFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for pinterest_fragment is invalid. Received: " + tag);
+        }
+        case  LAYOUT_RECYLERVIEWMULTIPLELAYOUT: {
+          if ("layout/recyler_view_multiplelayout_0".equals(tag)) {
+            return new RecylerViewMultiplelayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for recyler_view_multiplelayout is invalid. Received: " + tag);
+        }
         case  LAYOUT_REDEEMPOINTSLAYOUT: {
           if ("layout/redeem_points_layout_0".equals(tag)) {
             return new RedeemPointsLayoutImpl(component, view);
@@ -2122,6 +2456,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new TwitterLayoutBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for twitter_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_UPLOADIMAGEFRAGMENT: {
+          if ("layout/upload_image_fragment_0".equals(tag)) {
+            return new UploadImageFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for upload_image_fragment is invalid. Received: " + tag);
         }
         case  LAYOUT_URLITEM: {
           if ("layout/url_item_0".equals(tag)) {
@@ -3233,7 +3573,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(214);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(248);
 
     static {
       sKeys.put("layout/add_image_new_item_0", com.kotlin.mNative.R.layout.add_image_new_item);
@@ -3258,6 +3598,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/color_recycler_item_0", com.kotlin.mNative.R.layout.color_recycler_item);
       sKeys.put("layout/comment_list_layout_0", com.kotlin.mNative.R.layout.comment_list_layout);
       sKeys.put("layout/common_basic_toolbar_0", com.kotlin.mNative.R.layout.common_basic_toolbar);
+      sKeys.put("layout/common_folder_fragment_0", com.kotlin.mNative.R.layout.common_folder_fragment);
       sKeys.put("layout/core_layout_pager_item_0", com.kotlin.mNative.R.layout.core_layout_pager_item);
       sKeys.put("layout/coupon_detail_view1_fragment_0", com.kotlin.mNative.R.layout.coupon_detail_view1_fragment);
       sKeys.put("layout/coupon_detail_view2_fragment_0", com.kotlin.mNative.R.layout.coupon_detail_view2_fragment);
@@ -3273,11 +3614,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/custom_spinner_set_view_0", com.kotlin.mNative.R.layout.custom_spinner_set_view);
       sKeys.put("layout/date_item_0", com.kotlin.mNative.R.layout.date_item);
       sKeys.put("layout/date_time_item_0", com.kotlin.mNative.R.layout.date_time_item);
+      sKeys.put("layout/db_main_fragment_layout_0", com.kotlin.mNative.R.layout.db_main_fragment_layout);
+      sKeys.put("layout/db_other_details_row_layout_0", com.kotlin.mNative.R.layout.db_other_details_row_layout);
+      sKeys.put("layout/db_page_details_fragment_layout_0", com.kotlin.mNative.R.layout.db_page_details_fragment_layout);
+      sKeys.put("layout/db_personal_details_layout_0", com.kotlin.mNative.R.layout.db_personal_details_layout);
+      sKeys.put("layout/db_personal_details_layout2_0", com.kotlin.mNative.R.layout.db_personal_details_layout2);
+      sKeys.put("layout/db_personal_value_layout_0", com.kotlin.mNative.R.layout.db_personal_value_layout);
+      sKeys.put("layout/db_social_icons_layout_0", com.kotlin.mNative.R.layout.db_social_icons_layout);
       sKeys.put("layout/decimal_item_0", com.kotlin.mNative.R.layout.decimal_item);
       sKeys.put("layout/deprecated_feature_0", com.kotlin.mNative.R.layout.deprecated_feature);
       sKeys.put("layout/description_full_width_layout_0", com.kotlin.mNative.R.layout.description_full_width_layout);
       sKeys.put("layout/description_rectangle_layout_0", com.kotlin.mNative.R.layout.description_rectangle_layout);
       sKeys.put("layout/diamond_layout_fragment_0", com.kotlin.mNative.R.layout.diamond_layout_fragment);
+      sKeys.put("layout/doc_detail_item_0", com.kotlin.mNative.R.layout.doc_detail_item);
+      sKeys.put("layout/document_comman_list_row_0", com.kotlin.mNative.R.layout.document_comman_list_row);
+      sKeys.put("layout/document_comman_view_fragment_0", com.kotlin.mNative.R.layout.document_comman_view_fragment);
+      sKeys.put("layout/document_drive_grid_row_0", com.kotlin.mNative.R.layout.document_drive_grid_row);
+      sKeys.put("layout/document_drive_list_fragment_0", com.kotlin.mNative.R.layout.document_drive_list_fragment);
+      sKeys.put("layout/document_drive_list_row_0", com.kotlin.mNative.R.layout.document_drive_list_row);
       sKeys.put("layout/drawers_layout_0", com.kotlin.mNative.R.layout.drawers_layout);
       sKeys.put("layout/duration_item_0", com.kotlin.mNative.R.layout.duration_item);
       sKeys.put("layout/duration_item_rectangle_layout_0", com.kotlin.mNative.R.layout.duration_item_rectangle_layout);
@@ -3297,12 +3651,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_chat_sender_layout_0", com.kotlin.mNative.R.layout.fragment_chat_sender_layout);
       sKeys.put("layout/fragment_forumquestion_0", com.kotlin.mNative.R.layout.fragment_forumquestion);
       sKeys.put("layout/fragment_forumquestionlist_0", com.kotlin.mNative.R.layout.fragment_forumquestionlist);
+      sKeys.put("layout/fragment_my_files_0", com.kotlin.mNative.R.layout.fragment_my_files);
       sKeys.put("layout/fragment_quote_list_0", com.kotlin.mNative.R.layout.fragment_quote_list);
       sKeys.put("layout/fragment_review_0", com.kotlin.mNative.R.layout.fragment_review);
       sKeys.put("layout/fragment_rss_feed_fetails_0", com.kotlin.mNative.R.layout.fragment_rss_feed_fetails);
       sKeys.put("layout/fragment_rss_feed_list_0", com.kotlin.mNative.R.layout.fragment_rss_feed_list);
       sKeys.put("layout/fragment_share_announcement_0", com.kotlin.mNative.R.layout.fragment_share_announcement);
       sKeys.put("layout/fragment_stream_0", com.kotlin.mNative.R.layout.fragment_stream);
+      sKeys.put("layout/gallery_image_pager_layout_0", com.kotlin.mNative.R.layout.gallery_image_pager_layout);
       sKeys.put("layout/gc_announcement_attahcment_row_0", com.kotlin.mNative.R.layout.gc_announcement_attahcment_row);
       sKeys.put("layout/gc_attachemnt_add_type_0", com.kotlin.mNative.R.layout.gc_attachemnt_add_type);
       sKeys.put("layout/gc_classroom_home_toolbar_0", com.kotlin.mNative.R.layout.gc_classroom_home_toolbar);
@@ -3346,11 +3702,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/google_class_teacher_row_0", com.kotlin.mNative.R.layout.google_class_teacher_row);
       sKeys.put("layout/google_classroom_landing_layout_0", com.kotlin.mNative.R.layout.google_classroom_landing_layout);
       sKeys.put("layout/gps_coordinates_layout_0", com.kotlin.mNative.R.layout.gps_coordinates_layout);
+      sKeys.put("layout/grid_layout_0", com.kotlin.mNative.R.layout.grid_layout);
+      sKeys.put("layout/header_layout_0", com.kotlin.mNative.R.layout.header_layout);
       sKeys.put("layout/home_color_list_layout_0", com.kotlin.mNative.R.layout.home_color_list_layout);
       sKeys.put("layout/home_grid_layout_0", com.kotlin.mNative.R.layout.home_grid_layout);
       sKeys.put("layout/home_grid_layout_item_0", com.kotlin.mNative.R.layout.home_grid_layout_item);
       sKeys.put("layout/home_skew_layout_item_0", com.kotlin.mNative.R.layout.home_skew_layout_item);
       sKeys.put("layout/home_stamp_layout_0", com.kotlin.mNative.R.layout.home_stamp_layout);
+      sKeys.put("layout/image_grid_adapter_0", com.kotlin.mNative.R.layout.image_grid_adapter);
+      sKeys.put("layout/image_list_adapter_0", com.kotlin.mNative.R.layout.image_list_adapter);
+      sKeys.put("layout/image_list_item_0", com.kotlin.mNative.R.layout.image_list_item);
       sKeys.put("layout/invitation_row_view_0", com.kotlin.mNative.R.layout.invitation_row_view);
       sKeys.put("layout/invoice_list_layout_0", com.kotlin.mNative.R.layout.invoice_list_layout);
       sKeys.put("layout/invoice_redeem_0", com.kotlin.mNative.R.layout.invoice_redeem);
@@ -3371,9 +3732,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/layout_view_three_image_only_0", com.kotlin.mNative.R.layout.layout_view_three_image_only);
       sKeys.put("layout/linear_layout_0", com.kotlin.mNative.R.layout.linear_layout);
       sKeys.put("layout/linear_layout_item_0", com.kotlin.mNative.R.layout.linear_layout_item);
+      sKeys.put("layout/list_adapter_0", com.kotlin.mNative.R.layout.list_adapter);
       sKeys.put("layout/list_layout_fragment_0", com.kotlin.mNative.R.layout.list_layout_fragment);
       sKeys.put("layout/list_layout_round_item_0", com.kotlin.mNative.R.layout.list_layout_round_item);
       sKeys.put("layout/list_layout_simple_item_0", com.kotlin.mNative.R.layout.list_layout_simple_item);
+      sKeys.put("layout/load_more_0", com.kotlin.mNative.R.layout.load_more);
       sKeys.put("layout/long_text_item_0", com.kotlin.mNative.R.layout.long_text_item);
       sKeys.put("layout/lotalty_detail_0", com.kotlin.mNative.R.layout.lotalty_detail);
       sKeys.put("layout/loyalty_congratulation_layout_0", com.kotlin.mNative.R.layout.loyalty_congratulation_layout);
@@ -3387,6 +3750,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/loyalty_validate_coupon_layout_0", com.kotlin.mNative.R.layout.loyalty_validate_coupon_layout);
       sKeys.put("layout/loyalty_validate_invoice_layout_0", com.kotlin.mNative.R.layout.loyalty_validate_invoice_layout);
       sKeys.put("layout/map_item_layout_0", com.kotlin.mNative.R.layout.map_item_layout);
+      sKeys.put("layout/matrix_adapter_0", com.kotlin.mNative.R.layout.matrix_adapter);
       sKeys.put("layout/matrix_circular_item_0", com.kotlin.mNative.R.layout.matrix_circular_item);
       sKeys.put("layout/matrix_layout_fragment_0", com.kotlin.mNative.R.layout.matrix_layout_fragment);
       sKeys.put("layout/matrix_semi_circular_item_0", com.kotlin.mNative.R.layout.matrix_semi_circular_item);
@@ -3399,6 +3763,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/mission_full_width_layout_0", com.kotlin.mNative.R.layout.mission_full_width_layout);
       sKeys.put("layout/mission_rectangle_layout_0", com.kotlin.mNative.R.layout.mission_rectangle_layout);
       sKeys.put("layout/multi_line_field_layout_0", com.kotlin.mNative.R.layout.multi_line_field_layout);
+      sKeys.put("layout/my_file_item_0", com.kotlin.mNative.R.layout.my_file_item);
       sKeys.put("layout/myquestion_list_item_0", com.kotlin.mNative.R.layout.myquestion_list_item);
       sKeys.put("layout/name_item_0", com.kotlin.mNative.R.layout.name_item);
       sKeys.put("layout/new_entry_data_fragment_0", com.kotlin.mNative.R.layout.new_entry_data_fragment);
@@ -3421,6 +3786,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/order_phone_field_layout_0", com.kotlin.mNative.R.layout.order_phone_field_layout);
       sKeys.put("layout/pager_quotes_layout_0", com.kotlin.mNative.R.layout.pager_quotes_layout);
       sKeys.put("layout/percent_item_0", com.kotlin.mNative.R.layout.percent_item);
+      sKeys.put("layout/phito_bottom_text_layout_0", com.kotlin.mNative.R.layout.phito_bottom_text_layout);
+      sKeys.put("layout/photo_fragment_0", com.kotlin.mNative.R.layout.photo_fragment);
+      sKeys.put("layout/photo_gallery_fragment_0", com.kotlin.mNative.R.layout.photo_gallery_fragment);
+      sKeys.put("layout/photo_multi_0", com.kotlin.mNative.R.layout.photo_multi);
+      sKeys.put("layout/photo_multi_binding_two_0", com.kotlin.mNative.R.layout.photo_multi_binding_two);
+      sKeys.put("layout/photo_single_0", com.kotlin.mNative.R.layout.photo_single);
+      sKeys.put("layout/pinterest_fragment_0", com.kotlin.mNative.R.layout.pinterest_fragment);
+      sKeys.put("layout/recyler_view_multiplelayout_0", com.kotlin.mNative.R.layout.recyler_view_multiplelayout);
       sKeys.put("layout/redeem_points_layout_0", com.kotlin.mNative.R.layout.redeem_points_layout);
       sKeys.put("layout/ref_as_list_item_0", com.kotlin.mNative.R.layout.ref_as_list_item);
       sKeys.put("layout/ref_item_view_0", com.kotlin.mNative.R.layout.ref_item_view);
@@ -3442,6 +3815,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/tile_layout_item_layout_0", com.kotlin.mNative.R.layout.tile_layout_item_layout);
       sKeys.put("layout/tile_recycler_view_layout_0", com.kotlin.mNative.R.layout.tile_recycler_view_layout);
       sKeys.put("layout/twitter_layout_0", com.kotlin.mNative.R.layout.twitter_layout);
+      sKeys.put("layout/upload_image_fragment_0", com.kotlin.mNative.R.layout.upload_image_fragment);
       sKeys.put("layout/url_item_0", com.kotlin.mNative.R.layout.url_item);
       sKeys.put("layout/video_item_0", com.kotlin.mNative.R.layout.video_item);
       sKeys.put("layout/video_layout3_item_0", com.kotlin.mNative.R.layout.video_layout3_item);
