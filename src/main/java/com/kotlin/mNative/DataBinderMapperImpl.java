@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.kotlin.mNative.databinding.ActivitySignUpBindingImpl;
 import com.kotlin.mNative.databinding.AddImageNewItemBindingImpl;
 import com.kotlin.mNative.databinding.AddNewItemBindingImpl;
 import com.kotlin.mNative.databinding.AddPointsLayoutImpl;
@@ -21,9 +22,12 @@ import com.kotlin.mNative.databinding.AsFileItemBindingImpl;
 import com.kotlin.mNative.databinding.AsSignatureItemBindingImpl;
 import com.kotlin.mNative.databinding.BaseNavigationItemBindingImpl;
 import com.kotlin.mNative.databinding.BasePageLoadingBarContainerBindingImpl;
+import com.kotlin.mNative.databinding.ButtonFieldLayoutImpl;
 import com.kotlin.mNative.databinding.CameraActivityDataBindingImpl;
 import com.kotlin.mNative.databinding.CategoryLayoutBindingImpl;
 import com.kotlin.mNative.databinding.CheckboxFieldLayoutBindingImpl;
+import com.kotlin.mNative.databinding.CheckboxFieldLayout1BindingImpl;
+import com.kotlin.mNative.databinding.CheckboxItemLayoutBindingImpl;
 import com.kotlin.mNative.databinding.ColorListListItemBindingImpl;
 import com.kotlin.mNative.databinding.ColorRecyclerItemBindingImpl;
 import com.kotlin.mNative.databinding.CommentListLayoutBindingImpl;
@@ -68,8 +72,10 @@ import com.kotlin.mNative.databinding.DurationItemRectangleLayoutBindingImpl;
 import com.kotlin.mNative.databinding.EditNumberFieldLayoutBindingImpl;
 import com.kotlin.mNative.databinding.EditPhoneFieldLayoutBindingImpl;
 import com.kotlin.mNative.databinding.EditTextFieldLayoutBindingImpl;
+import com.kotlin.mNative.databinding.EditTextFieldLayout1BindingImpl;
 import com.kotlin.mNative.databinding.EnumItemBindingImpl;
 import com.kotlin.mNative.databinding.EnumListItemBindingImpl;
+import com.kotlin.mNative.databinding.ForgotPasswordActivityBindingImpl;
 import com.kotlin.mNative.databinding.FounderRectangleLeftLayoutBindingImpl;
 import com.kotlin.mNative.databinding.FragmentAddAnswerForumBindingImpl;
 import com.kotlin.mNative.databinding.FragmentAddForumQuestionBindingImpl;
@@ -82,6 +88,7 @@ import com.kotlin.mNative.databinding.FragmentChatSenderLayoutBindingImpl;
 import com.kotlin.mNative.databinding.FragmentForumquestionBindingImpl;
 import com.kotlin.mNative.databinding.FragmentForumquestionlistBindingImpl;
 import com.kotlin.mNative.databinding.FragmentMyFilesBindingImpl;
+import com.kotlin.mNative.databinding.FragmentProfileBindingImpl;
 import com.kotlin.mNative.databinding.FragmentQuoteListBindingImpl;
 import com.kotlin.mNative.databinding.FragmentReviewBindingImpl;
 import com.kotlin.mNative.databinding.FragmentRssFeedFetailsBindingImpl;
@@ -160,6 +167,7 @@ import com.kotlin.mNative.databinding.LayoutTwoListTestimonialBindingImpl;
 import com.kotlin.mNative.databinding.LayoutVideoItemBindingImpl;
 import com.kotlin.mNative.databinding.LayoutVideoMediaBindingImpl;
 import com.kotlin.mNative.databinding.LayoutViewThreeImageOnlyBindingImpl;
+import com.kotlin.mNative.databinding.LegalAgreementsLayoutBindingImpl;
 import com.kotlin.mNative.databinding.LinearLayoutBindingImpl;
 import com.kotlin.mNative.databinding.LinearLayoutItemBindingImpl;
 import com.kotlin.mNative.databinding.ListAdapterBindingImpl;
@@ -167,6 +175,8 @@ import com.kotlin.mNative.databinding.ListLayoutFragmentBindingImpl;
 import com.kotlin.mNative.databinding.ListLayoutRoundItemBindingImpl;
 import com.kotlin.mNative.databinding.ListLayoutSimpleItemBindingImpl;
 import com.kotlin.mNative.databinding.LoadMoreBindingImpl;
+import com.kotlin.mNative.databinding.LockActivityBindingImpl;
+import com.kotlin.mNative.databinding.LoginLayoutBindingImpl;
 import com.kotlin.mNative.databinding.LongTextItemBindingImpl;
 import com.kotlin.mNative.databinding.LotaltyDetailBindingImpl;
 import com.kotlin.mNative.databinding.LoyaltyCongratulationLayoutBindingImpl;
@@ -193,6 +203,7 @@ import com.kotlin.mNative.databinding.MergeAppItemBindingImpl;
 import com.kotlin.mNative.databinding.MissionFullWidthLayoutBindingImpl;
 import com.kotlin.mNative.databinding.MissionRectangleLayoutBindingImpl;
 import com.kotlin.mNative.databinding.MultiLineFieldLayoutBindingImpl;
+import com.kotlin.mNative.databinding.MultiLineFieldLayout1BindingImpl;
 import com.kotlin.mNative.databinding.MyFileItemBindingImpl;
 import com.kotlin.mNative.databinding.MyquestionListItemBindingImpl;
 import com.kotlin.mNative.databinding.NameItemBindingImpl;
@@ -217,12 +228,15 @@ import com.kotlin.mNative.databinding.OrderPhoneFieldLayoutBindingImpl;
 import com.kotlin.mNative.databinding.PagerQuotesLayoutBindingImpl;
 import com.kotlin.mNative.databinding.PercentItemBindingImpl;
 import com.kotlin.mNative.databinding.PhitoBottomTextLayoutBindingImpl;
+import com.kotlin.mNative.databinding.PhoneWithCountyCodeLayoutBindingImpl;
 import com.kotlin.mNative.databinding.PhotoFragmentBindingImpl;
 import com.kotlin.mNative.databinding.PhotoGalleryFragmentBindingImpl;
 import com.kotlin.mNative.databinding.PhotoMultiBindingImpl;
 import com.kotlin.mNative.databinding.PhotoMultiBindingTwoImpl;
 import com.kotlin.mNative.databinding.PhotoSingleBindingImpl;
 import com.kotlin.mNative.databinding.PinterestFragmentBindingImpl;
+import com.kotlin.mNative.databinding.RadioFieldLayout1BindingImpl;
+import com.kotlin.mNative.databinding.RadioItemLayoutBindingImpl;
 import com.kotlin.mNative.databinding.RecylerViewMultiplelayoutBindingImpl;
 import com.kotlin.mNative.databinding.RedeemPointsLayoutImpl;
 import com.kotlin.mNative.databinding.RefAsListItemBindingImpl;
@@ -234,10 +248,14 @@ import com.kotlin.mNative.databinding.RssFeedLayoutOneBindingImpl;
 import com.kotlin.mNative.databinding.RssFeedLayoutTypeTwoBindingImpl;
 import com.kotlin.mNative.databinding.RssfeedLayoutThreeGridimageviewBindingImpl;
 import com.kotlin.mNative.databinding.RssfeedLayoutTypeFourBindingImpl;
+import com.kotlin.mNative.databinding.ScanCodeLayout1BindingImpl;
 import com.kotlin.mNative.databinding.SheetDataTypeItemBindingImpl;
 import com.kotlin.mNative.databinding.SheetDetailsBindingImpl;
 import com.kotlin.mNative.databinding.SheetItemDetailsFragmentBindingImpl;
+import com.kotlin.mNative.databinding.SignUpPasswordFieldLayoutImpl;
+import com.kotlin.mNative.databinding.SignUpPhoneLayoutImpl;
 import com.kotlin.mNative.databinding.TextFieldLayoutBindingImpl;
+import com.kotlin.mNative.databinding.TextFieldLayout1BindingImpl;
 import com.kotlin.mNative.databinding.TextPageFragmentBindingImpl;
 import com.kotlin.mNative.databinding.TextPageItemBindingImpl;
 import com.kotlin.mNative.databinding.TileLayoutHeaderLayoutBindingImpl;
@@ -247,6 +265,7 @@ import com.kotlin.mNative.databinding.TileRecyclerViewLayoutBindingImpl;
 import com.kotlin.mNative.databinding.TwitterLayoutBindingImpl;
 import com.kotlin.mNative.databinding.UploadImageFragmentBindingImpl;
 import com.kotlin.mNative.databinding.UrlItemBindingImpl;
+import com.kotlin.mNative.databinding.VerifyUserLayoutBindingImpl;
 import com.kotlin.mNative.databinding.VideoItemBindingImpl;
 import com.kotlin.mNative.databinding.VideoLayout3ItemBindingImpl;
 import com.kotlin.mNative.databinding.VideoPlayActivityToolBarBindingImpl;
@@ -265,505 +284,544 @@ import java.util.HashMap;
 import java.util.List;
 
 public class DataBinderMapperImpl extends DataBinderMapper {
-  private static final int LAYOUT_ADDIMAGENEWITEM = 1;
+  private static final int LAYOUT_ACTIVITYSIGNUP = 1;
 
-  private static final int LAYOUT_ADDNEWITEM = 2;
+  private static final int LAYOUT_ADDIMAGENEWITEM = 2;
 
-  private static final int LAYOUT_ADDPOINTSLAYOUT = 3;
+  private static final int LAYOUT_ADDNEWITEM = 3;
 
-  private static final int LAYOUT_APPSHEETEMPTYVIEW = 4;
+  private static final int LAYOUT_ADDPOINTSLAYOUT = 4;
 
-  private static final int LAYOUT_APPSHEETITEM = 5;
+  private static final int LAYOUT_APPSHEETEMPTYVIEW = 5;
 
-  private static final int LAYOUT_APPSHEETMAINFRAGMENT = 6;
+  private static final int LAYOUT_APPSHEETITEM = 6;
 
-  private static final int LAYOUT_APPSHEETMENU = 7;
+  private static final int LAYOUT_APPSHEETMAINFRAGMENT = 7;
 
-  private static final int LAYOUT_APPSHEETSIGNATURE = 8;
+  private static final int LAYOUT_APPSHEETMENU = 8;
 
-  private static final int LAYOUT_ASADDDETAILITEM = 9;
+  private static final int LAYOUT_APPSHEETSIGNATURE = 9;
 
-  private static final int LAYOUT_ASCDETAILITEM = 10;
+  private static final int LAYOUT_ASADDDETAILITEM = 10;
 
-  private static final int LAYOUT_ASCOLORITEM = 11;
+  private static final int LAYOUT_ASCDETAILITEM = 11;
 
-  private static final int LAYOUT_ASFILEITEM = 12;
+  private static final int LAYOUT_ASCOLORITEM = 12;
 
-  private static final int LAYOUT_ASSIGNATUREITEM = 13;
+  private static final int LAYOUT_ASFILEITEM = 13;
 
-  private static final int LAYOUT_BASENAVIGATIONITEM = 14;
+  private static final int LAYOUT_ASSIGNATUREITEM = 14;
 
-  private static final int LAYOUT_BASEPAGELOADINGCONTAINER = 15;
+  private static final int LAYOUT_BASENAVIGATIONITEM = 15;
 
-  private static final int LAYOUT_CAMERAACTIVITYDATA = 16;
+  private static final int LAYOUT_BASEPAGELOADINGCONTAINER = 16;
 
-  private static final int LAYOUT_CATEGORYLAYOUT = 17;
+  private static final int LAYOUT_BUTTONFIELDLAYOUT = 17;
 
-  private static final int LAYOUT_CHECKBOXFIELDLAYOUT = 18;
+  private static final int LAYOUT_CAMERAACTIVITYDATA = 18;
 
-  private static final int LAYOUT_COLORLISTLISTITEM = 19;
+  private static final int LAYOUT_CATEGORYLAYOUT = 19;
 
-  private static final int LAYOUT_COLORRECYCLERITEM = 20;
+  private static final int LAYOUT_CHECKBOXFIELDLAYOUT = 20;
 
-  private static final int LAYOUT_COMMENTLISTLAYOUT = 21;
+  private static final int LAYOUT_CHECKBOXFIELDLAYOUT1 = 21;
 
-  private static final int LAYOUT_COMMONBASICTOOLBAR = 22;
+  private static final int LAYOUT_CHECKBOXITEMLAYOUT = 22;
 
-  private static final int LAYOUT_COMMONFOLDERFRAGMENT = 23;
+  private static final int LAYOUT_COLORLISTLISTITEM = 23;
 
-  private static final int LAYOUT_CORELAYOUTPAGERITEM = 24;
+  private static final int LAYOUT_COLORRECYCLERITEM = 24;
 
-  private static final int LAYOUT_COUPONDETAILVIEW1FRAGMENT = 25;
+  private static final int LAYOUT_COMMENTLISTLAYOUT = 25;
 
-  private static final int LAYOUT_COUPONDETAILVIEW2FRAGMENT = 26;
+  private static final int LAYOUT_COMMONBASICTOOLBAR = 26;
 
-  private static final int LAYOUT_COUPONDETAILVIEW3FRAGMENT = 27;
+  private static final int LAYOUT_COMMONFOLDERFRAGMENT = 27;
 
-  private static final int LAYOUT_COUPONDETAILVIEW4FRAGMENT = 28;
+  private static final int LAYOUT_CORELAYOUTPAGERITEM = 28;
 
-  private static final int LAYOUT_COUPONLIST4ROW = 29;
+  private static final int LAYOUT_COUPONDETAILVIEW1FRAGMENT = 29;
 
-  private static final int LAYOUT_COUPONLISTROW = 30;
+  private static final int LAYOUT_COUPONDETAILVIEW2FRAGMENT = 30;
 
-  private static final int LAYOUT_COUPONREDEEMFRAGMENT = 31;
+  private static final int LAYOUT_COUPONDETAILVIEW3FRAGMENT = 31;
 
-  private static final int LAYOUT_CREATEORDERFORMLAYOUT = 32;
+  private static final int LAYOUT_COUPONDETAILVIEW4FRAGMENT = 32;
 
-  private static final int LAYOUT_CROSSMATRIXLAYOUT = 33;
+  private static final int LAYOUT_COUPONLIST4ROW = 33;
 
-  private static final int LAYOUT_CUSTOMFORMHEADERLAYOUT = 34;
+  private static final int LAYOUT_COUPONLISTROW = 34;
 
-  private static final int LAYOUT_CUSTOMSPINNERDROPVIEW = 35;
+  private static final int LAYOUT_COUPONREDEEMFRAGMENT = 35;
 
-  private static final int LAYOUT_CUSTOMSPINNERSETVIEW = 36;
+  private static final int LAYOUT_CREATEORDERFORMLAYOUT = 36;
 
-  private static final int LAYOUT_DATEITEM = 37;
+  private static final int LAYOUT_CROSSMATRIXLAYOUT = 37;
 
-  private static final int LAYOUT_DATETIMEITEM = 38;
+  private static final int LAYOUT_CUSTOMFORMHEADERLAYOUT = 38;
 
-  private static final int LAYOUT_DBMAINFRAGMENTLAYOUT = 39;
+  private static final int LAYOUT_CUSTOMSPINNERDROPVIEW = 39;
 
-  private static final int LAYOUT_DBOTHERDETAILSROWLAYOUT = 40;
+  private static final int LAYOUT_CUSTOMSPINNERSETVIEW = 40;
 
-  private static final int LAYOUT_DBPAGEDETAILSFRAGMENTLAYOUT = 41;
+  private static final int LAYOUT_DATEITEM = 41;
 
-  private static final int LAYOUT_DBPERSONALDETAILSLAYOUT = 42;
+  private static final int LAYOUT_DATETIMEITEM = 42;
 
-  private static final int LAYOUT_DBPERSONALDETAILSLAYOUT2 = 43;
+  private static final int LAYOUT_DBMAINFRAGMENTLAYOUT = 43;
 
-  private static final int LAYOUT_DBPERSONALVALUELAYOUT = 44;
+  private static final int LAYOUT_DBOTHERDETAILSROWLAYOUT = 44;
 
-  private static final int LAYOUT_DBSOCIALICONSLAYOUT = 45;
+  private static final int LAYOUT_DBPAGEDETAILSFRAGMENTLAYOUT = 45;
 
-  private static final int LAYOUT_DECIMALITEM = 46;
+  private static final int LAYOUT_DBPERSONALDETAILSLAYOUT = 46;
 
-  private static final int LAYOUT_DEPRECATEDFEATURE = 47;
+  private static final int LAYOUT_DBPERSONALDETAILSLAYOUT2 = 47;
 
-  private static final int LAYOUT_DESCRIPTIONFULLWIDTHLAYOUT = 48;
+  private static final int LAYOUT_DBPERSONALVALUELAYOUT = 48;
 
-  private static final int LAYOUT_DESCRIPTIONRECTANGLELAYOUT = 49;
+  private static final int LAYOUT_DBSOCIALICONSLAYOUT = 49;
 
-  private static final int LAYOUT_DIAMONDLAYOUTFRAGMENT = 50;
+  private static final int LAYOUT_DECIMALITEM = 50;
 
-  private static final int LAYOUT_DOCDETAILITEM = 51;
+  private static final int LAYOUT_DEPRECATEDFEATURE = 51;
 
-  private static final int LAYOUT_DOCUMENTCOMMANLISTROW = 52;
+  private static final int LAYOUT_DESCRIPTIONFULLWIDTHLAYOUT = 52;
 
-  private static final int LAYOUT_DOCUMENTCOMMANVIEWFRAGMENT = 53;
+  private static final int LAYOUT_DESCRIPTIONRECTANGLELAYOUT = 53;
 
-  private static final int LAYOUT_DOCUMENTDRIVEGRIDROW = 54;
+  private static final int LAYOUT_DIAMONDLAYOUTFRAGMENT = 54;
 
-  private static final int LAYOUT_DOCUMENTDRIVELISTFRAGMENT = 55;
+  private static final int LAYOUT_DOCDETAILITEM = 55;
 
-  private static final int LAYOUT_DOCUMENTDRIVELISTROW = 56;
+  private static final int LAYOUT_DOCUMENTCOMMANLISTROW = 56;
 
-  private static final int LAYOUT_DRAWERSLAYOUT = 57;
+  private static final int LAYOUT_DOCUMENTCOMMANVIEWFRAGMENT = 57;
 
-  private static final int LAYOUT_DURATIONITEM = 58;
+  private static final int LAYOUT_DOCUMENTDRIVEGRIDROW = 58;
 
-  private static final int LAYOUT_DURATIONITEMRECTANGLELAYOUT = 59;
+  private static final int LAYOUT_DOCUMENTDRIVELISTFRAGMENT = 59;
 
-  private static final int LAYOUT_EDITNUMBERFIELDLAYOUT = 60;
+  private static final int LAYOUT_DOCUMENTDRIVELISTROW = 60;
 
-  private static final int LAYOUT_EDITPHONEFIELDLAYOUT = 61;
+  private static final int LAYOUT_DRAWERSLAYOUT = 61;
 
-  private static final int LAYOUT_EDITTEXTFIELDLAYOUT = 62;
+  private static final int LAYOUT_DURATIONITEM = 62;
 
-  private static final int LAYOUT_ENUMITEM = 63;
+  private static final int LAYOUT_DURATIONITEMRECTANGLELAYOUT = 63;
 
-  private static final int LAYOUT_ENUMLISTITEM = 64;
+  private static final int LAYOUT_EDITNUMBERFIELDLAYOUT = 64;
 
-  private static final int LAYOUT_FOUNDERRECTANGLELEFTLAYOUT = 65;
+  private static final int LAYOUT_EDITPHONEFIELDLAYOUT = 65;
 
-  private static final int LAYOUT_FRAGMENTADDANSWERFORUM = 66;
+  private static final int LAYOUT_EDITTEXTFIELDLAYOUT = 66;
 
-  private static final int LAYOUT_FRAGMENTADDFORUMQUESTION = 67;
+  private static final int LAYOUT_EDITTEXTFIELDLAYOUT1 = 67;
 
-  private static final int LAYOUT_FRAGMENTANSWERLIST = 68;
+  private static final int LAYOUT_ENUMITEM = 68;
 
-  private static final int LAYOUT_FRAGMENTANSWERLISTLIST = 69;
+  private static final int LAYOUT_ENUMLISTITEM = 69;
 
-  private static final int LAYOUT_FRAGMENTBLOGCUSTOMBLOGCOMMENT = 70;
+  private static final int LAYOUT_FORGOTPASSWORDACTIVITY = 70;
 
-  private static final int LAYOUT_FRAGMENTCHAT = 71;
+  private static final int LAYOUT_FOUNDERRECTANGLELEFTLAYOUT = 71;
 
-  private static final int LAYOUT_FRAGMENTCHATRECEIVERLAYOUT = 72;
+  private static final int LAYOUT_FRAGMENTADDANSWERFORUM = 72;
 
-  private static final int LAYOUT_FRAGMENTCHATSENDERLAYOUT = 73;
+  private static final int LAYOUT_FRAGMENTADDFORUMQUESTION = 73;
 
-  private static final int LAYOUT_FRAGMENTFORUMQUESTION = 74;
+  private static final int LAYOUT_FRAGMENTANSWERLIST = 74;
 
-  private static final int LAYOUT_FRAGMENTFORUMQUESTIONLIST = 75;
+  private static final int LAYOUT_FRAGMENTANSWERLISTLIST = 75;
 
-  private static final int LAYOUT_FRAGMENTMYFILES = 76;
+  private static final int LAYOUT_FRAGMENTBLOGCUSTOMBLOGCOMMENT = 76;
 
-  private static final int LAYOUT_FRAGMENTQUOTELIST = 77;
+  private static final int LAYOUT_FRAGMENTCHAT = 77;
 
-  private static final int LAYOUT_FRAGMENTREVIEW = 78;
+  private static final int LAYOUT_FRAGMENTCHATRECEIVERLAYOUT = 78;
 
-  private static final int LAYOUT_FRAGMENTRSSFEEDFETAILS = 79;
+  private static final int LAYOUT_FRAGMENTCHATSENDERLAYOUT = 79;
 
-  private static final int LAYOUT_FRAGMENTRSSFEEDLIST = 80;
+  private static final int LAYOUT_FRAGMENTFORUMQUESTION = 80;
 
-  private static final int LAYOUT_FRAGMENTSHAREANNOUNCEMENT = 81;
+  private static final int LAYOUT_FRAGMENTFORUMQUESTIONLIST = 81;
 
-  private static final int LAYOUT_FRAGMENTSTREAM = 82;
+  private static final int LAYOUT_FRAGMENTMYFILES = 82;
 
-  private static final int LAYOUT_GALLERYIMAGEPAGERLAYOUT = 83;
+  private static final int LAYOUT_FRAGMENTPROFILE = 83;
 
-  private static final int LAYOUT_GCANNOUNCEMENTATTAHCMENTROW = 84;
+  private static final int LAYOUT_FRAGMENTQUOTELIST = 84;
 
-  private static final int LAYOUT_GCATTACHEMNTADDTYPE = 85;
+  private static final int LAYOUT_FRAGMENTREVIEW = 85;
 
-  private static final int LAYOUT_GCCLASSROOMHOMETOOLBAR = 86;
+  private static final int LAYOUT_FRAGMENTRSSFEEDFETAILS = 86;
 
-  private static final int LAYOUT_GCCLASSROOMNAVIGATIONDRAWERROW = 87;
+  private static final int LAYOUT_FRAGMENTRSSFEEDLIST = 87;
 
-  private static final int LAYOUT_GCCLASSROOMPROGRESSBAR = 88;
+  private static final int LAYOUT_FRAGMENTSHAREANNOUNCEMENT = 88;
 
-  private static final int LAYOUT_GCCOURSEITEMLAYOUT = 89;
+  private static final int LAYOUT_FRAGMENTSTREAM = 89;
 
-  private static final int LAYOUT_GCCOURSELISTFRAGMENTLAYOUT = 90;
+  private static final int LAYOUT_GALLERYIMAGEPAGERLAYOUT = 90;
 
-  private static final int LAYOUT_GCCOURSEMATERIALSROW = 91;
+  private static final int LAYOUT_GCANNOUNCEMENTATTAHCMENTROW = 91;
 
-  private static final int LAYOUT_GCCOURSEWORKFILTER = 92;
+  private static final int LAYOUT_GCATTACHEMNTADDTYPE = 92;
 
-  private static final int LAYOUT_GCCOURSEWORKFILTERDIALOG = 93;
+  private static final int LAYOUT_GCCLASSROOMHOMETOOLBAR = 93;
 
-  private static final int LAYOUT_GCCOURSEWORKROWVIEW = 94;
+  private static final int LAYOUT_GCCLASSROOMNAVIGATIONDRAWERROW = 94;
 
-  private static final int LAYOUT_GCDONEFRAGMENT = 95;
+  private static final int LAYOUT_GCCLASSROOMPROGRESSBAR = 95;
 
-  private static final int LAYOUT_GCDONEROWVIEW = 96;
+  private static final int LAYOUT_GCCOURSEITEMLAYOUT = 96;
 
-  private static final int LAYOUT_GCERRORVIEW = 97;
+  private static final int LAYOUT_GCCOURSELISTFRAGMENTLAYOUT = 97;
 
-  private static final int LAYOUT_GCFRAGMENTATTACHEMENTLISTDIALOG = 98;
+  private static final int LAYOUT_GCCOURSEMATERIALSROW = 98;
 
-  private static final int LAYOUT_GCFRAGMENTCLASSWORKFILTERMODE = 99;
+  private static final int LAYOUT_GCCOURSEWORKFILTER = 99;
 
-  private static final int LAYOUT_GCFRAGMENTCOUSREWORKLIST = 100;
+  private static final int LAYOUT_GCCOURSEWORKFILTERDIALOG = 100;
 
-  private static final int LAYOUT_GCFRAGMENTGCSTUDENTLIST = 101;
+  private static final int LAYOUT_GCCOURSEWORKROWVIEW = 101;
 
-  private static final int LAYOUT_GCFRAGMENTGCTEACHERLIST = 102;
+  private static final int LAYOUT_GCDONEFRAGMENT = 102;
 
-  private static final int LAYOUT_GCFRAGMENTGOOGLELOGINCLASROOM = 103;
+  private static final int LAYOUT_GCDONEROWVIEW = 103;
 
-  private static final int LAYOUT_GCFRAGMENTINVITATIONLIST = 104;
+  private static final int LAYOUT_GCERRORVIEW = 104;
 
-  private static final int LAYOUT_GCFRAGMENTLINKADD = 105;
+  private static final int LAYOUT_GCFRAGMENTATTACHEMENTLISTDIALOG = 105;
 
-  private static final int LAYOUT_GCFRAGMENTPEOPLELANDING = 106;
+  private static final int LAYOUT_GCFRAGMENTCLASSWORKFILTERMODE = 106;
 
-  private static final int LAYOUT_GCFRAGMENTSTREAMVIEW = 107;
+  private static final int LAYOUT_GCFRAGMENTCOUSREWORKLIST = 107;
 
-  private static final int LAYOUT_GCFRAGMENTSUBMISSION = 108;
+  private static final int LAYOUT_GCFRAGMENTGCSTUDENTLIST = 108;
 
-  private static final int LAYOUT_GCFRAGMENTTODOCONTAINER = 109;
+  private static final int LAYOUT_GCFRAGMENTGCTEACHERLIST = 109;
 
-  private static final int LAYOUT_GCFRAGMENTVIEWSUBMISSION = 110;
+  private static final int LAYOUT_GCFRAGMENTGOOGLELOGINCLASROOM = 110;
 
-  private static final int LAYOUT_GCFRAGMENTYOURWORK = 111;
+  private static final int LAYOUT_GCFRAGMENTINVITATIONLIST = 111;
 
-  private static final int LAYOUT_GCJOINCLASSROOM = 112;
+  private static final int LAYOUT_GCFRAGMENTLINKADD = 112;
 
-  private static final int LAYOUT_GCPOLICY = 113;
+  private static final int LAYOUT_GCFRAGMENTPEOPLELANDING = 113;
 
-  private static final int LAYOUT_GCSTREAMDETAILROWVIEW = 114;
+  private static final int LAYOUT_GCFRAGMENTSTREAMVIEW = 114;
 
-  private static final int LAYOUT_GCSTREAMROW = 115;
+  private static final int LAYOUT_GCFRAGMENTSUBMISSION = 115;
 
-  private static final int LAYOUT_GCSTUDENTWORKWITHFILTERROW = 116;
+  private static final int LAYOUT_GCFRAGMENTTODOCONTAINER = 116;
 
-  private static final int LAYOUT_GCSUBMISSIONATTAHCMENTSROW = 117;
+  private static final int LAYOUT_GCFRAGMENTVIEWSUBMISSION = 117;
 
-  private static final int LAYOUT_GCTNC = 118;
+  private static final int LAYOUT_GCFRAGMENTYOURWORK = 118;
 
-  private static final int LAYOUT_GCTODOFRAGMENT = 119;
+  private static final int LAYOUT_GCJOINCLASSROOM = 119;
 
-  private static final int LAYOUT_GCTODOROWVIEW = 120;
+  private static final int LAYOUT_GCPOLICY = 120;
 
-  private static final int LAYOUT_GEOFENCEIMAGEVIEW = 121;
+  private static final int LAYOUT_GCSTREAMDETAILROWVIEW = 121;
 
-  private static final int LAYOUT_GOOGLECLASSROOMMAINACTIVITYLAYOUT = 122;
+  private static final int LAYOUT_GCSTREAMROW = 122;
 
-  private static final int LAYOUT_GOOGLECLASSSTUDENTROW = 123;
+  private static final int LAYOUT_GCSTUDENTWORKWITHFILTERROW = 123;
 
-  private static final int LAYOUT_GOOGLECLASSTEACHERROW = 124;
+  private static final int LAYOUT_GCSUBMISSIONATTAHCMENTSROW = 124;
 
-  private static final int LAYOUT_GOOGLECLASSROOMLANDINGLAYOUT = 125;
+  private static final int LAYOUT_GCTNC = 125;
 
-  private static final int LAYOUT_GPSCOORDINATESLAYOUT = 126;
+  private static final int LAYOUT_GCTODOFRAGMENT = 126;
 
-  private static final int LAYOUT_GRIDLAYOUT = 127;
+  private static final int LAYOUT_GCTODOROWVIEW = 127;
 
-  private static final int LAYOUT_HEADERLAYOUT = 128;
+  private static final int LAYOUT_GEOFENCEIMAGEVIEW = 128;
 
-  private static final int LAYOUT_HOMECOLORLISTLAYOUT = 129;
+  private static final int LAYOUT_GOOGLECLASSROOMMAINACTIVITYLAYOUT = 129;
 
-  private static final int LAYOUT_HOMEGRIDLAYOUT = 130;
+  private static final int LAYOUT_GOOGLECLASSSTUDENTROW = 130;
 
-  private static final int LAYOUT_HOMEGRIDLAYOUTITEM = 131;
+  private static final int LAYOUT_GOOGLECLASSTEACHERROW = 131;
 
-  private static final int LAYOUT_HOMESKEWLAYOUTITEM = 132;
+  private static final int LAYOUT_GOOGLECLASSROOMLANDINGLAYOUT = 132;
 
-  private static final int LAYOUT_HOMESTAMPLAYOUT = 133;
+  private static final int LAYOUT_GPSCOORDINATESLAYOUT = 133;
 
-  private static final int LAYOUT_IMAGEGRIDADAPTER = 134;
+  private static final int LAYOUT_GRIDLAYOUT = 134;
 
-  private static final int LAYOUT_IMAGELISTADAPTER = 135;
+  private static final int LAYOUT_HEADERLAYOUT = 135;
 
-  private static final int LAYOUT_IMAGELISTITEM = 136;
+  private static final int LAYOUT_HOMECOLORLISTLAYOUT = 136;
 
-  private static final int LAYOUT_INVITATIONROWVIEW = 137;
+  private static final int LAYOUT_HOMEGRIDLAYOUT = 137;
 
-  private static final int LAYOUT_INVOICELISTLAYOUT = 138;
+  private static final int LAYOUT_HOMEGRIDLAYOUTITEM = 138;
 
-  private static final int LAYOUT_INVOICEREDEEM = 139;
+  private static final int LAYOUT_HOMESKEWLAYOUTITEM = 139;
 
-  private static final int LAYOUT_ITEMBOTTOMLAYOUT = 140;
+  private static final int LAYOUT_HOMESTAMPLAYOUT = 140;
 
-  private static final int LAYOUT_ITEMCOMMONPAGELAYOUT = 141;
+  private static final int LAYOUT_IMAGEGRIDADAPTER = 141;
 
-  private static final int LAYOUT_LABELFIELDLAYOUT = 142;
+  private static final int LAYOUT_IMAGELISTADAPTER = 142;
 
-  private static final int LAYOUT_LATLONGEDITITEM = 143;
+  private static final int LAYOUT_IMAGELISTITEM = 143;
 
-  private static final int LAYOUT_LATLONGITEM = 144;
+  private static final int LAYOUT_INVITATIONROWVIEW = 144;
 
-  private static final int LAYOUT_LAYOUTANSWERLISTASKQUESTION = 145;
+  private static final int LAYOUT_INVOICELISTLAYOUT = 145;
 
-  private static final int LAYOUT_LAYOUTFOURPAGERTESTIMONIAL = 146;
+  private static final int LAYOUT_INVOICEREDEEM = 146;
 
-  private static final int LAYOUT_LAYOUTIMAGEMEDIA = 147;
+  private static final int LAYOUT_ITEMBOTTOMLAYOUT = 147;
 
-  private static final int LAYOUT_LAYOUTONELISTTESTIMONIAL = 148;
+  private static final int LAYOUT_ITEMCOMMONPAGELAYOUT = 148;
 
-  private static final int LAYOUT_LAYOUTQUOTEFAVOURITE = 149;
+  private static final int LAYOUT_LABELFIELDLAYOUT = 149;
 
-  private static final int LAYOUT_LAYOUTTHREELISTTESTIMONIAL = 150;
+  private static final int LAYOUT_LATLONGEDITITEM = 150;
 
-  private static final int LAYOUT_LAYOUTTWOLISTTESTIMONIAL = 151;
+  private static final int LAYOUT_LATLONGITEM = 151;
 
-  private static final int LAYOUT_LAYOUTVIDEOITEM = 152;
+  private static final int LAYOUT_LAYOUTANSWERLISTASKQUESTION = 152;
 
-  private static final int LAYOUT_LAYOUTVIDEOMEDIA = 153;
+  private static final int LAYOUT_LAYOUTFOURPAGERTESTIMONIAL = 153;
 
-  private static final int LAYOUT_LAYOUTVIEWTHREEIMAGEONLY = 154;
+  private static final int LAYOUT_LAYOUTIMAGEMEDIA = 154;
 
-  private static final int LAYOUT_LINEARLAYOUT = 155;
+  private static final int LAYOUT_LAYOUTONELISTTESTIMONIAL = 155;
 
-  private static final int LAYOUT_LINEARLAYOUTITEM = 156;
+  private static final int LAYOUT_LAYOUTQUOTEFAVOURITE = 156;
 
-  private static final int LAYOUT_LISTADAPTER = 157;
+  private static final int LAYOUT_LAYOUTTHREELISTTESTIMONIAL = 157;
 
-  private static final int LAYOUT_LISTLAYOUTFRAGMENT = 158;
+  private static final int LAYOUT_LAYOUTTWOLISTTESTIMONIAL = 158;
 
-  private static final int LAYOUT_LISTLAYOUTROUNDITEM = 159;
+  private static final int LAYOUT_LAYOUTVIDEOITEM = 159;
 
-  private static final int LAYOUT_LISTLAYOUTSIMPLEITEM = 160;
+  private static final int LAYOUT_LAYOUTVIDEOMEDIA = 160;
 
-  private static final int LAYOUT_LOADMORE = 161;
+  private static final int LAYOUT_LAYOUTVIEWTHREEIMAGEONLY = 161;
 
-  private static final int LAYOUT_LONGTEXTITEM = 162;
+  private static final int LAYOUT_LEGALAGREEMENTSLAYOUT = 162;
 
-  private static final int LAYOUT_LOTALTYDETAIL = 163;
+  private static final int LAYOUT_LINEARLAYOUT = 163;
 
-  private static final int LAYOUT_LOYALTYCONGRATULATIONLAYOUT = 164;
+  private static final int LAYOUT_LINEARLAYOUTITEM = 164;
 
-  private static final int LAYOUT_LOYALTYDETAILTHREELAYOUT = 165;
+  private static final int LAYOUT_LISTADAPTER = 165;
 
-  private static final int LAYOUT_LOYALTYDETAILTWOLAYOUT = 166;
+  private static final int LAYOUT_LISTLAYOUTFRAGMENT = 166;
 
-  private static final int LAYOUT_LOYALTYFCOUPONITEM = 167;
+  private static final int LAYOUT_LISTLAYOUTROUNDITEM = 167;
 
-  private static final int LAYOUT_LOYALTYFOURLAYOUT = 168;
+  private static final int LAYOUT_LISTLAYOUTSIMPLEITEM = 168;
 
-  private static final int LAYOUT_LOYALTYINFOBOTTOMLAYOUT = 169;
+  private static final int LAYOUT_LOADMORE = 169;
 
-  private static final int LAYOUT_LOYALTYTHREELAYOUT = 170;
+  private static final int LAYOUT_LOCKACTIVITY = 170;
 
-  private static final int LAYOUT_LOYALTYTWOLAYOUT = 171;
+  private static final int LAYOUT_LOGINLAYOUT = 171;
 
-  private static final int LAYOUT_LOYALTYVALIDATECOUPONLAYOUT = 172;
+  private static final int LAYOUT_LONGTEXTITEM = 172;
 
-  private static final int LAYOUT_LOYALTYVALIDATEINVOICELAYOUT = 173;
+  private static final int LAYOUT_LOTALTYDETAIL = 173;
 
-  private static final int LAYOUT_MAPITEMLAYOUT = 174;
+  private static final int LAYOUT_LOYALTYCONGRATULATIONLAYOUT = 174;
 
-  private static final int LAYOUT_MATRIXADAPTER = 175;
+  private static final int LAYOUT_LOYALTYDETAILTHREELAYOUT = 175;
 
-  private static final int LAYOUT_MATRIXCIRCULARITEM = 176;
+  private static final int LAYOUT_LOYALTYDETAILTWOLAYOUT = 176;
 
-  private static final int LAYOUT_MATRIXLAYOUTFRAGMENT = 177;
+  private static final int LAYOUT_LOYALTYFCOUPONITEM = 177;
 
-  private static final int LAYOUT_MATRIXSEMICIRCULARITEM = 178;
+  private static final int LAYOUT_LOYALTYFOURLAYOUT = 178;
 
-  private static final int LAYOUT_MEMBERSCARDCONTENTLAYOUT = 179;
+  private static final int LAYOUT_LOYALTYINFOBOTTOMLAYOUT = 179;
 
-  private static final int LAYOUT_MEMBERSCARDPARENTLAYOUT = 180;
+  private static final int LAYOUT_LOYALTYTHREELAYOUT = 180;
 
-  private static final int LAYOUT_MEMBERSCARDSIGNUPLAYOUT = 181;
+  private static final int LAYOUT_LOYALTYTWOLAYOUT = 181;
 
-  private static final int LAYOUT_MEMBERSCARDSIGNUPRTLLAYOUT = 182;
+  private static final int LAYOUT_LOYALTYVALIDATECOUPONLAYOUT = 182;
 
-  private static final int LAYOUT_MERGEAPP = 183;
+  private static final int LAYOUT_LOYALTYVALIDATEINVOICELAYOUT = 183;
 
-  private static final int LAYOUT_MERGEAPPITEM = 184;
+  private static final int LAYOUT_MAPITEMLAYOUT = 184;
 
-  private static final int LAYOUT_MISSIONFULLWIDTHLAYOUT = 185;
+  private static final int LAYOUT_MATRIXADAPTER = 185;
 
-  private static final int LAYOUT_MISSIONRECTANGLELAYOUT = 186;
+  private static final int LAYOUT_MATRIXCIRCULARITEM = 186;
 
-  private static final int LAYOUT_MULTILINEFIELDLAYOUT = 187;
+  private static final int LAYOUT_MATRIXLAYOUTFRAGMENT = 187;
 
-  private static final int LAYOUT_MYFILEITEM = 188;
+  private static final int LAYOUT_MATRIXSEMICIRCULARITEM = 188;
 
-  private static final int LAYOUT_MYQUESTIONLISTITEM = 189;
+  private static final int LAYOUT_MEMBERSCARDCONTENTLAYOUT = 189;
 
-  private static final int LAYOUT_NAMEITEM = 190;
+  private static final int LAYOUT_MEMBERSCARDPARENTLAYOUT = 190;
 
-  private static final int LAYOUT_NEWENTRYDATAFRAGMENT = 191;
+  private static final int LAYOUT_MEMBERSCARDSIGNUPLAYOUT = 191;
 
-  private static final int LAYOUT_NOTIFICATIONIMAGEVIEWERLAYOUT = 192;
+  private static final int LAYOUT_MEMBERSCARDSIGNUPRTLLAYOUT = 192;
 
-  private static final int LAYOUT_NOTIFICATIONITEMLAYOUT = 193;
+  private static final int LAYOUT_MERGEAPP = 193;
 
-  private static final int LAYOUT_NUMBERITEM = 194;
+  private static final int LAYOUT_MERGEAPPITEM = 194;
 
-  private static final int LAYOUT_ORDERCONTACTDIALOGLAYOUT = 195;
+  private static final int LAYOUT_MISSIONFULLWIDTHLAYOUT = 195;
 
-  private static final int LAYOUT_ORDERDETAILCHECKBOX = 196;
+  private static final int LAYOUT_MISSIONRECTANGLELAYOUT = 196;
 
-  private static final int LAYOUT_ORDERDETAILSLAYOUT = 197;
+  private static final int LAYOUT_MULTILINEFIELDLAYOUT = 197;
 
-  private static final int LAYOUT_ORDEREDITTEXTFIELDLAYOUT = 198;
+  private static final int LAYOUT_MULTILINEFIELDLAYOUT1 = 198;
 
-  private static final int LAYOUT_ORDERFILEFIELDLAYOUT = 199;
+  private static final int LAYOUT_MYFILEITEM = 199;
 
-  private static final int LAYOUT_ORDERFILTERDIALOGLAYOUT = 200;
+  private static final int LAYOUT_MYQUESTIONLISTITEM = 200;
 
-  private static final int LAYOUT_ORDERFORMDETAILLAYOUT = 201;
+  private static final int LAYOUT_NAMEITEM = 201;
 
-  private static final int LAYOUT_ORDERFROMHOMELAYOUT = 202;
+  private static final int LAYOUT_NEWENTRYDATAFRAGMENT = 202;
 
-  private static final int LAYOUT_ORDERHEADERITEMLAYOUT = 203;
+  private static final int LAYOUT_NOTIFICATIONIMAGEVIEWERLAYOUT = 203;
 
-  private static final int LAYOUT_ORDEROTHERITEMLAYOUT = 204;
+  private static final int LAYOUT_NOTIFICATIONITEMLAYOUT = 204;
 
-  private static final int LAYOUT_ORDERPAYMENTDETAILLAYOUT = 205;
+  private static final int LAYOUT_NUMBERITEM = 205;
 
-  private static final int LAYOUT_ORDERPAYMENTSUCCESSLAYOUT = 206;
+  private static final int LAYOUT_ORDERCONTACTDIALOGLAYOUT = 206;
 
-  private static final int LAYOUT_ORDERPENDINGITEMLAYOUT = 207;
+  private static final int LAYOUT_ORDERDETAILCHECKBOX = 207;
 
-  private static final int LAYOUT_ORDERPHONEFIELDLAYOUT = 208;
+  private static final int LAYOUT_ORDERDETAILSLAYOUT = 208;
 
-  private static final int LAYOUT_PAGERQUOTESLAYOUT = 209;
+  private static final int LAYOUT_ORDEREDITTEXTFIELDLAYOUT = 209;
 
-  private static final int LAYOUT_PERCENTITEM = 210;
+  private static final int LAYOUT_ORDERFILEFIELDLAYOUT = 210;
 
-  private static final int LAYOUT_PHITOBOTTOMTEXTLAYOUT = 211;
+  private static final int LAYOUT_ORDERFILTERDIALOGLAYOUT = 211;
 
-  private static final int LAYOUT_PHOTOFRAGMENT = 212;
+  private static final int LAYOUT_ORDERFORMDETAILLAYOUT = 212;
 
-  private static final int LAYOUT_PHOTOGALLERYFRAGMENT = 213;
+  private static final int LAYOUT_ORDERFROMHOMELAYOUT = 213;
 
-  private static final int LAYOUT_PHOTOMULTI = 214;
+  private static final int LAYOUT_ORDERHEADERITEMLAYOUT = 214;
 
-  private static final int LAYOUT_PHOTOMULTIBINDINGTWO = 215;
+  private static final int LAYOUT_ORDEROTHERITEMLAYOUT = 215;
 
-  private static final int LAYOUT_PHOTOSINGLE = 216;
+  private static final int LAYOUT_ORDERPAYMENTDETAILLAYOUT = 216;
 
-  private static final int LAYOUT_PINTERESTFRAGMENT = 217;
+  private static final int LAYOUT_ORDERPAYMENTSUCCESSLAYOUT = 217;
 
-  private static final int LAYOUT_RECYLERVIEWMULTIPLELAYOUT = 218;
+  private static final int LAYOUT_ORDERPENDINGITEMLAYOUT = 218;
 
-  private static final int LAYOUT_REDEEMPOINTSLAYOUT = 219;
+  private static final int LAYOUT_ORDERPHONEFIELDLAYOUT = 219;
 
-  private static final int LAYOUT_REFASLISTITEM = 220;
+  private static final int LAYOUT_PAGERQUOTESLAYOUT = 220;
 
-  private static final int LAYOUT_REFITEMVIEW = 221;
+  private static final int LAYOUT_PERCENTITEM = 221;
 
-  private static final int LAYOUT_RELATIONRECYCLERITEM = 222;
+  private static final int LAYOUT_PHITOBOTTOMTEXTLAYOUT = 222;
 
-  private static final int LAYOUT_REVIEWHEADERTYPETHREE = 223;
+  private static final int LAYOUT_PHONEWITHCOUNTYCODELAYOUT = 223;
 
-  private static final int LAYOUT_RLFOOTER = 224;
+  private static final int LAYOUT_PHOTOFRAGMENT = 224;
 
-  private static final int LAYOUT_RSSFEEDLAYOUTONE = 225;
+  private static final int LAYOUT_PHOTOGALLERYFRAGMENT = 225;
 
-  private static final int LAYOUT_RSSFEEDLAYOUTTYPETWO = 226;
+  private static final int LAYOUT_PHOTOMULTI = 226;
 
-  private static final int LAYOUT_RSSFEEDLAYOUTTHREEGRIDIMAGEVIEW = 227;
+  private static final int LAYOUT_PHOTOMULTIBINDINGTWO = 227;
 
-  private static final int LAYOUT_RSSFEEDLAYOUTTYPEFOUR = 228;
+  private static final int LAYOUT_PHOTOSINGLE = 228;
 
-  private static final int LAYOUT_SHEETDATATYPEITEM = 229;
+  private static final int LAYOUT_PINTERESTFRAGMENT = 229;
 
-  private static final int LAYOUT_SHEETDETAILS = 230;
+  private static final int LAYOUT_RADIOFIELDLAYOUT1 = 230;
 
-  private static final int LAYOUT_SHEETITEMDETAILSFRAGMENT = 231;
+  private static final int LAYOUT_RADIOITEMLAYOUT = 231;
 
-  private static final int LAYOUT_TEXTFIELDLAYOUT = 232;
+  private static final int LAYOUT_RECYLERVIEWMULTIPLELAYOUT = 232;
 
-  private static final int LAYOUT_TEXTPAGEFRAGMENT = 233;
+  private static final int LAYOUT_REDEEMPOINTSLAYOUT = 233;
 
-  private static final int LAYOUT_TEXTPAGEITEM = 234;
+  private static final int LAYOUT_REFASLISTITEM = 234;
 
-  private static final int LAYOUT_TILELAYOUTHEADERLAYOUT = 235;
+  private static final int LAYOUT_REFITEMVIEW = 235;
 
-  private static final int LAYOUT_TILELAYOUTICONITEMLAYOUT = 236;
+  private static final int LAYOUT_RELATIONRECYCLERITEM = 236;
 
-  private static final int LAYOUT_TILELAYOUTITEMLAYOUT = 237;
+  private static final int LAYOUT_REVIEWHEADERTYPETHREE = 237;
 
-  private static final int LAYOUT_TILERECYCLERVIEWLAYOUT = 238;
+  private static final int LAYOUT_RLFOOTER = 238;
 
-  private static final int LAYOUT_TWITTERLAYOUT = 239;
+  private static final int LAYOUT_RSSFEEDLAYOUTONE = 239;
 
-  private static final int LAYOUT_UPLOADIMAGEFRAGMENT = 240;
+  private static final int LAYOUT_RSSFEEDLAYOUTTYPETWO = 240;
 
-  private static final int LAYOUT_URLITEM = 241;
+  private static final int LAYOUT_RSSFEEDLAYOUTTHREEGRIDIMAGEVIEW = 241;
 
-  private static final int LAYOUT_VIDEOITEM = 242;
+  private static final int LAYOUT_RSSFEEDLAYOUTTYPEFOUR = 242;
 
-  private static final int LAYOUT_VIDEOLAYOUT3ITEM = 243;
+  private static final int LAYOUT_SCANCODELAYOUT1 = 243;
 
-  private static final int LAYOUT_VIDEOPLAYACTIVITYTOOLBAR = 244;
+  private static final int LAYOUT_SHEETDATATYPEITEM = 244;
 
-  private static final int LAYOUT_WEBVIEWFRAGMENT = 245;
+  private static final int LAYOUT_SHEETDETAILS = 245;
 
-  private static final int LAYOUT_WORKINGHOURRECTANGLELAYOUT = 246;
+  private static final int LAYOUT_SHEETITEMDETAILSFRAGMENT = 246;
 
-  private static final int LAYOUT_YESNOITEM = 247;
+  private static final int LAYOUT_SIGNUPPASSWORDFIELDLAYOUT = 247;
 
-  private static final int LAYOUT_YOUTUBEPLAYVIEW = 248;
+  private static final int LAYOUT_SIGNUPPHONELAYOUT = 248;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(248);
+  private static final int LAYOUT_TEXTFIELDLAYOUT = 249;
+
+  private static final int LAYOUT_TEXTFIELDLAYOUT1 = 250;
+
+  private static final int LAYOUT_TEXTPAGEFRAGMENT = 251;
+
+  private static final int LAYOUT_TEXTPAGEITEM = 252;
+
+  private static final int LAYOUT_TILELAYOUTHEADERLAYOUT = 253;
+
+  private static final int LAYOUT_TILELAYOUTICONITEMLAYOUT = 254;
+
+  private static final int LAYOUT_TILELAYOUTITEMLAYOUT = 255;
+
+  private static final int LAYOUT_TILERECYCLERVIEWLAYOUT = 256;
+
+  private static final int LAYOUT_TWITTERLAYOUT = 257;
+
+  private static final int LAYOUT_UPLOADIMAGEFRAGMENT = 258;
+
+  private static final int LAYOUT_URLITEM = 259;
+
+  private static final int LAYOUT_VERIFYUSERLAYOUT = 260;
+
+  private static final int LAYOUT_VIDEOITEM = 261;
+
+  private static final int LAYOUT_VIDEOLAYOUT3ITEM = 262;
+
+  private static final int LAYOUT_VIDEOPLAYACTIVITYTOOLBAR = 263;
+
+  private static final int LAYOUT_WEBVIEWFRAGMENT = 264;
+
+  private static final int LAYOUT_WORKINGHOURRECTANGLELAYOUT = 265;
+
+  private static final int LAYOUT_YESNOITEM = 266;
+
+  private static final int LAYOUT_YOUTUBEPLAYVIEW = 267;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(267);
 
   static {
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.activity_sign_up, LAYOUT_ACTIVITYSIGNUP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.add_image_new_item, LAYOUT_ADDIMAGENEWITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.add_new_item, LAYOUT_ADDNEWITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.add_points_layout, LAYOUT_ADDPOINTSLAYOUT);
@@ -779,9 +837,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.as_signature_item, LAYOUT_ASSIGNATUREITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.base_navigation_item, LAYOUT_BASENAVIGATIONITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.base_page_loading_container, LAYOUT_BASEPAGELOADINGCONTAINER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.button_field_layout, LAYOUT_BUTTONFIELDLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.camera_activity_data, LAYOUT_CAMERAACTIVITYDATA);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.category_layout, LAYOUT_CATEGORYLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.checkbox_field_layout, LAYOUT_CHECKBOXFIELDLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.checkbox_field_layout1, LAYOUT_CHECKBOXFIELDLAYOUT1);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.checkbox_item_layout, LAYOUT_CHECKBOXITEMLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.color_list_list_item, LAYOUT_COLORLISTLISTITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.color_recycler_item, LAYOUT_COLORRECYCLERITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.comment_list_layout, LAYOUT_COMMENTLISTLAYOUT);
@@ -826,8 +887,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.edit_number_field_layout, LAYOUT_EDITNUMBERFIELDLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.edit_phone_field_layout, LAYOUT_EDITPHONEFIELDLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.edit_text_field_layout, LAYOUT_EDITTEXTFIELDLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.edit_text_field_layout1, LAYOUT_EDITTEXTFIELDLAYOUT1);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.enum_item, LAYOUT_ENUMITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.enum_list_item, LAYOUT_ENUMLISTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.forgot_password_activity, LAYOUT_FORGOTPASSWORDACTIVITY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.founder_rectangle_left_layout, LAYOUT_FOUNDERRECTANGLELEFTLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_add_answer_forum, LAYOUT_FRAGMENTADDANSWERFORUM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_add_forum_question, LAYOUT_FRAGMENTADDFORUMQUESTION);
@@ -840,6 +903,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_forumquestion, LAYOUT_FRAGMENTFORUMQUESTION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_forumquestionlist, LAYOUT_FRAGMENTFORUMQUESTIONLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_my_files, LAYOUT_FRAGMENTMYFILES);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_profile, LAYOUT_FRAGMENTPROFILE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_quote_list, LAYOUT_FRAGMENTQUOTELIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_review, LAYOUT_FRAGMENTREVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_rss_feed_fetails, LAYOUT_FRAGMENTRSSFEEDFETAILS);
@@ -918,6 +982,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.layout_video_item, LAYOUT_LAYOUTVIDEOITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.layout_video_media, LAYOUT_LAYOUTVIDEOMEDIA);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.layout_view_three_image_only, LAYOUT_LAYOUTVIEWTHREEIMAGEONLY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.legal_agreements_layout, LAYOUT_LEGALAGREEMENTSLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.linear_layout, LAYOUT_LINEARLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.linear_layout_item, LAYOUT_LINEARLAYOUTITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.list_adapter, LAYOUT_LISTADAPTER);
@@ -925,6 +990,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.list_layout_round_item, LAYOUT_LISTLAYOUTROUNDITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.list_layout_simple_item, LAYOUT_LISTLAYOUTSIMPLEITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.load_more, LAYOUT_LOADMORE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.lock_activity, LAYOUT_LOCKACTIVITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.login_layout, LAYOUT_LOGINLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.long_text_item, LAYOUT_LONGTEXTITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.lotalty_detail, LAYOUT_LOTALTYDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.loyalty_congratulation_layout, LAYOUT_LOYALTYCONGRATULATIONLAYOUT);
@@ -951,6 +1018,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.mission_full_width_layout, LAYOUT_MISSIONFULLWIDTHLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.mission_rectangle_layout, LAYOUT_MISSIONRECTANGLELAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.multi_line_field_layout, LAYOUT_MULTILINEFIELDLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.multi_line_field_layout1, LAYOUT_MULTILINEFIELDLAYOUT1);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.my_file_item, LAYOUT_MYFILEITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.myquestion_list_item, LAYOUT_MYQUESTIONLISTITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.name_item, LAYOUT_NAMEITEM);
@@ -975,12 +1043,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.pager_quotes_layout, LAYOUT_PAGERQUOTESLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.percent_item, LAYOUT_PERCENTITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.phito_bottom_text_layout, LAYOUT_PHITOBOTTOMTEXTLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.phone_with_county_code_layout, LAYOUT_PHONEWITHCOUNTYCODELAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.photo_fragment, LAYOUT_PHOTOFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.photo_gallery_fragment, LAYOUT_PHOTOGALLERYFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.photo_multi, LAYOUT_PHOTOMULTI);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.photo_multi_binding_two, LAYOUT_PHOTOMULTIBINDINGTWO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.photo_single, LAYOUT_PHOTOSINGLE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.pinterest_fragment, LAYOUT_PINTERESTFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.radio_field_layout1, LAYOUT_RADIOFIELDLAYOUT1);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.radio_item_layout, LAYOUT_RADIOITEMLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.recyler_view_multiplelayout, LAYOUT_RECYLERVIEWMULTIPLELAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.redeem_points_layout, LAYOUT_REDEEMPOINTSLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.ref_as_list_item, LAYOUT_REFASLISTITEM);
@@ -992,10 +1063,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.rss_feed_layout_type_two, LAYOUT_RSSFEEDLAYOUTTYPETWO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.rssfeed_layout_three_gridimageview, LAYOUT_RSSFEEDLAYOUTTHREEGRIDIMAGEVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.rssfeed_layout_type_four, LAYOUT_RSSFEEDLAYOUTTYPEFOUR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.scan_code_layout1, LAYOUT_SCANCODELAYOUT1);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.sheet_data_type_item, LAYOUT_SHEETDATATYPEITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.sheet_details, LAYOUT_SHEETDETAILS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.sheet_item_details_fragment, LAYOUT_SHEETITEMDETAILSFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.sign_up_password_field_layout, LAYOUT_SIGNUPPASSWORDFIELDLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.sign_up_phone_layout, LAYOUT_SIGNUPPHONELAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.text_field_layout, LAYOUT_TEXTFIELDLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.text_field_layout1, LAYOUT_TEXTFIELDLAYOUT1);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.text_page_fragment, LAYOUT_TEXTPAGEFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.text_page_item, LAYOUT_TEXTPAGEITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.tile_layout_header_layout, LAYOUT_TILELAYOUTHEADERLAYOUT);
@@ -1005,6 +1080,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.twitter_layout, LAYOUT_TWITTERLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.upload_image_fragment, LAYOUT_UPLOADIMAGEFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.url_item, LAYOUT_URLITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.verify_user_layout, LAYOUT_VERIFYUSERLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.video_item, LAYOUT_VIDEOITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.video_layout3_item, LAYOUT_VIDEOLAYOUT3ITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.video_play_activity_tool_bar, LAYOUT_VIDEOPLAYACTIVITYTOOLBAR);
@@ -1023,6 +1099,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new RuntimeException("view must have a tag");
       }
       switch(localizedLayoutId) {
+        case  LAYOUT_ACTIVITYSIGNUP: {
+          if ("layout/activity_sign_up_0".equals(tag)) {
+            return new ActivitySignUpBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_sign_up is invalid. Received: " + tag);
+        }
         case  LAYOUT_ADDIMAGENEWITEM: {
           if ("layout/add_image_new_item_0".equals(tag)) {
             return new AddImageNewItemBindingImpl(component, view);
@@ -1113,6 +1195,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for base_page_loading_container is invalid. Received: " + tag);
         }
+        case  LAYOUT_BUTTONFIELDLAYOUT: {
+          if ("layout/button_field_layout_0".equals(tag)) {
+            return new ButtonFieldLayoutImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for button_field_layout is invalid. Received: " + tag);
+        }
         case  LAYOUT_CAMERAACTIVITYDATA: {
           if ("layout/camera_activity_data_0".equals(tag)) {
             return new CameraActivityDataBindingImpl(component, view);
@@ -1130,6 +1218,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new CheckboxFieldLayoutBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for checkbox_field_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_CHECKBOXFIELDLAYOUT1: {
+          if ("layout/checkbox_field_layout1_0".equals(tag)) {
+            return new CheckboxFieldLayout1BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for checkbox_field_layout1 is invalid. Received: " + tag);
+        }
+        case  LAYOUT_CHECKBOXITEMLAYOUT: {
+          if ("layout/checkbox_item_layout_0".equals(tag)) {
+            return new CheckboxItemLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for checkbox_item_layout is invalid. Received: " + tag);
         }
         case  LAYOUT_COLORLISTLISTITEM: {
           if ("layout/color_list_list_item_0".equals(tag)) {
@@ -1395,6 +1495,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for edit_text_field_layout is invalid. Received: " + tag);
         }
+        case  LAYOUT_EDITTEXTFIELDLAYOUT1: {
+          if ("layout/edit_text_field_layout1_0".equals(tag)) {
+            return new EditTextFieldLayout1BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for edit_text_field_layout1 is invalid. Received: " + tag);
+        }
         case  LAYOUT_ENUMITEM: {
           if ("layout/enum_item_0".equals(tag)) {
             return new EnumItemBindingImpl(component, view);
@@ -1406,6 +1512,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new EnumListItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for enum_list_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FORGOTPASSWORDACTIVITY: {
+          if ("layout/forgot_password_activity_0".equals(tag)) {
+            return new ForgotPasswordActivityBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for forgot_password_activity is invalid. Received: " + tag);
         }
         case  LAYOUT_FOUNDERRECTANGLELEFTLAYOUT: {
           if ("layout/founder_rectangle_left_layout_0".equals(tag)) {
@@ -1478,6 +1590,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new FragmentMyFilesBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_my_files is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTPROFILE: {
+          if ("layout/fragment_profile_0".equals(tag)) {
+            return new FragmentProfileBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_profile is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTQUOTELIST: {
           if ("layout/fragment_quote_list_0".equals(tag)) {
@@ -1947,6 +2065,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for layout_view_three_image_only is invalid. Received: " + tag);
         }
+        case  LAYOUT_LEGALAGREEMENTSLAYOUT: {
+          if ("layout/legal_agreements_layout_0".equals(tag)) {
+            return new LegalAgreementsLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for legal_agreements_layout is invalid. Received: " + tag);
+        }
         case  LAYOUT_LINEARLAYOUT: {
           if ("layout/linear_layout_0".equals(tag)) {
             return new LinearLayoutBindingImpl(component, view);
@@ -1988,6 +2112,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new LoadMoreBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for load_more is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LOCKACTIVITY: {
+          if ("layout/lock_activity_0".equals(tag)) {
+            return new LockActivityBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for lock_activity is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LOGINLAYOUT: {
+          if ("layout/login_layout_0".equals(tag)) {
+            return new LoginLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for login_layout is invalid. Received: " + tag);
         }
         case  LAYOUT_LONGTEXTITEM: {
           if ("layout/long_text_item_0".equals(tag)) {
@@ -2145,6 +2281,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for multi_line_field_layout is invalid. Received: " + tag);
         }
+        case  LAYOUT_MULTILINEFIELDLAYOUT1: {
+          if ("layout/multi_line_field_layout1_0".equals(tag)) {
+            return new MultiLineFieldLayout1BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for multi_line_field_layout1 is invalid. Received: " + tag);
+        }
         case  LAYOUT_MYFILEITEM: {
           if ("layout/my_file_item_0".equals(tag)) {
             return new MyFileItemBindingImpl(component, view);
@@ -2289,6 +2431,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for phito_bottom_text_layout is invalid. Received: " + tag);
         }
+        case  LAYOUT_PHONEWITHCOUNTYCODELAYOUT: {
+          if ("layout/phone_with_county_code_layout_0".equals(tag)) {
+            return new PhoneWithCountyCodeLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for phone_with_county_code_layout is invalid. Received: " + tag);
+        }
         case  LAYOUT_PHOTOFRAGMENT: {
           if ("layout/photo_fragment_0".equals(tag)) {
             return new PhotoFragmentBindingImpl(component, view);
@@ -2324,6 +2472,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new PinterestFragmentBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for pinterest_fragment is invalid. Received: " + tag);
+        }
+        case  LAYOUT_RADIOFIELDLAYOUT1: {
+          if ("layout/radio_field_layout1_0".equals(tag)) {
+            return new RadioFieldLayout1BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for radio_field_layout1 is invalid. Received: " + tag);
+        }
+        case  LAYOUT_RADIOITEMLAYOUT: {
+          if ("layout/radio_item_layout_0".equals(tag)) {
+            return new RadioItemLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for radio_item_layout is invalid. Received: " + tag);
         }
         case  LAYOUT_RECYLERVIEWMULTIPLELAYOUT: {
           if ("layout/recyler_view_multiplelayout_0".equals(tag)) {
@@ -2391,6 +2551,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for rssfeed_layout_type_four is invalid. Received: " + tag);
         }
+        case  LAYOUT_SCANCODELAYOUT1: {
+          if ("layout/scan_code_layout1_0".equals(tag)) {
+            return new ScanCodeLayout1BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for scan_code_layout1 is invalid. Received: " + tag);
+        }
         case  LAYOUT_SHEETDATATYPEITEM: {
           if ("layout/sheet_data_type_item_0".equals(tag)) {
             return new SheetDataTypeItemBindingImpl(component, view);
@@ -2409,11 +2575,29 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for sheet_item_details_fragment is invalid. Received: " + tag);
         }
+        case  LAYOUT_SIGNUPPASSWORDFIELDLAYOUT: {
+          if ("layout/sign_up_password_field_layout_0".equals(tag)) {
+            return new SignUpPasswordFieldLayoutImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sign_up_password_field_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SIGNUPPHONELAYOUT: {
+          if ("layout/sign_up_phone_layout_0".equals(tag)) {
+            return new SignUpPhoneLayoutImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for sign_up_phone_layout is invalid. Received: " + tag);
+        }
         case  LAYOUT_TEXTFIELDLAYOUT: {
           if ("layout/text_field_layout_0".equals(tag)) {
             return new TextFieldLayoutBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for text_field_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_TEXTFIELDLAYOUT1: {
+          if ("layout/text_field_layout1_0".equals(tag)) {
+            return new TextFieldLayout1BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for text_field_layout1 is invalid. Received: " + tag);
         }
         case  LAYOUT_TEXTPAGEFRAGMENT: {
           if ("layout/text_page_fragment_0".equals(tag)) {
@@ -2468,6 +2652,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new UrlItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for url_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VERIFYUSERLAYOUT: {
+          if ("layout/verify_user_layout_0".equals(tag)) {
+            return new VerifyUserLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for verify_user_layout is invalid. Received: " + tag);
         }
         case  LAYOUT_VIDEOITEM: {
           if ("layout/video_item_0".equals(tag)) {
@@ -3573,9 +3763,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(248);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(267);
 
     static {
+      sKeys.put("layout/activity_sign_up_0", com.kotlin.mNative.R.layout.activity_sign_up);
       sKeys.put("layout/add_image_new_item_0", com.kotlin.mNative.R.layout.add_image_new_item);
       sKeys.put("layout/add_new_item_0", com.kotlin.mNative.R.layout.add_new_item);
       sKeys.put("layout/add_points_layout_0", com.kotlin.mNative.R.layout.add_points_layout);
@@ -3591,9 +3782,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/as_signature_item_0", com.kotlin.mNative.R.layout.as_signature_item);
       sKeys.put("layout/base_navigation_item_0", com.kotlin.mNative.R.layout.base_navigation_item);
       sKeys.put("layout/base_page_loading_container_0", com.kotlin.mNative.R.layout.base_page_loading_container);
+      sKeys.put("layout/button_field_layout_0", com.kotlin.mNative.R.layout.button_field_layout);
       sKeys.put("layout/camera_activity_data_0", com.kotlin.mNative.R.layout.camera_activity_data);
       sKeys.put("layout/category_layout_0", com.kotlin.mNative.R.layout.category_layout);
       sKeys.put("layout/checkbox_field_layout_0", com.kotlin.mNative.R.layout.checkbox_field_layout);
+      sKeys.put("layout/checkbox_field_layout1_0", com.kotlin.mNative.R.layout.checkbox_field_layout1);
+      sKeys.put("layout/checkbox_item_layout_0", com.kotlin.mNative.R.layout.checkbox_item_layout);
       sKeys.put("layout/color_list_list_item_0", com.kotlin.mNative.R.layout.color_list_list_item);
       sKeys.put("layout/color_recycler_item_0", com.kotlin.mNative.R.layout.color_recycler_item);
       sKeys.put("layout/comment_list_layout_0", com.kotlin.mNative.R.layout.comment_list_layout);
@@ -3638,8 +3832,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/edit_number_field_layout_0", com.kotlin.mNative.R.layout.edit_number_field_layout);
       sKeys.put("layout/edit_phone_field_layout_0", com.kotlin.mNative.R.layout.edit_phone_field_layout);
       sKeys.put("layout/edit_text_field_layout_0", com.kotlin.mNative.R.layout.edit_text_field_layout);
+      sKeys.put("layout/edit_text_field_layout1_0", com.kotlin.mNative.R.layout.edit_text_field_layout1);
       sKeys.put("layout/enum_item_0", com.kotlin.mNative.R.layout.enum_item);
       sKeys.put("layout/enum_list_item_0", com.kotlin.mNative.R.layout.enum_list_item);
+      sKeys.put("layout/forgot_password_activity_0", com.kotlin.mNative.R.layout.forgot_password_activity);
       sKeys.put("layout/founder_rectangle_left_layout_0", com.kotlin.mNative.R.layout.founder_rectangle_left_layout);
       sKeys.put("layout/fragment_add_answer_forum_0", com.kotlin.mNative.R.layout.fragment_add_answer_forum);
       sKeys.put("layout/fragment_add_forum_question_0", com.kotlin.mNative.R.layout.fragment_add_forum_question);
@@ -3652,6 +3848,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_forumquestion_0", com.kotlin.mNative.R.layout.fragment_forumquestion);
       sKeys.put("layout/fragment_forumquestionlist_0", com.kotlin.mNative.R.layout.fragment_forumquestionlist);
       sKeys.put("layout/fragment_my_files_0", com.kotlin.mNative.R.layout.fragment_my_files);
+      sKeys.put("layout/fragment_profile_0", com.kotlin.mNative.R.layout.fragment_profile);
       sKeys.put("layout/fragment_quote_list_0", com.kotlin.mNative.R.layout.fragment_quote_list);
       sKeys.put("layout/fragment_review_0", com.kotlin.mNative.R.layout.fragment_review);
       sKeys.put("layout/fragment_rss_feed_fetails_0", com.kotlin.mNative.R.layout.fragment_rss_feed_fetails);
@@ -3730,6 +3927,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/layout_video_item_0", com.kotlin.mNative.R.layout.layout_video_item);
       sKeys.put("layout/layout_video_media_0", com.kotlin.mNative.R.layout.layout_video_media);
       sKeys.put("layout/layout_view_three_image_only_0", com.kotlin.mNative.R.layout.layout_view_three_image_only);
+      sKeys.put("layout/legal_agreements_layout_0", com.kotlin.mNative.R.layout.legal_agreements_layout);
       sKeys.put("layout/linear_layout_0", com.kotlin.mNative.R.layout.linear_layout);
       sKeys.put("layout/linear_layout_item_0", com.kotlin.mNative.R.layout.linear_layout_item);
       sKeys.put("layout/list_adapter_0", com.kotlin.mNative.R.layout.list_adapter);
@@ -3737,6 +3935,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/list_layout_round_item_0", com.kotlin.mNative.R.layout.list_layout_round_item);
       sKeys.put("layout/list_layout_simple_item_0", com.kotlin.mNative.R.layout.list_layout_simple_item);
       sKeys.put("layout/load_more_0", com.kotlin.mNative.R.layout.load_more);
+      sKeys.put("layout/lock_activity_0", com.kotlin.mNative.R.layout.lock_activity);
+      sKeys.put("layout/login_layout_0", com.kotlin.mNative.R.layout.login_layout);
       sKeys.put("layout/long_text_item_0", com.kotlin.mNative.R.layout.long_text_item);
       sKeys.put("layout/lotalty_detail_0", com.kotlin.mNative.R.layout.lotalty_detail);
       sKeys.put("layout/loyalty_congratulation_layout_0", com.kotlin.mNative.R.layout.loyalty_congratulation_layout);
@@ -3763,6 +3963,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/mission_full_width_layout_0", com.kotlin.mNative.R.layout.mission_full_width_layout);
       sKeys.put("layout/mission_rectangle_layout_0", com.kotlin.mNative.R.layout.mission_rectangle_layout);
       sKeys.put("layout/multi_line_field_layout_0", com.kotlin.mNative.R.layout.multi_line_field_layout);
+      sKeys.put("layout/multi_line_field_layout1_0", com.kotlin.mNative.R.layout.multi_line_field_layout1);
       sKeys.put("layout/my_file_item_0", com.kotlin.mNative.R.layout.my_file_item);
       sKeys.put("layout/myquestion_list_item_0", com.kotlin.mNative.R.layout.myquestion_list_item);
       sKeys.put("layout/name_item_0", com.kotlin.mNative.R.layout.name_item);
@@ -3787,12 +3988,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/pager_quotes_layout_0", com.kotlin.mNative.R.layout.pager_quotes_layout);
       sKeys.put("layout/percent_item_0", com.kotlin.mNative.R.layout.percent_item);
       sKeys.put("layout/phito_bottom_text_layout_0", com.kotlin.mNative.R.layout.phito_bottom_text_layout);
+      sKeys.put("layout/phone_with_county_code_layout_0", com.kotlin.mNative.R.layout.phone_with_county_code_layout);
       sKeys.put("layout/photo_fragment_0", com.kotlin.mNative.R.layout.photo_fragment);
       sKeys.put("layout/photo_gallery_fragment_0", com.kotlin.mNative.R.layout.photo_gallery_fragment);
       sKeys.put("layout/photo_multi_0", com.kotlin.mNative.R.layout.photo_multi);
       sKeys.put("layout/photo_multi_binding_two_0", com.kotlin.mNative.R.layout.photo_multi_binding_two);
       sKeys.put("layout/photo_single_0", com.kotlin.mNative.R.layout.photo_single);
       sKeys.put("layout/pinterest_fragment_0", com.kotlin.mNative.R.layout.pinterest_fragment);
+      sKeys.put("layout/radio_field_layout1_0", com.kotlin.mNative.R.layout.radio_field_layout1);
+      sKeys.put("layout/radio_item_layout_0", com.kotlin.mNative.R.layout.radio_item_layout);
       sKeys.put("layout/recyler_view_multiplelayout_0", com.kotlin.mNative.R.layout.recyler_view_multiplelayout);
       sKeys.put("layout/redeem_points_layout_0", com.kotlin.mNative.R.layout.redeem_points_layout);
       sKeys.put("layout/ref_as_list_item_0", com.kotlin.mNative.R.layout.ref_as_list_item);
@@ -3804,10 +4008,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/rss_feed_layout_type_two_0", com.kotlin.mNative.R.layout.rss_feed_layout_type_two);
       sKeys.put("layout/rssfeed_layout_three_gridimageview_0", com.kotlin.mNative.R.layout.rssfeed_layout_three_gridimageview);
       sKeys.put("layout/rssfeed_layout_type_four_0", com.kotlin.mNative.R.layout.rssfeed_layout_type_four);
+      sKeys.put("layout/scan_code_layout1_0", com.kotlin.mNative.R.layout.scan_code_layout1);
       sKeys.put("layout/sheet_data_type_item_0", com.kotlin.mNative.R.layout.sheet_data_type_item);
       sKeys.put("layout/sheet_details_0", com.kotlin.mNative.R.layout.sheet_details);
       sKeys.put("layout/sheet_item_details_fragment_0", com.kotlin.mNative.R.layout.sheet_item_details_fragment);
+      sKeys.put("layout/sign_up_password_field_layout_0", com.kotlin.mNative.R.layout.sign_up_password_field_layout);
+      sKeys.put("layout/sign_up_phone_layout_0", com.kotlin.mNative.R.layout.sign_up_phone_layout);
       sKeys.put("layout/text_field_layout_0", com.kotlin.mNative.R.layout.text_field_layout);
+      sKeys.put("layout/text_field_layout1_0", com.kotlin.mNative.R.layout.text_field_layout1);
       sKeys.put("layout/text_page_fragment_0", com.kotlin.mNative.R.layout.text_page_fragment);
       sKeys.put("layout/text_page_item_0", com.kotlin.mNative.R.layout.text_page_item);
       sKeys.put("layout/tile_layout_header_layout_0", com.kotlin.mNative.R.layout.tile_layout_header_layout);
@@ -3817,6 +4025,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/twitter_layout_0", com.kotlin.mNative.R.layout.twitter_layout);
       sKeys.put("layout/upload_image_fragment_0", com.kotlin.mNative.R.layout.upload_image_fragment);
       sKeys.put("layout/url_item_0", com.kotlin.mNative.R.layout.url_item);
+      sKeys.put("layout/verify_user_layout_0", com.kotlin.mNative.R.layout.verify_user_layout);
       sKeys.put("layout/video_item_0", com.kotlin.mNative.R.layout.video_item);
       sKeys.put("layout/video_layout3_item_0", com.kotlin.mNative.R.layout.video_layout3_item);
       sKeys.put("layout/video_play_activity_tool_bar_0", com.kotlin.mNative.R.layout.video_play_activity_tool_bar);

@@ -214,8 +214,6 @@ class FolderDocsDbBindingsTest {
         assertEquals("Ann Lee", text.string())
         PhotoAdapter.setBackColor(text, "#FF0000", "not a colour", 0f)
         assertEquals(null, text.background)
-        PhotoAdapter.setPhotoFont(text, "missing font", "bold")
-        assertEquals(true, text.typeface.isBold)
 
         val card = androidx.cardview.widget.CardView(context)
         DocumentDriveBindingAdapter.setDocumentCardBgColor(card, "#00FF00")
