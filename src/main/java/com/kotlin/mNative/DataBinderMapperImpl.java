@@ -33,6 +33,7 @@ import com.kotlin.mNative.databinding.ColorRecyclerItemBindingImpl;
 import com.kotlin.mNative.databinding.CommentListLayoutBindingImpl;
 import com.kotlin.mNative.databinding.ToolbarLayoutBindingImpl;
 import com.kotlin.mNative.databinding.CommonFolderFragmentBindingImpl;
+import com.kotlin.mNative.databinding.CommonWebViewFragmentBindingImpl;
 import com.kotlin.mNative.databinding.LayoutPagerItemBindingImpl;
 import com.kotlin.mNative.databinding.CouponDetailView1FragmentBindingImpl;
 import com.kotlin.mNative.databinding.CouponDetailView2FragmentBindingImpl;
@@ -237,6 +238,16 @@ import com.kotlin.mNative.databinding.PhotoSingleBindingImpl;
 import com.kotlin.mNative.databinding.PinterestFragmentBindingImpl;
 import com.kotlin.mNative.databinding.RadioFieldLayout1BindingImpl;
 import com.kotlin.mNative.databinding.RadioItemLayoutBindingImpl;
+import com.kotlin.mNative.databinding.RecipeBookmarkFragmentBindingImpl;
+import com.kotlin.mNative.databinding.RecipeCategoryListItemBindingImpl;
+import com.kotlin.mNative.databinding.RecipeDetailsFragmentBindingImpl;
+import com.kotlin.mNative.databinding.RecipeFilterFragmentBindingImpl;
+import com.kotlin.mNative.databinding.RecipeImageViewScreenBindingImpl;
+import com.kotlin.mNative.databinding.RecipeLandingFragmentBindingImpl;
+import com.kotlin.mNative.databinding.RecipeListFragmentBindingImpl;
+import com.kotlin.mNative.databinding.RecipeListItemBindingImpl;
+import com.kotlin.mNative.databinding.RecipeSubcategoryListItemBindingImpl;
+import com.kotlin.mNative.databinding.RecipeUpdateFragmentBindingImpl;
 import com.kotlin.mNative.databinding.RecylerViewMultiplelayoutBindingImpl;
 import com.kotlin.mNative.databinding.RedeemPointsLayoutImpl;
 import com.kotlin.mNative.databinding.RefAsListItemBindingImpl;
@@ -338,487 +349,509 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_COMMONFOLDERFRAGMENT = 27;
 
-  private static final int LAYOUT_CORELAYOUTPAGERITEM = 28;
+  private static final int LAYOUT_COMMONWEBVIEWFRAGMENT = 28;
 
-  private static final int LAYOUT_COUPONDETAILVIEW1FRAGMENT = 29;
+  private static final int LAYOUT_CORELAYOUTPAGERITEM = 29;
 
-  private static final int LAYOUT_COUPONDETAILVIEW2FRAGMENT = 30;
+  private static final int LAYOUT_COUPONDETAILVIEW1FRAGMENT = 30;
 
-  private static final int LAYOUT_COUPONDETAILVIEW3FRAGMENT = 31;
+  private static final int LAYOUT_COUPONDETAILVIEW2FRAGMENT = 31;
 
-  private static final int LAYOUT_COUPONDETAILVIEW4FRAGMENT = 32;
+  private static final int LAYOUT_COUPONDETAILVIEW3FRAGMENT = 32;
 
-  private static final int LAYOUT_COUPONLIST4ROW = 33;
+  private static final int LAYOUT_COUPONDETAILVIEW4FRAGMENT = 33;
 
-  private static final int LAYOUT_COUPONLISTROW = 34;
+  private static final int LAYOUT_COUPONLIST4ROW = 34;
 
-  private static final int LAYOUT_COUPONREDEEMFRAGMENT = 35;
+  private static final int LAYOUT_COUPONLISTROW = 35;
 
-  private static final int LAYOUT_CREATEORDERFORMLAYOUT = 36;
+  private static final int LAYOUT_COUPONREDEEMFRAGMENT = 36;
 
-  private static final int LAYOUT_CROSSMATRIXLAYOUT = 37;
+  private static final int LAYOUT_CREATEORDERFORMLAYOUT = 37;
 
-  private static final int LAYOUT_CUSTOMFORMHEADERLAYOUT = 38;
+  private static final int LAYOUT_CROSSMATRIXLAYOUT = 38;
 
-  private static final int LAYOUT_CUSTOMSPINNERDROPVIEW = 39;
+  private static final int LAYOUT_CUSTOMFORMHEADERLAYOUT = 39;
 
-  private static final int LAYOUT_CUSTOMSPINNERSETVIEW = 40;
+  private static final int LAYOUT_CUSTOMSPINNERDROPVIEW = 40;
 
-  private static final int LAYOUT_DATEITEM = 41;
+  private static final int LAYOUT_CUSTOMSPINNERSETVIEW = 41;
 
-  private static final int LAYOUT_DATETIMEITEM = 42;
+  private static final int LAYOUT_DATEITEM = 42;
 
-  private static final int LAYOUT_DBMAINFRAGMENTLAYOUT = 43;
+  private static final int LAYOUT_DATETIMEITEM = 43;
 
-  private static final int LAYOUT_DBOTHERDETAILSROWLAYOUT = 44;
+  private static final int LAYOUT_DBMAINFRAGMENTLAYOUT = 44;
 
-  private static final int LAYOUT_DBPAGEDETAILSFRAGMENTLAYOUT = 45;
+  private static final int LAYOUT_DBOTHERDETAILSROWLAYOUT = 45;
 
-  private static final int LAYOUT_DBPERSONALDETAILSLAYOUT = 46;
+  private static final int LAYOUT_DBPAGEDETAILSFRAGMENTLAYOUT = 46;
 
-  private static final int LAYOUT_DBPERSONALDETAILSLAYOUT2 = 47;
+  private static final int LAYOUT_DBPERSONALDETAILSLAYOUT = 47;
 
-  private static final int LAYOUT_DBPERSONALVALUELAYOUT = 48;
+  private static final int LAYOUT_DBPERSONALDETAILSLAYOUT2 = 48;
 
-  private static final int LAYOUT_DBSOCIALICONSLAYOUT = 49;
+  private static final int LAYOUT_DBPERSONALVALUELAYOUT = 49;
 
-  private static final int LAYOUT_DECIMALITEM = 50;
+  private static final int LAYOUT_DBSOCIALICONSLAYOUT = 50;
 
-  private static final int LAYOUT_DEPRECATEDFEATURE = 51;
+  private static final int LAYOUT_DECIMALITEM = 51;
 
-  private static final int LAYOUT_DESCRIPTIONFULLWIDTHLAYOUT = 52;
+  private static final int LAYOUT_DEPRECATEDFEATURE = 52;
 
-  private static final int LAYOUT_DESCRIPTIONRECTANGLELAYOUT = 53;
+  private static final int LAYOUT_DESCRIPTIONFULLWIDTHLAYOUT = 53;
 
-  private static final int LAYOUT_DIAMONDLAYOUTFRAGMENT = 54;
+  private static final int LAYOUT_DESCRIPTIONRECTANGLELAYOUT = 54;
 
-  private static final int LAYOUT_DOCDETAILITEM = 55;
+  private static final int LAYOUT_DIAMONDLAYOUTFRAGMENT = 55;
 
-  private static final int LAYOUT_DOCUMENTCOMMANLISTROW = 56;
+  private static final int LAYOUT_DOCDETAILITEM = 56;
 
-  private static final int LAYOUT_DOCUMENTCOMMANVIEWFRAGMENT = 57;
+  private static final int LAYOUT_DOCUMENTCOMMANLISTROW = 57;
 
-  private static final int LAYOUT_DOCUMENTDRIVEGRIDROW = 58;
+  private static final int LAYOUT_DOCUMENTCOMMANVIEWFRAGMENT = 58;
 
-  private static final int LAYOUT_DOCUMENTDRIVELISTFRAGMENT = 59;
+  private static final int LAYOUT_DOCUMENTDRIVEGRIDROW = 59;
 
-  private static final int LAYOUT_DOCUMENTDRIVELISTROW = 60;
+  private static final int LAYOUT_DOCUMENTDRIVELISTFRAGMENT = 60;
 
-  private static final int LAYOUT_DRAWERSLAYOUT = 61;
+  private static final int LAYOUT_DOCUMENTDRIVELISTROW = 61;
 
-  private static final int LAYOUT_DURATIONITEM = 62;
+  private static final int LAYOUT_DRAWERSLAYOUT = 62;
 
-  private static final int LAYOUT_DURATIONITEMRECTANGLELAYOUT = 63;
+  private static final int LAYOUT_DURATIONITEM = 63;
 
-  private static final int LAYOUT_EDITNUMBERFIELDLAYOUT = 64;
+  private static final int LAYOUT_DURATIONITEMRECTANGLELAYOUT = 64;
 
-  private static final int LAYOUT_EDITPHONEFIELDLAYOUT = 65;
+  private static final int LAYOUT_EDITNUMBERFIELDLAYOUT = 65;
 
-  private static final int LAYOUT_EDITTEXTFIELDLAYOUT = 66;
+  private static final int LAYOUT_EDITPHONEFIELDLAYOUT = 66;
 
-  private static final int LAYOUT_EDITTEXTFIELDLAYOUT1 = 67;
+  private static final int LAYOUT_EDITTEXTFIELDLAYOUT = 67;
 
-  private static final int LAYOUT_ENUMITEM = 68;
+  private static final int LAYOUT_EDITTEXTFIELDLAYOUT1 = 68;
 
-  private static final int LAYOUT_ENUMLISTITEM = 69;
+  private static final int LAYOUT_ENUMITEM = 69;
 
-  private static final int LAYOUT_FORGOTPASSWORDACTIVITY = 70;
+  private static final int LAYOUT_ENUMLISTITEM = 70;
 
-  private static final int LAYOUT_FOUNDERRECTANGLELEFTLAYOUT = 71;
+  private static final int LAYOUT_FORGOTPASSWORDACTIVITY = 71;
 
-  private static final int LAYOUT_FRAGMENTADDANSWERFORUM = 72;
+  private static final int LAYOUT_FOUNDERRECTANGLELEFTLAYOUT = 72;
 
-  private static final int LAYOUT_FRAGMENTADDFORUMQUESTION = 73;
+  private static final int LAYOUT_FRAGMENTADDANSWERFORUM = 73;
 
-  private static final int LAYOUT_FRAGMENTANSWERLIST = 74;
+  private static final int LAYOUT_FRAGMENTADDFORUMQUESTION = 74;
 
-  private static final int LAYOUT_FRAGMENTANSWERLISTLIST = 75;
+  private static final int LAYOUT_FRAGMENTANSWERLIST = 75;
 
-  private static final int LAYOUT_FRAGMENTBLOGCUSTOMBLOGCOMMENT = 76;
+  private static final int LAYOUT_FRAGMENTANSWERLISTLIST = 76;
 
-  private static final int LAYOUT_FRAGMENTCHAT = 77;
+  private static final int LAYOUT_FRAGMENTBLOGCUSTOMBLOGCOMMENT = 77;
 
-  private static final int LAYOUT_FRAGMENTCHATRECEIVERLAYOUT = 78;
+  private static final int LAYOUT_FRAGMENTCHAT = 78;
 
-  private static final int LAYOUT_FRAGMENTCHATSENDERLAYOUT = 79;
+  private static final int LAYOUT_FRAGMENTCHATRECEIVERLAYOUT = 79;
 
-  private static final int LAYOUT_FRAGMENTFORUMQUESTION = 80;
+  private static final int LAYOUT_FRAGMENTCHATSENDERLAYOUT = 80;
 
-  private static final int LAYOUT_FRAGMENTFORUMQUESTIONLIST = 81;
+  private static final int LAYOUT_FRAGMENTFORUMQUESTION = 81;
 
-  private static final int LAYOUT_FRAGMENTMYFILES = 82;
+  private static final int LAYOUT_FRAGMENTFORUMQUESTIONLIST = 82;
 
-  private static final int LAYOUT_FRAGMENTPROFILE = 83;
+  private static final int LAYOUT_FRAGMENTMYFILES = 83;
 
-  private static final int LAYOUT_FRAGMENTQUOTELIST = 84;
+  private static final int LAYOUT_FRAGMENTPROFILE = 84;
 
-  private static final int LAYOUT_FRAGMENTREVIEW = 85;
+  private static final int LAYOUT_FRAGMENTQUOTELIST = 85;
 
-  private static final int LAYOUT_FRAGMENTRSSFEEDFETAILS = 86;
+  private static final int LAYOUT_FRAGMENTREVIEW = 86;
 
-  private static final int LAYOUT_FRAGMENTRSSFEEDLIST = 87;
+  private static final int LAYOUT_FRAGMENTRSSFEEDFETAILS = 87;
 
-  private static final int LAYOUT_FRAGMENTSHAREANNOUNCEMENT = 88;
+  private static final int LAYOUT_FRAGMENTRSSFEEDLIST = 88;
 
-  private static final int LAYOUT_FRAGMENTSTREAM = 89;
+  private static final int LAYOUT_FRAGMENTSHAREANNOUNCEMENT = 89;
 
-  private static final int LAYOUT_GALLERYIMAGEPAGERLAYOUT = 90;
+  private static final int LAYOUT_FRAGMENTSTREAM = 90;
 
-  private static final int LAYOUT_GCANNOUNCEMENTATTAHCMENTROW = 91;
+  private static final int LAYOUT_GALLERYIMAGEPAGERLAYOUT = 91;
 
-  private static final int LAYOUT_GCATTACHEMNTADDTYPE = 92;
+  private static final int LAYOUT_GCANNOUNCEMENTATTAHCMENTROW = 92;
 
-  private static final int LAYOUT_GCCLASSROOMHOMETOOLBAR = 93;
+  private static final int LAYOUT_GCATTACHEMNTADDTYPE = 93;
 
-  private static final int LAYOUT_GCCLASSROOMNAVIGATIONDRAWERROW = 94;
+  private static final int LAYOUT_GCCLASSROOMHOMETOOLBAR = 94;
 
-  private static final int LAYOUT_GCCLASSROOMPROGRESSBAR = 95;
+  private static final int LAYOUT_GCCLASSROOMNAVIGATIONDRAWERROW = 95;
 
-  private static final int LAYOUT_GCCOURSEITEMLAYOUT = 96;
+  private static final int LAYOUT_GCCLASSROOMPROGRESSBAR = 96;
 
-  private static final int LAYOUT_GCCOURSELISTFRAGMENTLAYOUT = 97;
+  private static final int LAYOUT_GCCOURSEITEMLAYOUT = 97;
 
-  private static final int LAYOUT_GCCOURSEMATERIALSROW = 98;
+  private static final int LAYOUT_GCCOURSELISTFRAGMENTLAYOUT = 98;
 
-  private static final int LAYOUT_GCCOURSEWORKFILTER = 99;
+  private static final int LAYOUT_GCCOURSEMATERIALSROW = 99;
 
-  private static final int LAYOUT_GCCOURSEWORKFILTERDIALOG = 100;
+  private static final int LAYOUT_GCCOURSEWORKFILTER = 100;
 
-  private static final int LAYOUT_GCCOURSEWORKROWVIEW = 101;
+  private static final int LAYOUT_GCCOURSEWORKFILTERDIALOG = 101;
 
-  private static final int LAYOUT_GCDONEFRAGMENT = 102;
+  private static final int LAYOUT_GCCOURSEWORKROWVIEW = 102;
 
-  private static final int LAYOUT_GCDONEROWVIEW = 103;
+  private static final int LAYOUT_GCDONEFRAGMENT = 103;
 
-  private static final int LAYOUT_GCERRORVIEW = 104;
+  private static final int LAYOUT_GCDONEROWVIEW = 104;
 
-  private static final int LAYOUT_GCFRAGMENTATTACHEMENTLISTDIALOG = 105;
+  private static final int LAYOUT_GCERRORVIEW = 105;
 
-  private static final int LAYOUT_GCFRAGMENTCLASSWORKFILTERMODE = 106;
+  private static final int LAYOUT_GCFRAGMENTATTACHEMENTLISTDIALOG = 106;
 
-  private static final int LAYOUT_GCFRAGMENTCOUSREWORKLIST = 107;
+  private static final int LAYOUT_GCFRAGMENTCLASSWORKFILTERMODE = 107;
 
-  private static final int LAYOUT_GCFRAGMENTGCSTUDENTLIST = 108;
+  private static final int LAYOUT_GCFRAGMENTCOUSREWORKLIST = 108;
 
-  private static final int LAYOUT_GCFRAGMENTGCTEACHERLIST = 109;
+  private static final int LAYOUT_GCFRAGMENTGCSTUDENTLIST = 109;
 
-  private static final int LAYOUT_GCFRAGMENTGOOGLELOGINCLASROOM = 110;
+  private static final int LAYOUT_GCFRAGMENTGCTEACHERLIST = 110;
 
-  private static final int LAYOUT_GCFRAGMENTINVITATIONLIST = 111;
+  private static final int LAYOUT_GCFRAGMENTGOOGLELOGINCLASROOM = 111;
 
-  private static final int LAYOUT_GCFRAGMENTLINKADD = 112;
+  private static final int LAYOUT_GCFRAGMENTINVITATIONLIST = 112;
 
-  private static final int LAYOUT_GCFRAGMENTPEOPLELANDING = 113;
+  private static final int LAYOUT_GCFRAGMENTLINKADD = 113;
 
-  private static final int LAYOUT_GCFRAGMENTSTREAMVIEW = 114;
+  private static final int LAYOUT_GCFRAGMENTPEOPLELANDING = 114;
 
-  private static final int LAYOUT_GCFRAGMENTSUBMISSION = 115;
+  private static final int LAYOUT_GCFRAGMENTSTREAMVIEW = 115;
 
-  private static final int LAYOUT_GCFRAGMENTTODOCONTAINER = 116;
+  private static final int LAYOUT_GCFRAGMENTSUBMISSION = 116;
 
-  private static final int LAYOUT_GCFRAGMENTVIEWSUBMISSION = 117;
+  private static final int LAYOUT_GCFRAGMENTTODOCONTAINER = 117;
 
-  private static final int LAYOUT_GCFRAGMENTYOURWORK = 118;
+  private static final int LAYOUT_GCFRAGMENTVIEWSUBMISSION = 118;
 
-  private static final int LAYOUT_GCJOINCLASSROOM = 119;
+  private static final int LAYOUT_GCFRAGMENTYOURWORK = 119;
 
-  private static final int LAYOUT_GCPOLICY = 120;
+  private static final int LAYOUT_GCJOINCLASSROOM = 120;
 
-  private static final int LAYOUT_GCSTREAMDETAILROWVIEW = 121;
+  private static final int LAYOUT_GCPOLICY = 121;
 
-  private static final int LAYOUT_GCSTREAMROW = 122;
+  private static final int LAYOUT_GCSTREAMDETAILROWVIEW = 122;
 
-  private static final int LAYOUT_GCSTUDENTWORKWITHFILTERROW = 123;
+  private static final int LAYOUT_GCSTREAMROW = 123;
 
-  private static final int LAYOUT_GCSUBMISSIONATTAHCMENTSROW = 124;
+  private static final int LAYOUT_GCSTUDENTWORKWITHFILTERROW = 124;
 
-  private static final int LAYOUT_GCTNC = 125;
+  private static final int LAYOUT_GCSUBMISSIONATTAHCMENTSROW = 125;
 
-  private static final int LAYOUT_GCTODOFRAGMENT = 126;
+  private static final int LAYOUT_GCTNC = 126;
 
-  private static final int LAYOUT_GCTODOROWVIEW = 127;
+  private static final int LAYOUT_GCTODOFRAGMENT = 127;
 
-  private static final int LAYOUT_GEOFENCEIMAGEVIEW = 128;
+  private static final int LAYOUT_GCTODOROWVIEW = 128;
 
-  private static final int LAYOUT_GOOGLECLASSROOMMAINACTIVITYLAYOUT = 129;
+  private static final int LAYOUT_GEOFENCEIMAGEVIEW = 129;
 
-  private static final int LAYOUT_GOOGLECLASSSTUDENTROW = 130;
+  private static final int LAYOUT_GOOGLECLASSROOMMAINACTIVITYLAYOUT = 130;
 
-  private static final int LAYOUT_GOOGLECLASSTEACHERROW = 131;
+  private static final int LAYOUT_GOOGLECLASSSTUDENTROW = 131;
 
-  private static final int LAYOUT_GOOGLECLASSROOMLANDINGLAYOUT = 132;
+  private static final int LAYOUT_GOOGLECLASSTEACHERROW = 132;
 
-  private static final int LAYOUT_GPSCOORDINATESLAYOUT = 133;
+  private static final int LAYOUT_GOOGLECLASSROOMLANDINGLAYOUT = 133;
 
-  private static final int LAYOUT_GRIDLAYOUT = 134;
+  private static final int LAYOUT_GPSCOORDINATESLAYOUT = 134;
 
-  private static final int LAYOUT_HEADERLAYOUT = 135;
+  private static final int LAYOUT_GRIDLAYOUT = 135;
 
-  private static final int LAYOUT_HOMECOLORLISTLAYOUT = 136;
+  private static final int LAYOUT_HEADERLAYOUT = 136;
 
-  private static final int LAYOUT_HOMEGRIDLAYOUT = 137;
+  private static final int LAYOUT_HOMECOLORLISTLAYOUT = 137;
 
-  private static final int LAYOUT_HOMEGRIDLAYOUTITEM = 138;
+  private static final int LAYOUT_HOMEGRIDLAYOUT = 138;
 
-  private static final int LAYOUT_HOMESKEWLAYOUTITEM = 139;
+  private static final int LAYOUT_HOMEGRIDLAYOUTITEM = 139;
 
-  private static final int LAYOUT_HOMESTAMPLAYOUT = 140;
+  private static final int LAYOUT_HOMESKEWLAYOUTITEM = 140;
 
-  private static final int LAYOUT_IMAGEGRIDADAPTER = 141;
+  private static final int LAYOUT_HOMESTAMPLAYOUT = 141;
 
-  private static final int LAYOUT_IMAGELISTADAPTER = 142;
+  private static final int LAYOUT_IMAGEGRIDADAPTER = 142;
 
-  private static final int LAYOUT_IMAGELISTITEM = 143;
+  private static final int LAYOUT_IMAGELISTADAPTER = 143;
 
-  private static final int LAYOUT_INVITATIONROWVIEW = 144;
+  private static final int LAYOUT_IMAGELISTITEM = 144;
 
-  private static final int LAYOUT_INVOICELISTLAYOUT = 145;
+  private static final int LAYOUT_INVITATIONROWVIEW = 145;
 
-  private static final int LAYOUT_INVOICEREDEEM = 146;
+  private static final int LAYOUT_INVOICELISTLAYOUT = 146;
 
-  private static final int LAYOUT_ITEMBOTTOMLAYOUT = 147;
+  private static final int LAYOUT_INVOICEREDEEM = 147;
 
-  private static final int LAYOUT_ITEMCOMMONPAGELAYOUT = 148;
+  private static final int LAYOUT_ITEMBOTTOMLAYOUT = 148;
 
-  private static final int LAYOUT_LABELFIELDLAYOUT = 149;
+  private static final int LAYOUT_ITEMCOMMONPAGELAYOUT = 149;
 
-  private static final int LAYOUT_LATLONGEDITITEM = 150;
+  private static final int LAYOUT_LABELFIELDLAYOUT = 150;
 
-  private static final int LAYOUT_LATLONGITEM = 151;
+  private static final int LAYOUT_LATLONGEDITITEM = 151;
 
-  private static final int LAYOUT_LAYOUTANSWERLISTASKQUESTION = 152;
+  private static final int LAYOUT_LATLONGITEM = 152;
 
-  private static final int LAYOUT_LAYOUTFOURPAGERTESTIMONIAL = 153;
+  private static final int LAYOUT_LAYOUTANSWERLISTASKQUESTION = 153;
 
-  private static final int LAYOUT_LAYOUTIMAGEMEDIA = 154;
+  private static final int LAYOUT_LAYOUTFOURPAGERTESTIMONIAL = 154;
 
-  private static final int LAYOUT_LAYOUTONELISTTESTIMONIAL = 155;
+  private static final int LAYOUT_LAYOUTIMAGEMEDIA = 155;
 
-  private static final int LAYOUT_LAYOUTQUOTEFAVOURITE = 156;
+  private static final int LAYOUT_LAYOUTONELISTTESTIMONIAL = 156;
 
-  private static final int LAYOUT_LAYOUTTHREELISTTESTIMONIAL = 157;
+  private static final int LAYOUT_LAYOUTQUOTEFAVOURITE = 157;
 
-  private static final int LAYOUT_LAYOUTTWOLISTTESTIMONIAL = 158;
+  private static final int LAYOUT_LAYOUTTHREELISTTESTIMONIAL = 158;
 
-  private static final int LAYOUT_LAYOUTVIDEOITEM = 159;
+  private static final int LAYOUT_LAYOUTTWOLISTTESTIMONIAL = 159;
 
-  private static final int LAYOUT_LAYOUTVIDEOMEDIA = 160;
+  private static final int LAYOUT_LAYOUTVIDEOITEM = 160;
 
-  private static final int LAYOUT_LAYOUTVIEWTHREEIMAGEONLY = 161;
+  private static final int LAYOUT_LAYOUTVIDEOMEDIA = 161;
 
-  private static final int LAYOUT_LEGALAGREEMENTSLAYOUT = 162;
+  private static final int LAYOUT_LAYOUTVIEWTHREEIMAGEONLY = 162;
 
-  private static final int LAYOUT_LINEARLAYOUT = 163;
+  private static final int LAYOUT_LEGALAGREEMENTSLAYOUT = 163;
 
-  private static final int LAYOUT_LINEARLAYOUTITEM = 164;
+  private static final int LAYOUT_LINEARLAYOUT = 164;
 
-  private static final int LAYOUT_LISTADAPTER = 165;
+  private static final int LAYOUT_LINEARLAYOUTITEM = 165;
 
-  private static final int LAYOUT_LISTLAYOUTFRAGMENT = 166;
+  private static final int LAYOUT_LISTADAPTER = 166;
 
-  private static final int LAYOUT_LISTLAYOUTROUNDITEM = 167;
+  private static final int LAYOUT_LISTLAYOUTFRAGMENT = 167;
 
-  private static final int LAYOUT_LISTLAYOUTSIMPLEITEM = 168;
+  private static final int LAYOUT_LISTLAYOUTROUNDITEM = 168;
 
-  private static final int LAYOUT_LOADMORE = 169;
+  private static final int LAYOUT_LISTLAYOUTSIMPLEITEM = 169;
 
-  private static final int LAYOUT_LOCKACTIVITY = 170;
+  private static final int LAYOUT_LOADMORE = 170;
 
-  private static final int LAYOUT_LOGINLAYOUT = 171;
+  private static final int LAYOUT_LOCKACTIVITY = 171;
 
-  private static final int LAYOUT_LONGTEXTITEM = 172;
+  private static final int LAYOUT_LOGINLAYOUT = 172;
 
-  private static final int LAYOUT_LOTALTYDETAIL = 173;
+  private static final int LAYOUT_LONGTEXTITEM = 173;
 
-  private static final int LAYOUT_LOYALTYCONGRATULATIONLAYOUT = 174;
+  private static final int LAYOUT_LOTALTYDETAIL = 174;
 
-  private static final int LAYOUT_LOYALTYDETAILTHREELAYOUT = 175;
+  private static final int LAYOUT_LOYALTYCONGRATULATIONLAYOUT = 175;
 
-  private static final int LAYOUT_LOYALTYDETAILTWOLAYOUT = 176;
+  private static final int LAYOUT_LOYALTYDETAILTHREELAYOUT = 176;
 
-  private static final int LAYOUT_LOYALTYFCOUPONITEM = 177;
+  private static final int LAYOUT_LOYALTYDETAILTWOLAYOUT = 177;
 
-  private static final int LAYOUT_LOYALTYFOURLAYOUT = 178;
+  private static final int LAYOUT_LOYALTYFCOUPONITEM = 178;
 
-  private static final int LAYOUT_LOYALTYINFOBOTTOMLAYOUT = 179;
+  private static final int LAYOUT_LOYALTYFOURLAYOUT = 179;
 
-  private static final int LAYOUT_LOYALTYTHREELAYOUT = 180;
+  private static final int LAYOUT_LOYALTYINFOBOTTOMLAYOUT = 180;
 
-  private static final int LAYOUT_LOYALTYTWOLAYOUT = 181;
+  private static final int LAYOUT_LOYALTYTHREELAYOUT = 181;
 
-  private static final int LAYOUT_LOYALTYVALIDATECOUPONLAYOUT = 182;
+  private static final int LAYOUT_LOYALTYTWOLAYOUT = 182;
 
-  private static final int LAYOUT_LOYALTYVALIDATEINVOICELAYOUT = 183;
+  private static final int LAYOUT_LOYALTYVALIDATECOUPONLAYOUT = 183;
 
-  private static final int LAYOUT_MAPITEMLAYOUT = 184;
+  private static final int LAYOUT_LOYALTYVALIDATEINVOICELAYOUT = 184;
 
-  private static final int LAYOUT_MATRIXADAPTER = 185;
+  private static final int LAYOUT_MAPITEMLAYOUT = 185;
 
-  private static final int LAYOUT_MATRIXCIRCULARITEM = 186;
+  private static final int LAYOUT_MATRIXADAPTER = 186;
 
-  private static final int LAYOUT_MATRIXLAYOUTFRAGMENT = 187;
+  private static final int LAYOUT_MATRIXCIRCULARITEM = 187;
 
-  private static final int LAYOUT_MATRIXSEMICIRCULARITEM = 188;
+  private static final int LAYOUT_MATRIXLAYOUTFRAGMENT = 188;
 
-  private static final int LAYOUT_MEMBERSCARDCONTENTLAYOUT = 189;
+  private static final int LAYOUT_MATRIXSEMICIRCULARITEM = 189;
 
-  private static final int LAYOUT_MEMBERSCARDPARENTLAYOUT = 190;
+  private static final int LAYOUT_MEMBERSCARDCONTENTLAYOUT = 190;
 
-  private static final int LAYOUT_MEMBERSCARDSIGNUPLAYOUT = 191;
+  private static final int LAYOUT_MEMBERSCARDPARENTLAYOUT = 191;
 
-  private static final int LAYOUT_MEMBERSCARDSIGNUPRTLLAYOUT = 192;
+  private static final int LAYOUT_MEMBERSCARDSIGNUPLAYOUT = 192;
 
-  private static final int LAYOUT_MERGEAPP = 193;
+  private static final int LAYOUT_MEMBERSCARDSIGNUPRTLLAYOUT = 193;
 
-  private static final int LAYOUT_MERGEAPPITEM = 194;
+  private static final int LAYOUT_MERGEAPP = 194;
 
-  private static final int LAYOUT_MISSIONFULLWIDTHLAYOUT = 195;
+  private static final int LAYOUT_MERGEAPPITEM = 195;
 
-  private static final int LAYOUT_MISSIONRECTANGLELAYOUT = 196;
+  private static final int LAYOUT_MISSIONFULLWIDTHLAYOUT = 196;
 
-  private static final int LAYOUT_MULTILINEFIELDLAYOUT = 197;
+  private static final int LAYOUT_MISSIONRECTANGLELAYOUT = 197;
 
-  private static final int LAYOUT_MULTILINEFIELDLAYOUT1 = 198;
+  private static final int LAYOUT_MULTILINEFIELDLAYOUT = 198;
 
-  private static final int LAYOUT_MYFILEITEM = 199;
+  private static final int LAYOUT_MULTILINEFIELDLAYOUT1 = 199;
 
-  private static final int LAYOUT_MYQUESTIONLISTITEM = 200;
+  private static final int LAYOUT_MYFILEITEM = 200;
 
-  private static final int LAYOUT_NAMEITEM = 201;
+  private static final int LAYOUT_MYQUESTIONLISTITEM = 201;
 
-  private static final int LAYOUT_NEWENTRYDATAFRAGMENT = 202;
+  private static final int LAYOUT_NAMEITEM = 202;
 
-  private static final int LAYOUT_NOTIFICATIONIMAGEVIEWERLAYOUT = 203;
+  private static final int LAYOUT_NEWENTRYDATAFRAGMENT = 203;
 
-  private static final int LAYOUT_NOTIFICATIONITEMLAYOUT = 204;
+  private static final int LAYOUT_NOTIFICATIONIMAGEVIEWERLAYOUT = 204;
 
-  private static final int LAYOUT_NUMBERITEM = 205;
+  private static final int LAYOUT_NOTIFICATIONITEMLAYOUT = 205;
 
-  private static final int LAYOUT_ORDERCONTACTDIALOGLAYOUT = 206;
+  private static final int LAYOUT_NUMBERITEM = 206;
 
-  private static final int LAYOUT_ORDERDETAILCHECKBOX = 207;
+  private static final int LAYOUT_ORDERCONTACTDIALOGLAYOUT = 207;
 
-  private static final int LAYOUT_ORDERDETAILSLAYOUT = 208;
+  private static final int LAYOUT_ORDERDETAILCHECKBOX = 208;
 
-  private static final int LAYOUT_ORDEREDITTEXTFIELDLAYOUT = 209;
+  private static final int LAYOUT_ORDERDETAILSLAYOUT = 209;
 
-  private static final int LAYOUT_ORDERFILEFIELDLAYOUT = 210;
+  private static final int LAYOUT_ORDEREDITTEXTFIELDLAYOUT = 210;
 
-  private static final int LAYOUT_ORDERFILTERDIALOGLAYOUT = 211;
+  private static final int LAYOUT_ORDERFILEFIELDLAYOUT = 211;
 
-  private static final int LAYOUT_ORDERFORMDETAILLAYOUT = 212;
+  private static final int LAYOUT_ORDERFILTERDIALOGLAYOUT = 212;
 
-  private static final int LAYOUT_ORDERFROMHOMELAYOUT = 213;
+  private static final int LAYOUT_ORDERFORMDETAILLAYOUT = 213;
 
-  private static final int LAYOUT_ORDERHEADERITEMLAYOUT = 214;
+  private static final int LAYOUT_ORDERFROMHOMELAYOUT = 214;
 
-  private static final int LAYOUT_ORDEROTHERITEMLAYOUT = 215;
+  private static final int LAYOUT_ORDERHEADERITEMLAYOUT = 215;
 
-  private static final int LAYOUT_ORDERPAYMENTDETAILLAYOUT = 216;
+  private static final int LAYOUT_ORDEROTHERITEMLAYOUT = 216;
 
-  private static final int LAYOUT_ORDERPAYMENTSUCCESSLAYOUT = 217;
+  private static final int LAYOUT_ORDERPAYMENTDETAILLAYOUT = 217;
 
-  private static final int LAYOUT_ORDERPENDINGITEMLAYOUT = 218;
+  private static final int LAYOUT_ORDERPAYMENTSUCCESSLAYOUT = 218;
 
-  private static final int LAYOUT_ORDERPHONEFIELDLAYOUT = 219;
+  private static final int LAYOUT_ORDERPENDINGITEMLAYOUT = 219;
 
-  private static final int LAYOUT_PAGERQUOTESLAYOUT = 220;
+  private static final int LAYOUT_ORDERPHONEFIELDLAYOUT = 220;
 
-  private static final int LAYOUT_PERCENTITEM = 221;
+  private static final int LAYOUT_PAGERQUOTESLAYOUT = 221;
 
-  private static final int LAYOUT_PHITOBOTTOMTEXTLAYOUT = 222;
+  private static final int LAYOUT_PERCENTITEM = 222;
 
-  private static final int LAYOUT_PHONEWITHCOUNTYCODELAYOUT = 223;
+  private static final int LAYOUT_PHITOBOTTOMTEXTLAYOUT = 223;
 
-  private static final int LAYOUT_PHOTOFRAGMENT = 224;
+  private static final int LAYOUT_PHONEWITHCOUNTYCODELAYOUT = 224;
 
-  private static final int LAYOUT_PHOTOGALLERYFRAGMENT = 225;
+  private static final int LAYOUT_PHOTOFRAGMENT = 225;
 
-  private static final int LAYOUT_PHOTOMULTI = 226;
+  private static final int LAYOUT_PHOTOGALLERYFRAGMENT = 226;
 
-  private static final int LAYOUT_PHOTOMULTIBINDINGTWO = 227;
+  private static final int LAYOUT_PHOTOMULTI = 227;
 
-  private static final int LAYOUT_PHOTOSINGLE = 228;
+  private static final int LAYOUT_PHOTOMULTIBINDINGTWO = 228;
 
-  private static final int LAYOUT_PINTERESTFRAGMENT = 229;
+  private static final int LAYOUT_PHOTOSINGLE = 229;
 
-  private static final int LAYOUT_RADIOFIELDLAYOUT1 = 230;
+  private static final int LAYOUT_PINTERESTFRAGMENT = 230;
 
-  private static final int LAYOUT_RADIOITEMLAYOUT = 231;
+  private static final int LAYOUT_RADIOFIELDLAYOUT1 = 231;
 
-  private static final int LAYOUT_RECYLERVIEWMULTIPLELAYOUT = 232;
+  private static final int LAYOUT_RADIOITEMLAYOUT = 232;
 
-  private static final int LAYOUT_REDEEMPOINTSLAYOUT = 233;
+  private static final int LAYOUT_RECIPEBOOKMARKFRAGMENT = 233;
 
-  private static final int LAYOUT_REFASLISTITEM = 234;
+  private static final int LAYOUT_RECIPECATEGORYLISTITEM = 234;
 
-  private static final int LAYOUT_REFITEMVIEW = 235;
+  private static final int LAYOUT_RECIPEDETAILSFRAGMENT = 235;
 
-  private static final int LAYOUT_RELATIONRECYCLERITEM = 236;
+  private static final int LAYOUT_RECIPEFILTERFRAGMENT = 236;
 
-  private static final int LAYOUT_REVIEWHEADERTYPETHREE = 237;
+  private static final int LAYOUT_RECIPEIMAGEVIEWSCREEN = 237;
 
-  private static final int LAYOUT_RLFOOTER = 238;
+  private static final int LAYOUT_RECIPELANDINGFRAGMENT = 238;
 
-  private static final int LAYOUT_RSSFEEDLAYOUTONE = 239;
+  private static final int LAYOUT_RECIPELISTFRAGMENT = 239;
 
-  private static final int LAYOUT_RSSFEEDLAYOUTTYPETWO = 240;
+  private static final int LAYOUT_RECIPELISTITEM = 240;
 
-  private static final int LAYOUT_RSSFEEDLAYOUTTHREEGRIDIMAGEVIEW = 241;
+  private static final int LAYOUT_RECIPESUBCATEGORYLISTITEM = 241;
 
-  private static final int LAYOUT_RSSFEEDLAYOUTTYPEFOUR = 242;
+  private static final int LAYOUT_RECIPEUPDATEFRAGMENT = 242;
 
-  private static final int LAYOUT_SCANCODELAYOUT1 = 243;
+  private static final int LAYOUT_RECYLERVIEWMULTIPLELAYOUT = 243;
 
-  private static final int LAYOUT_SHEETDATATYPEITEM = 244;
+  private static final int LAYOUT_REDEEMPOINTSLAYOUT = 244;
 
-  private static final int LAYOUT_SHEETDETAILS = 245;
+  private static final int LAYOUT_REFASLISTITEM = 245;
 
-  private static final int LAYOUT_SHEETITEMDETAILSFRAGMENT = 246;
+  private static final int LAYOUT_REFITEMVIEW = 246;
 
-  private static final int LAYOUT_SIGNUPPASSWORDFIELDLAYOUT = 247;
+  private static final int LAYOUT_RELATIONRECYCLERITEM = 247;
 
-  private static final int LAYOUT_SIGNUPPHONELAYOUT = 248;
+  private static final int LAYOUT_REVIEWHEADERTYPETHREE = 248;
 
-  private static final int LAYOUT_TEXTFIELDLAYOUT = 249;
+  private static final int LAYOUT_RLFOOTER = 249;
 
-  private static final int LAYOUT_TEXTFIELDLAYOUT1 = 250;
+  private static final int LAYOUT_RSSFEEDLAYOUTONE = 250;
 
-  private static final int LAYOUT_TEXTPAGEFRAGMENT = 251;
+  private static final int LAYOUT_RSSFEEDLAYOUTTYPETWO = 251;
 
-  private static final int LAYOUT_TEXTPAGEITEM = 252;
+  private static final int LAYOUT_RSSFEEDLAYOUTTHREEGRIDIMAGEVIEW = 252;
 
-  private static final int LAYOUT_TILELAYOUTHEADERLAYOUT = 253;
+  private static final int LAYOUT_RSSFEEDLAYOUTTYPEFOUR = 253;
 
-  private static final int LAYOUT_TILELAYOUTICONITEMLAYOUT = 254;
+  private static final int LAYOUT_SCANCODELAYOUT1 = 254;
 
-  private static final int LAYOUT_TILELAYOUTITEMLAYOUT = 255;
+  private static final int LAYOUT_SHEETDATATYPEITEM = 255;
 
-  private static final int LAYOUT_TILERECYCLERVIEWLAYOUT = 256;
+  private static final int LAYOUT_SHEETDETAILS = 256;
 
-  private static final int LAYOUT_TWITTERLAYOUT = 257;
+  private static final int LAYOUT_SHEETITEMDETAILSFRAGMENT = 257;
 
-  private static final int LAYOUT_UPLOADIMAGEFRAGMENT = 258;
+  private static final int LAYOUT_SIGNUPPASSWORDFIELDLAYOUT = 258;
 
-  private static final int LAYOUT_URLITEM = 259;
+  private static final int LAYOUT_SIGNUPPHONELAYOUT = 259;
 
-  private static final int LAYOUT_VERIFYUSERLAYOUT = 260;
+  private static final int LAYOUT_TEXTFIELDLAYOUT = 260;
 
-  private static final int LAYOUT_VIDEOITEM = 261;
+  private static final int LAYOUT_TEXTFIELDLAYOUT1 = 261;
 
-  private static final int LAYOUT_VIDEOLAYOUT3ITEM = 262;
+  private static final int LAYOUT_TEXTPAGEFRAGMENT = 262;
 
-  private static final int LAYOUT_VIDEOPLAYACTIVITYTOOLBAR = 263;
+  private static final int LAYOUT_TEXTPAGEITEM = 263;
 
-  private static final int LAYOUT_WEBVIEWFRAGMENT = 264;
+  private static final int LAYOUT_TILELAYOUTHEADERLAYOUT = 264;
 
-  private static final int LAYOUT_WORKINGHOURRECTANGLELAYOUT = 265;
+  private static final int LAYOUT_TILELAYOUTICONITEMLAYOUT = 265;
 
-  private static final int LAYOUT_YESNOITEM = 266;
+  private static final int LAYOUT_TILELAYOUTITEMLAYOUT = 266;
 
-  private static final int LAYOUT_YOUTUBEPLAYVIEW = 267;
+  private static final int LAYOUT_TILERECYCLERVIEWLAYOUT = 267;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(267);
+  private static final int LAYOUT_TWITTERLAYOUT = 268;
+
+  private static final int LAYOUT_UPLOADIMAGEFRAGMENT = 269;
+
+  private static final int LAYOUT_URLITEM = 270;
+
+  private static final int LAYOUT_VERIFYUSERLAYOUT = 271;
+
+  private static final int LAYOUT_VIDEOITEM = 272;
+
+  private static final int LAYOUT_VIDEOLAYOUT3ITEM = 273;
+
+  private static final int LAYOUT_VIDEOPLAYACTIVITYTOOLBAR = 274;
+
+  private static final int LAYOUT_WEBVIEWFRAGMENT = 275;
+
+  private static final int LAYOUT_WORKINGHOURRECTANGLELAYOUT = 276;
+
+  private static final int LAYOUT_YESNOITEM = 277;
+
+  private static final int LAYOUT_YOUTUBEPLAYVIEW = 278;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(278);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.activity_sign_up, LAYOUT_ACTIVITYSIGNUP);
@@ -848,6 +881,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.comment_list_layout, LAYOUT_COMMENTLISTLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.common_basic_toolbar, LAYOUT_COMMONBASICTOOLBAR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.common_folder_fragment, LAYOUT_COMMONFOLDERFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.common_web_view_fragment, LAYOUT_COMMONWEBVIEWFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.core_layout_pager_item, LAYOUT_CORELAYOUTPAGERITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.coupon_detail_view1_fragment, LAYOUT_COUPONDETAILVIEW1FRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.coupon_detail_view2_fragment, LAYOUT_COUPONDETAILVIEW2FRAGMENT);
@@ -1052,6 +1086,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.pinterest_fragment, LAYOUT_PINTERESTFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.radio_field_layout1, LAYOUT_RADIOFIELDLAYOUT1);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.radio_item_layout, LAYOUT_RADIOITEMLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.recipe_bookmark_fragment, LAYOUT_RECIPEBOOKMARKFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.recipe_category_list_item, LAYOUT_RECIPECATEGORYLISTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.recipe_details_fragment, LAYOUT_RECIPEDETAILSFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.recipe_filter_fragment, LAYOUT_RECIPEFILTERFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.recipe_image_view_screen, LAYOUT_RECIPEIMAGEVIEWSCREEN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.recipe_landing_fragment, LAYOUT_RECIPELANDINGFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.recipe_list_fragment, LAYOUT_RECIPELISTFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.recipe_list_item, LAYOUT_RECIPELISTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.recipe_subcategory_list_item, LAYOUT_RECIPESUBCATEGORYLISTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.recipe_update_fragment, LAYOUT_RECIPEUPDATEFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.recyler_view_multiplelayout, LAYOUT_RECYLERVIEWMULTIPLELAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.redeem_points_layout, LAYOUT_REDEEMPOINTSLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.ref_as_list_item, LAYOUT_REFASLISTITEM);
@@ -1260,6 +1304,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new CommonFolderFragmentBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for common_folder_fragment is invalid. Received: " + tag);
+        }
+        case  LAYOUT_COMMONWEBVIEWFRAGMENT: {
+          if ("layout/common_web_view_fragment_0".equals(tag)) {
+            return new CommonWebViewFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for common_web_view_fragment is invalid. Received: " + tag);
         }
         case  LAYOUT_CORELAYOUTPAGERITEM: {
           if ("layout/core_layout_pager_item_0".equals(tag)) {
@@ -2484,6 +2534,66 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new RadioItemLayoutBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for radio_item_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_RECIPEBOOKMARKFRAGMENT: {
+          if ("layout/recipe_bookmark_fragment_0".equals(tag)) {
+            return new RecipeBookmarkFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for recipe_bookmark_fragment is invalid. Received: " + tag);
+        }
+        case  LAYOUT_RECIPECATEGORYLISTITEM: {
+          if ("layout/recipe_category_list_item_0".equals(tag)) {
+            return new RecipeCategoryListItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for recipe_category_list_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_RECIPEDETAILSFRAGMENT: {
+          if ("layout/recipe_details_fragment_0".equals(tag)) {
+            return new RecipeDetailsFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for recipe_details_fragment is invalid. Received: " + tag);
+        }
+        case  LAYOUT_RECIPEFILTERFRAGMENT: {
+          if ("layout/recipe_filter_fragment_0".equals(tag)) {
+            return new RecipeFilterFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for recipe_filter_fragment is invalid. Received: " + tag);
+        }
+        case  LAYOUT_RECIPEIMAGEVIEWSCREEN: {
+          if ("layout/recipe_image_view_screen_0".equals(tag)) {
+            return new RecipeImageViewScreenBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for recipe_image_view_screen is invalid. Received: " + tag);
+        }
+        case  LAYOUT_RECIPELANDINGFRAGMENT: {
+          if ("layout/recipe_landing_fragment_0".equals(tag)) {
+            return new RecipeLandingFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for recipe_landing_fragment is invalid. Received: " + tag);
+        }
+        case  LAYOUT_RECIPELISTFRAGMENT: {
+          if ("layout/recipe_list_fragment_0".equals(tag)) {
+            return new RecipeListFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for recipe_list_fragment is invalid. Received: " + tag);
+        }
+        case  LAYOUT_RECIPELISTITEM: {
+          if ("layout/recipe_list_item_0".equals(tag)) {
+            return new RecipeListItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for recipe_list_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_RECIPESUBCATEGORYLISTITEM: {
+          if ("layout/recipe_subcategory_list_item_0".equals(tag)) {
+            return new RecipeSubcategoryListItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for recipe_subcategory_list_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_RECIPEUPDATEFRAGMENT: {
+          if ("layout/recipe_update_fragment_0".equals(tag)) {
+            return new RecipeUpdateFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for recipe_update_fragment is invalid. Received: " + tag);
         }
         case  LAYOUT_RECYLERVIEWMULTIPLELAYOUT: {
           if ("layout/recyler_view_multiplelayout_0".equals(tag)) {
@@ -3763,7 +3873,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(267);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(278);
 
     static {
       sKeys.put("layout/activity_sign_up_0", com.kotlin.mNative.R.layout.activity_sign_up);
@@ -3793,6 +3903,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/comment_list_layout_0", com.kotlin.mNative.R.layout.comment_list_layout);
       sKeys.put("layout/common_basic_toolbar_0", com.kotlin.mNative.R.layout.common_basic_toolbar);
       sKeys.put("layout/common_folder_fragment_0", com.kotlin.mNative.R.layout.common_folder_fragment);
+      sKeys.put("layout/common_web_view_fragment_0", com.kotlin.mNative.R.layout.common_web_view_fragment);
       sKeys.put("layout/core_layout_pager_item_0", com.kotlin.mNative.R.layout.core_layout_pager_item);
       sKeys.put("layout/coupon_detail_view1_fragment_0", com.kotlin.mNative.R.layout.coupon_detail_view1_fragment);
       sKeys.put("layout/coupon_detail_view2_fragment_0", com.kotlin.mNative.R.layout.coupon_detail_view2_fragment);
@@ -3997,6 +4108,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/pinterest_fragment_0", com.kotlin.mNative.R.layout.pinterest_fragment);
       sKeys.put("layout/radio_field_layout1_0", com.kotlin.mNative.R.layout.radio_field_layout1);
       sKeys.put("layout/radio_item_layout_0", com.kotlin.mNative.R.layout.radio_item_layout);
+      sKeys.put("layout/recipe_bookmark_fragment_0", com.kotlin.mNative.R.layout.recipe_bookmark_fragment);
+      sKeys.put("layout/recipe_category_list_item_0", com.kotlin.mNative.R.layout.recipe_category_list_item);
+      sKeys.put("layout/recipe_details_fragment_0", com.kotlin.mNative.R.layout.recipe_details_fragment);
+      sKeys.put("layout/recipe_filter_fragment_0", com.kotlin.mNative.R.layout.recipe_filter_fragment);
+      sKeys.put("layout/recipe_image_view_screen_0", com.kotlin.mNative.R.layout.recipe_image_view_screen);
+      sKeys.put("layout/recipe_landing_fragment_0", com.kotlin.mNative.R.layout.recipe_landing_fragment);
+      sKeys.put("layout/recipe_list_fragment_0", com.kotlin.mNative.R.layout.recipe_list_fragment);
+      sKeys.put("layout/recipe_list_item_0", com.kotlin.mNative.R.layout.recipe_list_item);
+      sKeys.put("layout/recipe_subcategory_list_item_0", com.kotlin.mNative.R.layout.recipe_subcategory_list_item);
+      sKeys.put("layout/recipe_update_fragment_0", com.kotlin.mNative.R.layout.recipe_update_fragment);
       sKeys.put("layout/recyler_view_multiplelayout_0", com.kotlin.mNative.R.layout.recyler_view_multiplelayout);
       sKeys.put("layout/redeem_points_layout_0", com.kotlin.mNative.R.layout.redeem_points_layout);
       sKeys.put("layout/ref_as_list_item_0", com.kotlin.mNative.R.layout.ref_as_list_item);
