@@ -36,6 +36,7 @@ import com.kotlin.mNative.databinding.ColorListListItemBindingImpl;
 import com.kotlin.mNative.databinding.ColorRecyclerItemBindingImpl;
 import com.kotlin.mNative.databinding.CommentListLayoutBindingImpl;
 import com.kotlin.mNative.databinding.ToolbarLayoutBindingImpl;
+import com.kotlin.mNative.databinding.CommonFolderFragmentBindingImpl;
 import com.kotlin.mNative.databinding.CommonWebViewFragmentBindingImpl;
 import com.kotlin.mNative.databinding.LayoutPagerItemBindingImpl;
 import com.kotlin.mNative.databinding.CouponDetailView1FragmentBindingImpl;
@@ -52,6 +53,13 @@ import com.kotlin.mNative.databinding.CustomSpinnerDropViewImpl;
 import com.kotlin.mNative.databinding.CustomSpinnerSetViewImpl;
 import com.kotlin.mNative.databinding.DateItemBindingImpl;
 import com.kotlin.mNative.databinding.DateTimeItemBindingImpl;
+import com.kotlin.mNative.databinding.DbMainFragmentLayoutBindingImpl;
+import com.kotlin.mNative.databinding.DbOtherDetailsRowLayoutBindingImpl;
+import com.kotlin.mNative.databinding.DbPageDetailsFragmentLayoutBindingImpl;
+import com.kotlin.mNative.databinding.DbPersonalDetailsLayoutBindingImpl;
+import com.kotlin.mNative.databinding.DbPersonalDetailsLayout2BindingImpl;
+import com.kotlin.mNative.databinding.DBPersonalValueLayoutBindingImpl;
+import com.kotlin.mNative.databinding.DbSocialIconsLayoutBindingImpl;
 import com.kotlin.mNative.databinding.DecimalItemBindingImpl;
 import com.kotlin.mNative.databinding.DeprecatedFeatureBindingImpl;
 import com.kotlin.mNative.databinding.DescriptionFullWidthLayoutBindingImpl;
@@ -59,6 +67,12 @@ import com.kotlin.mNative.databinding.DescriptionRectangleLayoutBindingImpl;
 import com.kotlin.mNative.databinding.DiamondLayoutFragmentBindingImpl;
 import com.kotlin.mNative.databinding.DictionarySearchFragmentBindingImpl;
 import com.kotlin.mNative.databinding.DisplayAnswerItemBindingImpl;
+import com.kotlin.mNative.databinding.DocDetailItemBindingImpl;
+import com.kotlin.mNative.databinding.DocumentCommanListRowBindingImpl;
+import com.kotlin.mNative.databinding.DocumentCommanViewFragmentBindingImpl;
+import com.kotlin.mNative.databinding.DocumentDriveGridRowBindingImpl;
+import com.kotlin.mNative.databinding.DocumentDriveListFragmentBindingImpl;
+import com.kotlin.mNative.databinding.DocumentDriveListRowBindingImpl;
 import com.kotlin.mNative.databinding.DrawersLayoutBindingImpl;
 import com.kotlin.mNative.databinding.DurationItemBindingImpl;
 import com.kotlin.mNative.databinding.DurationItemRectangleLayoutBindingImpl;
@@ -86,6 +100,7 @@ import com.kotlin.mNative.databinding.FragmentChatReceiverLayoutBindingImpl;
 import com.kotlin.mNative.databinding.FragmentChatSenderLayoutBindingImpl;
 import com.kotlin.mNative.databinding.FragmentForumquestionBindingImpl;
 import com.kotlin.mNative.databinding.FragmentForumquestionlistBindingImpl;
+import com.kotlin.mNative.databinding.FragmentMyFilesBindingImpl;
 import com.kotlin.mNative.databinding.FragmentProfileBindingImpl;
 import com.kotlin.mNative.databinding.FragmentQuoteListBindingImpl;
 import com.kotlin.mNative.databinding.FragmentReviewBindingImpl;
@@ -93,6 +108,7 @@ import com.kotlin.mNative.databinding.FragmentRssFeedFetailsBindingImpl;
 import com.kotlin.mNative.databinding.FragmentRssFeedListBindingImpl;
 import com.kotlin.mNative.databinding.FragmentShareAnnouncementBindingImpl;
 import com.kotlin.mNative.databinding.FragmentStreamBindingImpl;
+import com.kotlin.mNative.databinding.GalleryImagePagerLayoutBindingImpl;
 import com.kotlin.mNative.databinding.GcAnnouncementAttahcmentRowBindingImpl;
 import com.kotlin.mNative.databinding.GcAttachemntAddTypeBindingImpl;
 import com.kotlin.mNative.databinding.GcClassroomHomeToolbarBindingImpl;
@@ -136,11 +152,16 @@ import com.kotlin.mNative.databinding.GoogleClassStudentRowBindingImpl;
 import com.kotlin.mNative.databinding.GoogleClassTeacherRowBindingImpl;
 import com.kotlin.mNative.databinding.GoogleClassroomLandingLayoutBindingImpl;
 import com.kotlin.mNative.databinding.GPSCoordinatesLayoutImpl;
+import com.kotlin.mNative.databinding.GridLayoutBindingImpl;
+import com.kotlin.mNative.databinding.HeaderLayoutBindingImpl;
 import com.kotlin.mNative.databinding.HomeColorListLayoutBindingImpl;
 import com.kotlin.mNative.databinding.HomeGridLayoutBindingImpl;
 import com.kotlin.mNative.databinding.HomeGridLayoutItemBindingImpl;
 import com.kotlin.mNative.databinding.HomeSkewLayoutItemBindingImpl;
 import com.kotlin.mNative.databinding.HomeStampLayoutBindingImpl;
+import com.kotlin.mNative.databinding.ImageGridAdapterBindingImpl;
+import com.kotlin.mNative.databinding.ImageListAdapterBindingImpl;
+import com.kotlin.mNative.databinding.ImageListItemBindingImpl;
 import com.kotlin.mNative.databinding.InstructionFragmentBindingImpl;
 import com.kotlin.mNative.databinding.InvitationRowViewImpl;
 import com.kotlin.mNative.databinding.InvoiceListLayoutBindingImpl;
@@ -165,9 +186,11 @@ import com.kotlin.mNative.databinding.LeaderBoardFragmentBindingImpl;
 import com.kotlin.mNative.databinding.LegalAgreementsLayoutBindingImpl;
 import com.kotlin.mNative.databinding.LinearLayoutBindingImpl;
 import com.kotlin.mNative.databinding.LinearLayoutItemBindingImpl;
+import com.kotlin.mNative.databinding.ListAdapterBindingImpl;
 import com.kotlin.mNative.databinding.ListLayoutFragmentBindingImpl;
 import com.kotlin.mNative.databinding.ListLayoutRoundItemBindingImpl;
 import com.kotlin.mNative.databinding.ListLayoutSimpleItemBindingImpl;
+import com.kotlin.mNative.databinding.LoadMoreBindingImpl;
 import com.kotlin.mNative.databinding.LockActivityBindingImpl;
 import com.kotlin.mNative.databinding.LoginLayoutBindingImpl;
 import com.kotlin.mNative.databinding.LongTextItemBindingImpl;
@@ -183,6 +206,7 @@ import com.kotlin.mNative.databinding.LoyaltyTwoLayoutBindingImpl;
 import com.kotlin.mNative.databinding.LoyaltyValidateCouponLayoutBindingImpl;
 import com.kotlin.mNative.databinding.LoyaltyValidateInvoiceLayoutBindingImpl;
 import com.kotlin.mNative.databinding.MapItemLayoutBindingImpl;
+import com.kotlin.mNative.databinding.MatrixAdapterBindingImpl;
 import com.kotlin.mNative.databinding.MatrixCircularItemBindingImpl;
 import com.kotlin.mNative.databinding.MatrixLayoutFragmentBindingImpl;
 import com.kotlin.mNative.databinding.MatrixSemiCircularItemBindingImpl;
@@ -197,6 +221,7 @@ import com.kotlin.mNative.databinding.MissionRectangleLayoutBindingImpl;
 import com.kotlin.mNative.databinding.MultiLineFieldLayoutBindingImpl;
 import com.kotlin.mNative.databinding.MultiLineFieldLayout1BindingImpl;
 import com.kotlin.mNative.databinding.MultipleChoiceRowItemBindingImpl;
+import com.kotlin.mNative.databinding.MyFileItemBindingImpl;
 import com.kotlin.mNative.databinding.MyquestionListItemBindingImpl;
 import com.kotlin.mNative.databinding.NameItemBindingImpl;
 import com.kotlin.mNative.databinding.NewEntryDataFragmentBindingImpl;
@@ -220,7 +245,14 @@ import com.kotlin.mNative.databinding.OrderPendingItemLayoutBindingImpl;
 import com.kotlin.mNative.databinding.OrderPhoneFieldLayoutBindingImpl;
 import com.kotlin.mNative.databinding.PagerQuotesLayoutBindingImpl;
 import com.kotlin.mNative.databinding.PercentItemBindingImpl;
+import com.kotlin.mNative.databinding.PhitoBottomTextLayoutBindingImpl;
 import com.kotlin.mNative.databinding.PhoneWithCountyCodeLayoutBindingImpl;
+import com.kotlin.mNative.databinding.PhotoFragmentBindingImpl;
+import com.kotlin.mNative.databinding.PhotoGalleryFragmentBindingImpl;
+import com.kotlin.mNative.databinding.PhotoMultiBindingImpl;
+import com.kotlin.mNative.databinding.PhotoMultiBindingTwoImpl;
+import com.kotlin.mNative.databinding.PhotoSingleBindingImpl;
+import com.kotlin.mNative.databinding.PinterestFragmentBindingImpl;
 import com.kotlin.mNative.databinding.PlusCodeItemListLayoutBindingImpl;
 import com.kotlin.mNative.databinding.PluscodeDetailFragmentBindingImpl;
 import com.kotlin.mNative.databinding.PluscodeFragmentBindingImpl;
@@ -243,6 +275,7 @@ import com.kotlin.mNative.databinding.RecipeListFragmentBindingImpl;
 import com.kotlin.mNative.databinding.RecipeListItemBindingImpl;
 import com.kotlin.mNative.databinding.RecipeSubcategoryListItemBindingImpl;
 import com.kotlin.mNative.databinding.RecipeUpdateFragmentBindingImpl;
+import com.kotlin.mNative.databinding.RecylerViewMultiplelayoutBindingImpl;
 import com.kotlin.mNative.databinding.RedeemPointsLayoutImpl;
 import com.kotlin.mNative.databinding.RefAsListItemBindingImpl;
 import com.kotlin.mNative.databinding.RefItemViewBindingImpl;
@@ -272,6 +305,7 @@ import com.kotlin.mNative.databinding.TileRecyclerViewLayoutBindingImpl;
 import com.kotlin.mNative.databinding.TodoPageItemFragmentLayoutBindingImpl;
 import com.kotlin.mNative.databinding.TodoTaskItemLayoutBindingImpl;
 import com.kotlin.mNative.databinding.TwitterLayoutBindingImpl;
+import com.kotlin.mNative.databinding.UploadImageFragmentBindingImpl;
 import com.kotlin.mNative.databinding.UrlItemBindingImpl;
 import com.kotlin.mNative.databinding.VerifyUserLayoutBindingImpl;
 import com.kotlin.mNative.databinding.VideoItemBindingImpl;
@@ -353,499 +387,567 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_COMMONBASICTOOLBAR = 30;
 
-  private static final int LAYOUT_COMMONWEBVIEWFRAGMENT = 31;
+  private static final int LAYOUT_COMMONFOLDERFRAGMENT = 31;
 
-  private static final int LAYOUT_CORELAYOUTPAGERITEM = 32;
+  private static final int LAYOUT_COMMONWEBVIEWFRAGMENT = 32;
 
-  private static final int LAYOUT_COUPONDETAILVIEW1FRAGMENT = 33;
+  private static final int LAYOUT_CORELAYOUTPAGERITEM = 33;
 
-  private static final int LAYOUT_COUPONDETAILVIEW2FRAGMENT = 34;
+  private static final int LAYOUT_COUPONDETAILVIEW1FRAGMENT = 34;
 
-  private static final int LAYOUT_COUPONDETAILVIEW3FRAGMENT = 35;
+  private static final int LAYOUT_COUPONDETAILVIEW2FRAGMENT = 35;
 
-  private static final int LAYOUT_COUPONDETAILVIEW4FRAGMENT = 36;
+  private static final int LAYOUT_COUPONDETAILVIEW3FRAGMENT = 36;
 
-  private static final int LAYOUT_COUPONLIST4ROW = 37;
+  private static final int LAYOUT_COUPONDETAILVIEW4FRAGMENT = 37;
 
-  private static final int LAYOUT_COUPONLISTROW = 38;
+  private static final int LAYOUT_COUPONLIST4ROW = 38;
 
-  private static final int LAYOUT_COUPONREDEEMFRAGMENT = 39;
+  private static final int LAYOUT_COUPONLISTROW = 39;
 
-  private static final int LAYOUT_CREATEORDERFORMLAYOUT = 40;
+  private static final int LAYOUT_COUPONREDEEMFRAGMENT = 40;
 
-  private static final int LAYOUT_CROSSMATRIXLAYOUT = 41;
+  private static final int LAYOUT_CREATEORDERFORMLAYOUT = 41;
 
-  private static final int LAYOUT_CUSTOMFORMHEADERLAYOUT = 42;
+  private static final int LAYOUT_CROSSMATRIXLAYOUT = 42;
 
-  private static final int LAYOUT_CUSTOMSPINNERDROPVIEW = 43;
+  private static final int LAYOUT_CUSTOMFORMHEADERLAYOUT = 43;
 
-  private static final int LAYOUT_CUSTOMSPINNERSETVIEW = 44;
+  private static final int LAYOUT_CUSTOMSPINNERDROPVIEW = 44;
 
-  private static final int LAYOUT_DATEITEM = 45;
+  private static final int LAYOUT_CUSTOMSPINNERSETVIEW = 45;
 
-  private static final int LAYOUT_DATETIMEITEM = 46;
+  private static final int LAYOUT_DATEITEM = 46;
 
-  private static final int LAYOUT_DECIMALITEM = 47;
+  private static final int LAYOUT_DATETIMEITEM = 47;
 
-  private static final int LAYOUT_DEPRECATEDFEATURE = 48;
+  private static final int LAYOUT_DBMAINFRAGMENTLAYOUT = 48;
 
-  private static final int LAYOUT_DESCRIPTIONFULLWIDTHLAYOUT = 49;
+  private static final int LAYOUT_DBOTHERDETAILSROWLAYOUT = 49;
 
-  private static final int LAYOUT_DESCRIPTIONRECTANGLELAYOUT = 50;
+  private static final int LAYOUT_DBPAGEDETAILSFRAGMENTLAYOUT = 50;
 
-  private static final int LAYOUT_DIAMONDLAYOUTFRAGMENT = 51;
+  private static final int LAYOUT_DBPERSONALDETAILSLAYOUT = 51;
 
-  private static final int LAYOUT_DICTIONARYSEARCHFRAGMENT = 52;
+  private static final int LAYOUT_DBPERSONALDETAILSLAYOUT2 = 52;
 
-  private static final int LAYOUT_DISPLAYANSWERITEM = 53;
+  private static final int LAYOUT_DBPERSONALVALUELAYOUT = 53;
 
-  private static final int LAYOUT_DRAWERSLAYOUT = 54;
+  private static final int LAYOUT_DBSOCIALICONSLAYOUT = 54;
 
-  private static final int LAYOUT_DURATIONITEM = 55;
+  private static final int LAYOUT_DECIMALITEM = 55;
 
-  private static final int LAYOUT_DURATIONITEMRECTANGLELAYOUT = 56;
+  private static final int LAYOUT_DEPRECATEDFEATURE = 56;
 
-  private static final int LAYOUT_EDITNUMBERFIELDLAYOUT = 57;
+  private static final int LAYOUT_DESCRIPTIONFULLWIDTHLAYOUT = 57;
 
-  private static final int LAYOUT_EDITPHONEFIELDLAYOUT = 58;
+  private static final int LAYOUT_DESCRIPTIONRECTANGLELAYOUT = 58;
 
-  private static final int LAYOUT_EDITTEXTFIELDLAYOUT = 59;
+  private static final int LAYOUT_DIAMONDLAYOUTFRAGMENT = 59;
 
-  private static final int LAYOUT_EDITTEXTFIELDLAYOUT1 = 60;
+  private static final int LAYOUT_DICTIONARYSEARCHFRAGMENT = 60;
 
-  private static final int LAYOUT_EDUCATIONDICTIONARYDATAHEADERLAYOUT = 61;
+  private static final int LAYOUT_DISPLAYANSWERITEM = 61;
 
-  private static final int LAYOUT_ENUMITEM = 62;
+  private static final int LAYOUT_DOCDETAILITEM = 62;
 
-  private static final int LAYOUT_ENUMLISTITEM = 63;
+  private static final int LAYOUT_DOCUMENTCOMMANLISTROW = 63;
 
-  private static final int LAYOUT_FLASHCARDVIEWPAGERITEM = 64;
+  private static final int LAYOUT_DOCUMENTCOMMANVIEWFRAGMENT = 64;
 
-  private static final int LAYOUT_FLASHCARDVIEWPAGERITEMFULL = 65;
+  private static final int LAYOUT_DOCUMENTDRIVEGRIDROW = 65;
 
-  private static final int LAYOUT_FLASHCARDVIEWPAGERITEMTOP = 66;
+  private static final int LAYOUT_DOCUMENTDRIVELISTFRAGMENT = 66;
 
-  private static final int LAYOUT_FLASHCARDBOOKMARKFRAGMENT = 67;
+  private static final int LAYOUT_DOCUMENTDRIVELISTROW = 67;
 
-  private static final int LAYOUT_FLASHCARDFRAGMENT = 68;
+  private static final int LAYOUT_DRAWERSLAYOUT = 68;
 
-  private static final int LAYOUT_FORGOTPASSWORDACTIVITY = 69;
+  private static final int LAYOUT_DURATIONITEM = 69;
 
-  private static final int LAYOUT_FOUNDERRECTANGLELEFTLAYOUT = 70;
+  private static final int LAYOUT_DURATIONITEMRECTANGLELAYOUT = 70;
 
-  private static final int LAYOUT_FRAGMENTADDANSWERFORUM = 71;
+  private static final int LAYOUT_EDITNUMBERFIELDLAYOUT = 71;
 
-  private static final int LAYOUT_FRAGMENTADDFORUMQUESTION = 72;
+  private static final int LAYOUT_EDITPHONEFIELDLAYOUT = 72;
 
-  private static final int LAYOUT_FRAGMENTANSWERLIST = 73;
+  private static final int LAYOUT_EDITTEXTFIELDLAYOUT = 73;
 
-  private static final int LAYOUT_FRAGMENTANSWERLISTLIST = 74;
+  private static final int LAYOUT_EDITTEXTFIELDLAYOUT1 = 74;
 
-  private static final int LAYOUT_FRAGMENTBLOGCUSTOMBLOGCOMMENT = 75;
+  private static final int LAYOUT_EDUCATIONDICTIONARYDATAHEADERLAYOUT = 75;
 
-  private static final int LAYOUT_FRAGMENTCHAT = 76;
+  private static final int LAYOUT_ENUMITEM = 76;
 
-  private static final int LAYOUT_FRAGMENTCHATRECEIVERLAYOUT = 77;
+  private static final int LAYOUT_ENUMLISTITEM = 77;
 
-  private static final int LAYOUT_FRAGMENTCHATSENDERLAYOUT = 78;
+  private static final int LAYOUT_FLASHCARDVIEWPAGERITEM = 78;
 
-  private static final int LAYOUT_FRAGMENTFORUMQUESTION = 79;
+  private static final int LAYOUT_FLASHCARDVIEWPAGERITEMFULL = 79;
 
-  private static final int LAYOUT_FRAGMENTFORUMQUESTIONLIST = 80;
+  private static final int LAYOUT_FLASHCARDVIEWPAGERITEMTOP = 80;
 
-  private static final int LAYOUT_FRAGMENTPROFILE = 81;
+  private static final int LAYOUT_FLASHCARDBOOKMARKFRAGMENT = 81;
 
-  private static final int LAYOUT_FRAGMENTQUOTELIST = 82;
+  private static final int LAYOUT_FLASHCARDFRAGMENT = 82;
 
-  private static final int LAYOUT_FRAGMENTREVIEW = 83;
+  private static final int LAYOUT_FORGOTPASSWORDACTIVITY = 83;
 
-  private static final int LAYOUT_FRAGMENTRSSFEEDFETAILS = 84;
+  private static final int LAYOUT_FOUNDERRECTANGLELEFTLAYOUT = 84;
 
-  private static final int LAYOUT_FRAGMENTRSSFEEDLIST = 85;
+  private static final int LAYOUT_FRAGMENTADDANSWERFORUM = 85;
 
-  private static final int LAYOUT_FRAGMENTSHAREANNOUNCEMENT = 86;
+  private static final int LAYOUT_FRAGMENTADDFORUMQUESTION = 86;
 
-  private static final int LAYOUT_FRAGMENTSTREAM = 87;
+  private static final int LAYOUT_FRAGMENTANSWERLIST = 87;
 
-  private static final int LAYOUT_GCANNOUNCEMENTATTAHCMENTROW = 88;
+  private static final int LAYOUT_FRAGMENTANSWERLISTLIST = 88;
 
-  private static final int LAYOUT_GCATTACHEMNTADDTYPE = 89;
+  private static final int LAYOUT_FRAGMENTBLOGCUSTOMBLOGCOMMENT = 89;
 
-  private static final int LAYOUT_GCCLASSROOMHOMETOOLBAR = 90;
+  private static final int LAYOUT_FRAGMENTCHAT = 90;
 
-  private static final int LAYOUT_GCCLASSROOMNAVIGATIONDRAWERROW = 91;
+  private static final int LAYOUT_FRAGMENTCHATRECEIVERLAYOUT = 91;
 
-  private static final int LAYOUT_GCCLASSROOMPROGRESSBAR = 92;
+  private static final int LAYOUT_FRAGMENTCHATSENDERLAYOUT = 92;
 
-  private static final int LAYOUT_GCCOURSEITEMLAYOUT = 93;
+  private static final int LAYOUT_FRAGMENTFORUMQUESTION = 93;
 
-  private static final int LAYOUT_GCCOURSELISTFRAGMENTLAYOUT = 94;
+  private static final int LAYOUT_FRAGMENTFORUMQUESTIONLIST = 94;
 
-  private static final int LAYOUT_GCCOURSEMATERIALSROW = 95;
+  private static final int LAYOUT_FRAGMENTMYFILES = 95;
 
-  private static final int LAYOUT_GCCOURSEWORKFILTER = 96;
+  private static final int LAYOUT_FRAGMENTPROFILE = 96;
 
-  private static final int LAYOUT_GCCOURSEWORKFILTERDIALOG = 97;
+  private static final int LAYOUT_FRAGMENTQUOTELIST = 97;
 
-  private static final int LAYOUT_GCCOURSEWORKROWVIEW = 98;
+  private static final int LAYOUT_FRAGMENTREVIEW = 98;
 
-  private static final int LAYOUT_GCDONEFRAGMENT = 99;
+  private static final int LAYOUT_FRAGMENTRSSFEEDFETAILS = 99;
 
-  private static final int LAYOUT_GCDONEROWVIEW = 100;
+  private static final int LAYOUT_FRAGMENTRSSFEEDLIST = 100;
 
-  private static final int LAYOUT_GCERRORVIEW = 101;
+  private static final int LAYOUT_FRAGMENTSHAREANNOUNCEMENT = 101;
 
-  private static final int LAYOUT_GCFRAGMENTATTACHEMENTLISTDIALOG = 102;
+  private static final int LAYOUT_FRAGMENTSTREAM = 102;
 
-  private static final int LAYOUT_GCFRAGMENTCLASSWORKFILTERMODE = 103;
+  private static final int LAYOUT_GALLERYIMAGEPAGERLAYOUT = 103;
 
-  private static final int LAYOUT_GCFRAGMENTCOUSREWORKLIST = 104;
+  private static final int LAYOUT_GCANNOUNCEMENTATTAHCMENTROW = 104;
 
-  private static final int LAYOUT_GCFRAGMENTGCSTUDENTLIST = 105;
+  private static final int LAYOUT_GCATTACHEMNTADDTYPE = 105;
 
-  private static final int LAYOUT_GCFRAGMENTGCTEACHERLIST = 106;
+  private static final int LAYOUT_GCCLASSROOMHOMETOOLBAR = 106;
 
-  private static final int LAYOUT_GCFRAGMENTGOOGLELOGINCLASROOM = 107;
+  private static final int LAYOUT_GCCLASSROOMNAVIGATIONDRAWERROW = 107;
 
-  private static final int LAYOUT_GCFRAGMENTINVITATIONLIST = 108;
+  private static final int LAYOUT_GCCLASSROOMPROGRESSBAR = 108;
 
-  private static final int LAYOUT_GCFRAGMENTLINKADD = 109;
+  private static final int LAYOUT_GCCOURSEITEMLAYOUT = 109;
 
-  private static final int LAYOUT_GCFRAGMENTPEOPLELANDING = 110;
+  private static final int LAYOUT_GCCOURSELISTFRAGMENTLAYOUT = 110;
 
-  private static final int LAYOUT_GCFRAGMENTSTREAMVIEW = 111;
+  private static final int LAYOUT_GCCOURSEMATERIALSROW = 111;
 
-  private static final int LAYOUT_GCFRAGMENTSUBMISSION = 112;
+  private static final int LAYOUT_GCCOURSEWORKFILTER = 112;
 
-  private static final int LAYOUT_GCFRAGMENTTODOCONTAINER = 113;
+  private static final int LAYOUT_GCCOURSEWORKFILTERDIALOG = 113;
 
-  private static final int LAYOUT_GCFRAGMENTVIEWSUBMISSION = 114;
+  private static final int LAYOUT_GCCOURSEWORKROWVIEW = 114;
 
-  private static final int LAYOUT_GCFRAGMENTYOURWORK = 115;
+  private static final int LAYOUT_GCDONEFRAGMENT = 115;
 
-  private static final int LAYOUT_GCJOINCLASSROOM = 116;
+  private static final int LAYOUT_GCDONEROWVIEW = 116;
 
-  private static final int LAYOUT_GCPOLICY = 117;
+  private static final int LAYOUT_GCERRORVIEW = 117;
 
-  private static final int LAYOUT_GCSTREAMDETAILROWVIEW = 118;
+  private static final int LAYOUT_GCFRAGMENTATTACHEMENTLISTDIALOG = 118;
 
-  private static final int LAYOUT_GCSTREAMROW = 119;
+  private static final int LAYOUT_GCFRAGMENTCLASSWORKFILTERMODE = 119;
 
-  private static final int LAYOUT_GCSTUDENTWORKWITHFILTERROW = 120;
+  private static final int LAYOUT_GCFRAGMENTCOUSREWORKLIST = 120;
 
-  private static final int LAYOUT_GCSUBMISSIONATTAHCMENTSROW = 121;
+  private static final int LAYOUT_GCFRAGMENTGCSTUDENTLIST = 121;
 
-  private static final int LAYOUT_GCTNC = 122;
+  private static final int LAYOUT_GCFRAGMENTGCTEACHERLIST = 122;
 
-  private static final int LAYOUT_GCTODOFRAGMENT = 123;
+  private static final int LAYOUT_GCFRAGMENTGOOGLELOGINCLASROOM = 123;
 
-  private static final int LAYOUT_GCTODOROWVIEW = 124;
+  private static final int LAYOUT_GCFRAGMENTINVITATIONLIST = 124;
 
-  private static final int LAYOUT_GEOFENCEIMAGEVIEW = 125;
+  private static final int LAYOUT_GCFRAGMENTLINKADD = 125;
 
-  private static final int LAYOUT_GOOGLECLASSROOMMAINACTIVITYLAYOUT = 126;
+  private static final int LAYOUT_GCFRAGMENTPEOPLELANDING = 126;
 
-  private static final int LAYOUT_GOOGLECLASSSTUDENTROW = 127;
+  private static final int LAYOUT_GCFRAGMENTSTREAMVIEW = 127;
 
-  private static final int LAYOUT_GOOGLECLASSTEACHERROW = 128;
+  private static final int LAYOUT_GCFRAGMENTSUBMISSION = 128;
 
-  private static final int LAYOUT_GOOGLECLASSROOMLANDINGLAYOUT = 129;
+  private static final int LAYOUT_GCFRAGMENTTODOCONTAINER = 129;
 
-  private static final int LAYOUT_GPSCOORDINATESLAYOUT = 130;
+  private static final int LAYOUT_GCFRAGMENTVIEWSUBMISSION = 130;
 
-  private static final int LAYOUT_HOMECOLORLISTLAYOUT = 131;
+  private static final int LAYOUT_GCFRAGMENTYOURWORK = 131;
 
-  private static final int LAYOUT_HOMEGRIDLAYOUT = 132;
+  private static final int LAYOUT_GCJOINCLASSROOM = 132;
 
-  private static final int LAYOUT_HOMEGRIDLAYOUTITEM = 133;
+  private static final int LAYOUT_GCPOLICY = 133;
 
-  private static final int LAYOUT_HOMESKEWLAYOUTITEM = 134;
+  private static final int LAYOUT_GCSTREAMDETAILROWVIEW = 134;
 
-  private static final int LAYOUT_HOMESTAMPLAYOUT = 135;
+  private static final int LAYOUT_GCSTREAMROW = 135;
 
-  private static final int LAYOUT_INSTRUCTIONFRAGMENT = 136;
+  private static final int LAYOUT_GCSTUDENTWORKWITHFILTERROW = 136;
 
-  private static final int LAYOUT_INVITATIONROWVIEW = 137;
+  private static final int LAYOUT_GCSUBMISSIONATTAHCMENTSROW = 137;
 
-  private static final int LAYOUT_INVOICELISTLAYOUT = 138;
+  private static final int LAYOUT_GCTNC = 138;
 
-  private static final int LAYOUT_INVOICEREDEEM = 139;
+  private static final int LAYOUT_GCTODOFRAGMENT = 139;
 
-  private static final int LAYOUT_ITEMBOTTOMLAYOUT = 140;
+  private static final int LAYOUT_GCTODOROWVIEW = 140;
 
-  private static final int LAYOUT_ITEMCOMMONPAGELAYOUT = 141;
+  private static final int LAYOUT_GEOFENCEIMAGEVIEW = 141;
 
-  private static final int LAYOUT_ITEMGPACALCULATOR = 142;
+  private static final int LAYOUT_GOOGLECLASSROOMMAINACTIVITYLAYOUT = 142;
 
-  private static final int LAYOUT_LABELFIELDLAYOUT = 143;
+  private static final int LAYOUT_GOOGLECLASSSTUDENTROW = 143;
 
-  private static final int LAYOUT_LATLONGEDITITEM = 144;
+  private static final int LAYOUT_GOOGLECLASSTEACHERROW = 144;
 
-  private static final int LAYOUT_LATLONGITEM = 145;
+  private static final int LAYOUT_GOOGLECLASSROOMLANDINGLAYOUT = 145;
 
-  private static final int LAYOUT_LAYOUTANSWERLISTASKQUESTION = 146;
+  private static final int LAYOUT_GPSCOORDINATESLAYOUT = 146;
 
-  private static final int LAYOUT_LAYOUTFOURPAGERTESTIMONIAL = 147;
+  private static final int LAYOUT_GRIDLAYOUT = 147;
 
-  private static final int LAYOUT_LAYOUTIMAGEMEDIA = 148;
+  private static final int LAYOUT_HEADERLAYOUT = 148;
 
-  private static final int LAYOUT_LAYOUTONELISTTESTIMONIAL = 149;
+  private static final int LAYOUT_HOMECOLORLISTLAYOUT = 149;
 
-  private static final int LAYOUT_LAYOUTQUOTEFAVOURITE = 150;
+  private static final int LAYOUT_HOMEGRIDLAYOUT = 150;
 
-  private static final int LAYOUT_LAYOUTTHREELISTTESTIMONIAL = 151;
+  private static final int LAYOUT_HOMEGRIDLAYOUTITEM = 151;
 
-  private static final int LAYOUT_LAYOUTTWOLISTTESTIMONIAL = 152;
+  private static final int LAYOUT_HOMESKEWLAYOUTITEM = 152;
 
-  private static final int LAYOUT_LAYOUTVIDEOITEM = 153;
+  private static final int LAYOUT_HOMESTAMPLAYOUT = 153;
 
-  private static final int LAYOUT_LAYOUTVIDEOMEDIA = 154;
+  private static final int LAYOUT_IMAGEGRIDADAPTER = 154;
 
-  private static final int LAYOUT_LAYOUTVIEWTHREEIMAGEONLY = 155;
+  private static final int LAYOUT_IMAGELISTADAPTER = 155;
 
-  private static final int LAYOUT_LEADERBOARDFRAGMENT = 156;
+  private static final int LAYOUT_IMAGELISTITEM = 156;
 
-  private static final int LAYOUT_LEGALAGREEMENTSLAYOUT = 157;
+  private static final int LAYOUT_INSTRUCTIONFRAGMENT = 157;
 
-  private static final int LAYOUT_LINEARLAYOUT = 158;
+  private static final int LAYOUT_INVITATIONROWVIEW = 158;
 
-  private static final int LAYOUT_LINEARLAYOUTITEM = 159;
+  private static final int LAYOUT_INVOICELISTLAYOUT = 159;
 
-  private static final int LAYOUT_LISTLAYOUTFRAGMENT = 160;
+  private static final int LAYOUT_INVOICEREDEEM = 160;
 
-  private static final int LAYOUT_LISTLAYOUTROUNDITEM = 161;
+  private static final int LAYOUT_ITEMBOTTOMLAYOUT = 161;
 
-  private static final int LAYOUT_LISTLAYOUTSIMPLEITEM = 162;
+  private static final int LAYOUT_ITEMCOMMONPAGELAYOUT = 162;
 
-  private static final int LAYOUT_LOCKACTIVITY = 163;
+  private static final int LAYOUT_ITEMGPACALCULATOR = 163;
 
-  private static final int LAYOUT_LOGINLAYOUT = 164;
+  private static final int LAYOUT_LABELFIELDLAYOUT = 164;
 
-  private static final int LAYOUT_LONGTEXTITEM = 165;
+  private static final int LAYOUT_LATLONGEDITITEM = 165;
 
-  private static final int LAYOUT_LOTALTYDETAIL = 166;
+  private static final int LAYOUT_LATLONGITEM = 166;
 
-  private static final int LAYOUT_LOYALTYCONGRATULATIONLAYOUT = 167;
+  private static final int LAYOUT_LAYOUTANSWERLISTASKQUESTION = 167;
 
-  private static final int LAYOUT_LOYALTYDETAILTHREELAYOUT = 168;
+  private static final int LAYOUT_LAYOUTFOURPAGERTESTIMONIAL = 168;
 
-  private static final int LAYOUT_LOYALTYDETAILTWOLAYOUT = 169;
+  private static final int LAYOUT_LAYOUTIMAGEMEDIA = 169;
 
-  private static final int LAYOUT_LOYALTYFCOUPONITEM = 170;
+  private static final int LAYOUT_LAYOUTONELISTTESTIMONIAL = 170;
 
-  private static final int LAYOUT_LOYALTYFOURLAYOUT = 171;
+  private static final int LAYOUT_LAYOUTQUOTEFAVOURITE = 171;
 
-  private static final int LAYOUT_LOYALTYINFOBOTTOMLAYOUT = 172;
+  private static final int LAYOUT_LAYOUTTHREELISTTESTIMONIAL = 172;
 
-  private static final int LAYOUT_LOYALTYTHREELAYOUT = 173;
+  private static final int LAYOUT_LAYOUTTWOLISTTESTIMONIAL = 173;
 
-  private static final int LAYOUT_LOYALTYTWOLAYOUT = 174;
+  private static final int LAYOUT_LAYOUTVIDEOITEM = 174;
 
-  private static final int LAYOUT_LOYALTYVALIDATECOUPONLAYOUT = 175;
+  private static final int LAYOUT_LAYOUTVIDEOMEDIA = 175;
 
-  private static final int LAYOUT_LOYALTYVALIDATEINVOICELAYOUT = 176;
+  private static final int LAYOUT_LAYOUTVIEWTHREEIMAGEONLY = 176;
 
-  private static final int LAYOUT_MAPITEMLAYOUT = 177;
+  private static final int LAYOUT_LEADERBOARDFRAGMENT = 177;
 
-  private static final int LAYOUT_MATRIXCIRCULARITEM = 178;
+  private static final int LAYOUT_LEGALAGREEMENTSLAYOUT = 178;
 
-  private static final int LAYOUT_MATRIXLAYOUTFRAGMENT = 179;
+  private static final int LAYOUT_LINEARLAYOUT = 179;
 
-  private static final int LAYOUT_MATRIXSEMICIRCULARITEM = 180;
+  private static final int LAYOUT_LINEARLAYOUTITEM = 180;
 
-  private static final int LAYOUT_MEMBERSCARDCONTENTLAYOUT = 181;
+  private static final int LAYOUT_LISTADAPTER = 181;
 
-  private static final int LAYOUT_MEMBERSCARDPARENTLAYOUT = 182;
+  private static final int LAYOUT_LISTLAYOUTFRAGMENT = 182;
 
-  private static final int LAYOUT_MEMBERSCARDSIGNUPLAYOUT = 183;
+  private static final int LAYOUT_LISTLAYOUTROUNDITEM = 183;
 
-  private static final int LAYOUT_MEMBERSCARDSIGNUPRTLLAYOUT = 184;
+  private static final int LAYOUT_LISTLAYOUTSIMPLEITEM = 184;
 
-  private static final int LAYOUT_MERGEAPP = 185;
+  private static final int LAYOUT_LOADMORE = 185;
 
-  private static final int LAYOUT_MERGEAPPITEM = 186;
+  private static final int LAYOUT_LOCKACTIVITY = 186;
 
-  private static final int LAYOUT_MISSIONFULLWIDTHLAYOUT = 187;
+  private static final int LAYOUT_LOGINLAYOUT = 187;
 
-  private static final int LAYOUT_MISSIONRECTANGLELAYOUT = 188;
+  private static final int LAYOUT_LONGTEXTITEM = 188;
 
-  private static final int LAYOUT_MULTILINEFIELDLAYOUT = 189;
+  private static final int LAYOUT_LOTALTYDETAIL = 189;
 
-  private static final int LAYOUT_MULTILINEFIELDLAYOUT1 = 190;
+  private static final int LAYOUT_LOYALTYCONGRATULATIONLAYOUT = 190;
 
-  private static final int LAYOUT_MULTIPLECHOICEROWITEM = 191;
+  private static final int LAYOUT_LOYALTYDETAILTHREELAYOUT = 191;
 
-  private static final int LAYOUT_MYQUESTIONLISTITEM = 192;
+  private static final int LAYOUT_LOYALTYDETAILTWOLAYOUT = 192;
 
-  private static final int LAYOUT_NAMEITEM = 193;
+  private static final int LAYOUT_LOYALTYFCOUPONITEM = 193;
 
-  private static final int LAYOUT_NEWENTRYDATAFRAGMENT = 194;
+  private static final int LAYOUT_LOYALTYFOURLAYOUT = 194;
 
-  private static final int LAYOUT_NOTELISTITEMLAYOUT = 195;
+  private static final int LAYOUT_LOYALTYINFOBOTTOMLAYOUT = 195;
 
-  private static final int LAYOUT_NOTIFICATIONIMAGEVIEWERLAYOUT = 196;
+  private static final int LAYOUT_LOYALTYTHREELAYOUT = 196;
 
-  private static final int LAYOUT_NOTIFICATIONITEMLAYOUT = 197;
+  private static final int LAYOUT_LOYALTYTWOLAYOUT = 197;
 
-  private static final int LAYOUT_NUMBERITEM = 198;
+  private static final int LAYOUT_LOYALTYVALIDATECOUPONLAYOUT = 198;
 
-  private static final int LAYOUT_ORDERCONTACTDIALOGLAYOUT = 199;
+  private static final int LAYOUT_LOYALTYVALIDATEINVOICELAYOUT = 199;
 
-  private static final int LAYOUT_ORDERDETAILCHECKBOX = 200;
+  private static final int LAYOUT_MAPITEMLAYOUT = 200;
 
-  private static final int LAYOUT_ORDERDETAILSLAYOUT = 201;
+  private static final int LAYOUT_MATRIXADAPTER = 201;
 
-  private static final int LAYOUT_ORDEREDITTEXTFIELDLAYOUT = 202;
+  private static final int LAYOUT_MATRIXCIRCULARITEM = 202;
 
-  private static final int LAYOUT_ORDERFILEFIELDLAYOUT = 203;
+  private static final int LAYOUT_MATRIXLAYOUTFRAGMENT = 203;
 
-  private static final int LAYOUT_ORDERFILTERDIALOGLAYOUT = 204;
+  private static final int LAYOUT_MATRIXSEMICIRCULARITEM = 204;
 
-  private static final int LAYOUT_ORDERFORMDETAILLAYOUT = 205;
+  private static final int LAYOUT_MEMBERSCARDCONTENTLAYOUT = 205;
 
-  private static final int LAYOUT_ORDERFROMHOMELAYOUT = 206;
+  private static final int LAYOUT_MEMBERSCARDPARENTLAYOUT = 206;
 
-  private static final int LAYOUT_ORDERHEADERITEMLAYOUT = 207;
+  private static final int LAYOUT_MEMBERSCARDSIGNUPLAYOUT = 207;
 
-  private static final int LAYOUT_ORDEROTHERITEMLAYOUT = 208;
+  private static final int LAYOUT_MEMBERSCARDSIGNUPRTLLAYOUT = 208;
 
-  private static final int LAYOUT_ORDERPAYMENTDETAILLAYOUT = 209;
+  private static final int LAYOUT_MERGEAPP = 209;
 
-  private static final int LAYOUT_ORDERPAYMENTSUCCESSLAYOUT = 210;
+  private static final int LAYOUT_MERGEAPPITEM = 210;
 
-  private static final int LAYOUT_ORDERPENDINGITEMLAYOUT = 211;
+  private static final int LAYOUT_MISSIONFULLWIDTHLAYOUT = 211;
 
-  private static final int LAYOUT_ORDERPHONEFIELDLAYOUT = 212;
+  private static final int LAYOUT_MISSIONRECTANGLELAYOUT = 212;
 
-  private static final int LAYOUT_PAGERQUOTESLAYOUT = 213;
+  private static final int LAYOUT_MULTILINEFIELDLAYOUT = 213;
 
-  private static final int LAYOUT_PERCENTITEM = 214;
+  private static final int LAYOUT_MULTILINEFIELDLAYOUT1 = 214;
 
-  private static final int LAYOUT_PHONEWITHCOUNTYCODELAYOUT = 215;
+  private static final int LAYOUT_MULTIPLECHOICEROWITEM = 215;
 
-  private static final int LAYOUT_PLUSCODEITEMLISTLAYOUT = 216;
+  private static final int LAYOUT_MYFILEITEM = 216;
 
-  private static final int LAYOUT_PLUSCODEDETAILFRAGMENT = 217;
+  private static final int LAYOUT_MYQUESTIONLISTITEM = 217;
 
-  private static final int LAYOUT_PLUSCODEFRAGMENT = 218;
+  private static final int LAYOUT_NAMEITEM = 218;
 
-  private static final int LAYOUT_POSTDETAILEDANALYSISTOPRESULT = 219;
+  private static final int LAYOUT_NEWENTRYDATAFRAGMENT = 219;
 
-  private static final int LAYOUT_POSTRESULTSCREEN = 220;
+  private static final int LAYOUT_NOTELISTITEMLAYOUT = 220;
 
-  private static final int LAYOUT_PREDETAILEDANALYSISBOTTOMRESULT = 221;
+  private static final int LAYOUT_NOTIFICATIONIMAGEVIEWERLAYOUT = 221;
 
-  private static final int LAYOUT_PREDETAILEDANALYSISTOPRESULT = 222;
+  private static final int LAYOUT_NOTIFICATIONITEMLAYOUT = 222;
 
-  private static final int LAYOUT_QUESTIONDETAILFRAGMENT = 223;
+  private static final int LAYOUT_NUMBERITEM = 223;
 
-  private static final int LAYOUT_QUIZGUESTLOGINFRAGMENT = 224;
+  private static final int LAYOUT_ORDERCONTACTDIALOGLAYOUT = 224;
 
-  private static final int LAYOUT_QUIZIMAGEVIEWFRAGMENT = 225;
+  private static final int LAYOUT_ORDERDETAILCHECKBOX = 225;
 
-  private static final int LAYOUT_RADIOFIELDLAYOUT1 = 226;
+  private static final int LAYOUT_ORDERDETAILSLAYOUT = 226;
 
-  private static final int LAYOUT_RADIOITEMLAYOUT = 227;
+  private static final int LAYOUT_ORDEREDITTEXTFIELDLAYOUT = 227;
 
-  private static final int LAYOUT_RECIPEBOOKMARKFRAGMENT = 228;
+  private static final int LAYOUT_ORDERFILEFIELDLAYOUT = 228;
 
-  private static final int LAYOUT_RECIPECATEGORYLISTITEM = 229;
+  private static final int LAYOUT_ORDERFILTERDIALOGLAYOUT = 229;
 
-  private static final int LAYOUT_RECIPEDETAILSFRAGMENT = 230;
+  private static final int LAYOUT_ORDERFORMDETAILLAYOUT = 230;
 
-  private static final int LAYOUT_RECIPEFILTERFRAGMENT = 231;
+  private static final int LAYOUT_ORDERFROMHOMELAYOUT = 231;
 
-  private static final int LAYOUT_RECIPEIMAGEVIEWSCREEN = 232;
+  private static final int LAYOUT_ORDERHEADERITEMLAYOUT = 232;
 
-  private static final int LAYOUT_RECIPELANDINGFRAGMENT = 233;
+  private static final int LAYOUT_ORDEROTHERITEMLAYOUT = 233;
 
-  private static final int LAYOUT_RECIPELISTFRAGMENT = 234;
+  private static final int LAYOUT_ORDERPAYMENTDETAILLAYOUT = 234;
 
-  private static final int LAYOUT_RECIPELISTITEM = 235;
+  private static final int LAYOUT_ORDERPAYMENTSUCCESSLAYOUT = 235;
 
-  private static final int LAYOUT_RECIPESUBCATEGORYLISTITEM = 236;
+  private static final int LAYOUT_ORDERPENDINGITEMLAYOUT = 236;
 
-  private static final int LAYOUT_RECIPEUPDATEFRAGMENT = 237;
+  private static final int LAYOUT_ORDERPHONEFIELDLAYOUT = 237;
 
-  private static final int LAYOUT_REDEEMPOINTSLAYOUT = 238;
+  private static final int LAYOUT_PAGERQUOTESLAYOUT = 238;
 
-  private static final int LAYOUT_REFASLISTITEM = 239;
+  private static final int LAYOUT_PERCENTITEM = 239;
 
-  private static final int LAYOUT_REFITEMVIEW = 240;
+  private static final int LAYOUT_PHITOBOTTOMTEXTLAYOUT = 240;
 
-  private static final int LAYOUT_RELATIONRECYCLERITEM = 241;
+  private static final int LAYOUT_PHONEWITHCOUNTYCODELAYOUT = 241;
 
-  private static final int LAYOUT_REVIEWHEADERTYPETHREE = 242;
+  private static final int LAYOUT_PHOTOFRAGMENT = 242;
 
-  private static final int LAYOUT_RLFOOTER = 243;
+  private static final int LAYOUT_PHOTOGALLERYFRAGMENT = 243;
 
-  private static final int LAYOUT_RSSFEEDLAYOUTONE = 244;
+  private static final int LAYOUT_PHOTOMULTI = 244;
 
-  private static final int LAYOUT_RSSFEEDLAYOUTTYPETWO = 245;
+  private static final int LAYOUT_PHOTOMULTIBINDINGTWO = 245;
 
-  private static final int LAYOUT_RSSFEEDLAYOUTTHREEGRIDIMAGEVIEW = 246;
+  private static final int LAYOUT_PHOTOSINGLE = 246;
 
-  private static final int LAYOUT_RSSFEEDLAYOUTTYPEFOUR = 247;
+  private static final int LAYOUT_PINTERESTFRAGMENT = 247;
 
-  private static final int LAYOUT_SCANCODELAYOUT1 = 248;
+  private static final int LAYOUT_PLUSCODEITEMLISTLAYOUT = 248;
 
-  private static final int LAYOUT_SEARCHFRAGMENT = 249;
+  private static final int LAYOUT_PLUSCODEDETAILFRAGMENT = 249;
 
-  private static final int LAYOUT_SEARCHPLACESITEMLISTLAYOUT = 250;
+  private static final int LAYOUT_PLUSCODEFRAGMENT = 250;
 
-  private static final int LAYOUT_SHEETDATATYPEITEM = 251;
+  private static final int LAYOUT_POSTDETAILEDANALYSISTOPRESULT = 251;
 
-  private static final int LAYOUT_SHEETDETAILS = 252;
+  private static final int LAYOUT_POSTRESULTSCREEN = 252;
 
-  private static final int LAYOUT_SHEETITEMDETAILSFRAGMENT = 253;
+  private static final int LAYOUT_PREDETAILEDANALYSISBOTTOMRESULT = 253;
 
-  private static final int LAYOUT_SIGNUPPASSWORDFIELDLAYOUT = 254;
+  private static final int LAYOUT_PREDETAILEDANALYSISTOPRESULT = 254;
 
-  private static final int LAYOUT_SIGNUPPHONELAYOUT = 255;
+  private static final int LAYOUT_QUESTIONDETAILFRAGMENT = 255;
 
-  private static final int LAYOUT_TEXTFIELDLAYOUT = 256;
+  private static final int LAYOUT_QUIZGUESTLOGINFRAGMENT = 256;
 
-  private static final int LAYOUT_TEXTFIELDLAYOUT1 = 257;
+  private static final int LAYOUT_QUIZIMAGEVIEWFRAGMENT = 257;
 
-  private static final int LAYOUT_TEXTPAGEFRAGMENT = 258;
+  private static final int LAYOUT_RADIOFIELDLAYOUT1 = 258;
 
-  private static final int LAYOUT_TEXTPAGEITEM = 259;
+  private static final int LAYOUT_RADIOITEMLAYOUT = 259;
 
-  private static final int LAYOUT_TILELAYOUTHEADERLAYOUT = 260;
+  private static final int LAYOUT_RECIPEBOOKMARKFRAGMENT = 260;
 
-  private static final int LAYOUT_TILELAYOUTICONITEMLAYOUT = 261;
+  private static final int LAYOUT_RECIPECATEGORYLISTITEM = 261;
 
-  private static final int LAYOUT_TILELAYOUTITEMLAYOUT = 262;
+  private static final int LAYOUT_RECIPEDETAILSFRAGMENT = 262;
 
-  private static final int LAYOUT_TILERECYCLERVIEWLAYOUT = 263;
+  private static final int LAYOUT_RECIPEFILTERFRAGMENT = 263;
 
-  private static final int LAYOUT_TODOPAGEITEMFRAGMENTLAYOUT = 264;
+  private static final int LAYOUT_RECIPEIMAGEVIEWSCREEN = 264;
 
-  private static final int LAYOUT_TODOTASKITEMLAYOUT = 265;
+  private static final int LAYOUT_RECIPELANDINGFRAGMENT = 265;
 
-  private static final int LAYOUT_TWITTERLAYOUT = 266;
+  private static final int LAYOUT_RECIPELISTFRAGMENT = 266;
 
-  private static final int LAYOUT_URLITEM = 267;
+  private static final int LAYOUT_RECIPELISTITEM = 267;
 
-  private static final int LAYOUT_VERIFYUSERLAYOUT = 268;
+  private static final int LAYOUT_RECIPESUBCATEGORYLISTITEM = 268;
 
-  private static final int LAYOUT_VIDEOITEM = 269;
+  private static final int LAYOUT_RECIPEUPDATEFRAGMENT = 269;
 
-  private static final int LAYOUT_VIDEOLAYOUT3ITEM = 270;
+  private static final int LAYOUT_RECYLERVIEWMULTIPLELAYOUT = 270;
 
-  private static final int LAYOUT_VIDEOPLAYACTIVITYTOOLBAR = 271;
+  private static final int LAYOUT_REDEEMPOINTSLAYOUT = 271;
 
-  private static final int LAYOUT_WEBVIEWFRAGMENT = 272;
+  private static final int LAYOUT_REFASLISTITEM = 272;
 
-  private static final int LAYOUT_WELCOMEFRAGMENT = 273;
+  private static final int LAYOUT_REFITEMVIEW = 273;
 
-  private static final int LAYOUT_WORKINGHOURRECTANGLELAYOUT = 274;
+  private static final int LAYOUT_RELATIONRECYCLERITEM = 274;
 
-  private static final int LAYOUT_YESNOITEM = 275;
+  private static final int LAYOUT_REVIEWHEADERTYPETHREE = 275;
 
-  private static final int LAYOUT_YOUTUBEPLAYVIEW = 276;
+  private static final int LAYOUT_RLFOOTER = 276;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(276);
+  private static final int LAYOUT_RSSFEEDLAYOUTONE = 277;
+
+  private static final int LAYOUT_RSSFEEDLAYOUTTYPETWO = 278;
+
+  private static final int LAYOUT_RSSFEEDLAYOUTTHREEGRIDIMAGEVIEW = 279;
+
+  private static final int LAYOUT_RSSFEEDLAYOUTTYPEFOUR = 280;
+
+  private static final int LAYOUT_SCANCODELAYOUT1 = 281;
+
+  private static final int LAYOUT_SEARCHFRAGMENT = 282;
+
+  private static final int LAYOUT_SEARCHPLACESITEMLISTLAYOUT = 283;
+
+  private static final int LAYOUT_SHEETDATATYPEITEM = 284;
+
+  private static final int LAYOUT_SHEETDETAILS = 285;
+
+  private static final int LAYOUT_SHEETITEMDETAILSFRAGMENT = 286;
+
+  private static final int LAYOUT_SIGNUPPASSWORDFIELDLAYOUT = 287;
+
+  private static final int LAYOUT_SIGNUPPHONELAYOUT = 288;
+
+  private static final int LAYOUT_TEXTFIELDLAYOUT = 289;
+
+  private static final int LAYOUT_TEXTFIELDLAYOUT1 = 290;
+
+  private static final int LAYOUT_TEXTPAGEFRAGMENT = 291;
+
+  private static final int LAYOUT_TEXTPAGEITEM = 292;
+
+  private static final int LAYOUT_TILELAYOUTHEADERLAYOUT = 293;
+
+  private static final int LAYOUT_TILELAYOUTICONITEMLAYOUT = 294;
+
+  private static final int LAYOUT_TILELAYOUTITEMLAYOUT = 295;
+
+  private static final int LAYOUT_TILERECYCLERVIEWLAYOUT = 296;
+
+  private static final int LAYOUT_TODOPAGEITEMFRAGMENTLAYOUT = 297;
+
+  private static final int LAYOUT_TODOTASKITEMLAYOUT = 298;
+
+  private static final int LAYOUT_TWITTERLAYOUT = 299;
+
+  private static final int LAYOUT_UPLOADIMAGEFRAGMENT = 300;
+
+  private static final int LAYOUT_URLITEM = 301;
+
+  private static final int LAYOUT_VERIFYUSERLAYOUT = 302;
+
+  private static final int LAYOUT_VIDEOITEM = 303;
+
+  private static final int LAYOUT_VIDEOLAYOUT3ITEM = 304;
+
+  private static final int LAYOUT_VIDEOPLAYACTIVITYTOOLBAR = 305;
+
+  private static final int LAYOUT_WEBVIEWFRAGMENT = 306;
+
+  private static final int LAYOUT_WELCOMEFRAGMENT = 307;
+
+  private static final int LAYOUT_WORKINGHOURRECTANGLELAYOUT = 308;
+
+  private static final int LAYOUT_YESNOITEM = 309;
+
+  private static final int LAYOUT_YOUTUBEPLAYVIEW = 310;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(310);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.activity_gpacalculator, LAYOUT_ACTIVITYGPACALCULATOR);
@@ -878,6 +980,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.color_recycler_item, LAYOUT_COLORRECYCLERITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.comment_list_layout, LAYOUT_COMMENTLISTLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.common_basic_toolbar, LAYOUT_COMMONBASICTOOLBAR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.common_folder_fragment, LAYOUT_COMMONFOLDERFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.common_web_view_fragment, LAYOUT_COMMONWEBVIEWFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.core_layout_pager_item, LAYOUT_CORELAYOUTPAGERITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.coupon_detail_view1_fragment, LAYOUT_COUPONDETAILVIEW1FRAGMENT);
@@ -894,6 +997,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.custom_spinner_set_view, LAYOUT_CUSTOMSPINNERSETVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.date_item, LAYOUT_DATEITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.date_time_item, LAYOUT_DATETIMEITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.db_main_fragment_layout, LAYOUT_DBMAINFRAGMENTLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.db_other_details_row_layout, LAYOUT_DBOTHERDETAILSROWLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.db_page_details_fragment_layout, LAYOUT_DBPAGEDETAILSFRAGMENTLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.db_personal_details_layout, LAYOUT_DBPERSONALDETAILSLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.db_personal_details_layout2, LAYOUT_DBPERSONALDETAILSLAYOUT2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.db_personal_value_layout, LAYOUT_DBPERSONALVALUELAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.db_social_icons_layout, LAYOUT_DBSOCIALICONSLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.decimal_item, LAYOUT_DECIMALITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.deprecated_feature, LAYOUT_DEPRECATEDFEATURE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.description_full_width_layout, LAYOUT_DESCRIPTIONFULLWIDTHLAYOUT);
@@ -901,6 +1011,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.diamond_layout_fragment, LAYOUT_DIAMONDLAYOUTFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.dictionary_search_fragment, LAYOUT_DICTIONARYSEARCHFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.display_answer_item, LAYOUT_DISPLAYANSWERITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.doc_detail_item, LAYOUT_DOCDETAILITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.document_comman_list_row, LAYOUT_DOCUMENTCOMMANLISTROW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.document_comman_view_fragment, LAYOUT_DOCUMENTCOMMANVIEWFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.document_drive_grid_row, LAYOUT_DOCUMENTDRIVEGRIDROW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.document_drive_list_fragment, LAYOUT_DOCUMENTDRIVELISTFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.document_drive_list_row, LAYOUT_DOCUMENTDRIVELISTROW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.drawers_layout, LAYOUT_DRAWERSLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.duration_item, LAYOUT_DURATIONITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.duration_item_rectangle_layout, LAYOUT_DURATIONITEMRECTANGLELAYOUT);
@@ -928,6 +1044,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_chat_sender_layout, LAYOUT_FRAGMENTCHATSENDERLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_forumquestion, LAYOUT_FRAGMENTFORUMQUESTION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_forumquestionlist, LAYOUT_FRAGMENTFORUMQUESTIONLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_my_files, LAYOUT_FRAGMENTMYFILES);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_profile, LAYOUT_FRAGMENTPROFILE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_quote_list, LAYOUT_FRAGMENTQUOTELIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_review, LAYOUT_FRAGMENTREVIEW);
@@ -935,6 +1052,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_rss_feed_list, LAYOUT_FRAGMENTRSSFEEDLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_share_announcement, LAYOUT_FRAGMENTSHAREANNOUNCEMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.fragment_stream, LAYOUT_FRAGMENTSTREAM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.gallery_image_pager_layout, LAYOUT_GALLERYIMAGEPAGERLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.gc_announcement_attahcment_row, LAYOUT_GCANNOUNCEMENTATTAHCMENTROW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.gc_attachemnt_add_type, LAYOUT_GCATTACHEMNTADDTYPE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.gc_classroom_home_toolbar, LAYOUT_GCCLASSROOMHOMETOOLBAR);
@@ -978,11 +1096,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.google_class_teacher_row, LAYOUT_GOOGLECLASSTEACHERROW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.google_classroom_landing_layout, LAYOUT_GOOGLECLASSROOMLANDINGLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.gps_coordinates_layout, LAYOUT_GPSCOORDINATESLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.grid_layout, LAYOUT_GRIDLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.header_layout, LAYOUT_HEADERLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.home_color_list_layout, LAYOUT_HOMECOLORLISTLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.home_grid_layout, LAYOUT_HOMEGRIDLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.home_grid_layout_item, LAYOUT_HOMEGRIDLAYOUTITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.home_skew_layout_item, LAYOUT_HOMESKEWLAYOUTITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.home_stamp_layout, LAYOUT_HOMESTAMPLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.image_grid_adapter, LAYOUT_IMAGEGRIDADAPTER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.image_list_adapter, LAYOUT_IMAGELISTADAPTER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.image_list_item, LAYOUT_IMAGELISTITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.instruction_fragment, LAYOUT_INSTRUCTIONFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.invitation_row_view, LAYOUT_INVITATIONROWVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.invoice_list_layout, LAYOUT_INVOICELISTLAYOUT);
@@ -1007,9 +1130,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.legal_agreements_layout, LAYOUT_LEGALAGREEMENTSLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.linear_layout, LAYOUT_LINEARLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.linear_layout_item, LAYOUT_LINEARLAYOUTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.list_adapter, LAYOUT_LISTADAPTER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.list_layout_fragment, LAYOUT_LISTLAYOUTFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.list_layout_round_item, LAYOUT_LISTLAYOUTROUNDITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.list_layout_simple_item, LAYOUT_LISTLAYOUTSIMPLEITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.load_more, LAYOUT_LOADMORE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.lock_activity, LAYOUT_LOCKACTIVITY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.login_layout, LAYOUT_LOGINLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.long_text_item, LAYOUT_LONGTEXTITEM);
@@ -1025,6 +1150,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.loyalty_validate_coupon_layout, LAYOUT_LOYALTYVALIDATECOUPONLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.loyalty_validate_invoice_layout, LAYOUT_LOYALTYVALIDATEINVOICELAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.map_item_layout, LAYOUT_MAPITEMLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.matrix_adapter, LAYOUT_MATRIXADAPTER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.matrix_circular_item, LAYOUT_MATRIXCIRCULARITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.matrix_layout_fragment, LAYOUT_MATRIXLAYOUTFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.matrix_semi_circular_item, LAYOUT_MATRIXSEMICIRCULARITEM);
@@ -1039,6 +1165,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.multi_line_field_layout, LAYOUT_MULTILINEFIELDLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.multi_line_field_layout1, LAYOUT_MULTILINEFIELDLAYOUT1);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.multiple_choice_row_item, LAYOUT_MULTIPLECHOICEROWITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.my_file_item, LAYOUT_MYFILEITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.myquestion_list_item, LAYOUT_MYQUESTIONLISTITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.name_item, LAYOUT_NAMEITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.new_entry_data_fragment, LAYOUT_NEWENTRYDATAFRAGMENT);
@@ -1062,7 +1189,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.order_phone_field_layout, LAYOUT_ORDERPHONEFIELDLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.pager_quotes_layout, LAYOUT_PAGERQUOTESLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.percent_item, LAYOUT_PERCENTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.phito_bottom_text_layout, LAYOUT_PHITOBOTTOMTEXTLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.phone_with_county_code_layout, LAYOUT_PHONEWITHCOUNTYCODELAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.photo_fragment, LAYOUT_PHOTOFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.photo_gallery_fragment, LAYOUT_PHOTOGALLERYFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.photo_multi, LAYOUT_PHOTOMULTI);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.photo_multi_binding_two, LAYOUT_PHOTOMULTIBINDINGTWO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.photo_single, LAYOUT_PHOTOSINGLE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.pinterest_fragment, LAYOUT_PINTERESTFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.plus_code_item_list_layout, LAYOUT_PLUSCODEITEMLISTLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.pluscode_detail_fragment, LAYOUT_PLUSCODEDETAILFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.pluscode_fragment, LAYOUT_PLUSCODEFRAGMENT);
@@ -1085,6 +1219,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.recipe_list_item, LAYOUT_RECIPELISTITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.recipe_subcategory_list_item, LAYOUT_RECIPESUBCATEGORYLISTITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.recipe_update_fragment, LAYOUT_RECIPEUPDATEFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.recyler_view_multiplelayout, LAYOUT_RECYLERVIEWMULTIPLELAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.redeem_points_layout, LAYOUT_REDEEMPOINTSLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.ref_as_list_item, LAYOUT_REFASLISTITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.ref_item_view, LAYOUT_REFITEMVIEW);
@@ -1114,6 +1249,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.todo_page_item_fragment_layout, LAYOUT_TODOPAGEITEMFRAGMENTLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.todo_task_item_layout, LAYOUT_TODOTASKITEMLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.twitter_layout, LAYOUT_TWITTERLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.upload_image_fragment, LAYOUT_UPLOADIMAGEFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.url_item, LAYOUT_URLITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.verify_user_layout, LAYOUT_VERIFYUSERLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.kotlin.mNative.R.layout.video_item, LAYOUT_VIDEOITEM);
@@ -1315,6 +1451,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for common_basic_toolbar is invalid. Received: " + tag);
         }
+        case  LAYOUT_COMMONFOLDERFRAGMENT: {
+          if ("layout/common_folder_fragment_0".equals(tag)) {
+            return new CommonFolderFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for common_folder_fragment is invalid. Received: " + tag);
+        }
         case  LAYOUT_COMMONWEBVIEWFRAGMENT: {
           if ("layout/common_web_view_fragment_0".equals(tag)) {
             return new CommonWebViewFragmentBindingImpl(component, view);
@@ -1411,6 +1553,48 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for date_time_item is invalid. Received: " + tag);
         }
+        case  LAYOUT_DBMAINFRAGMENTLAYOUT: {
+          if ("layout/db_main_fragment_layout_0".equals(tag)) {
+            return new DbMainFragmentLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for db_main_fragment_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DBOTHERDETAILSROWLAYOUT: {
+          if ("layout/db_other_details_row_layout_0".equals(tag)) {
+            return new DbOtherDetailsRowLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for db_other_details_row_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DBPAGEDETAILSFRAGMENTLAYOUT: {
+          if ("layout/db_page_details_fragment_layout_0".equals(tag)) {
+            return new DbPageDetailsFragmentLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for db_page_details_fragment_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DBPERSONALDETAILSLAYOUT: {
+          if ("layout/db_personal_details_layout_0".equals(tag)) {
+            return new DbPersonalDetailsLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for db_personal_details_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DBPERSONALDETAILSLAYOUT2: {
+          if ("layout/db_personal_details_layout2_0".equals(tag)) {
+            return new DbPersonalDetailsLayout2BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for db_personal_details_layout2 is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DBPERSONALVALUELAYOUT: {
+          if ("layout/db_personal_value_layout_0".equals(tag)) {
+            return new DBPersonalValueLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for db_personal_value_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DBSOCIALICONSLAYOUT: {
+          if ("layout/db_social_icons_layout_0".equals(tag)) {
+            return new DbSocialIconsLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for db_social_icons_layout is invalid. Received: " + tag);
+        }
         case  LAYOUT_DECIMALITEM: {
           if ("layout/decimal_item_0".equals(tag)) {
             return new DecimalItemBindingImpl(component, view);
@@ -1452,6 +1636,42 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new DisplayAnswerItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for display_answer_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DOCDETAILITEM: {
+          if ("layout/doc_detail_item_0".equals(tag)) {
+            return new DocDetailItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for doc_detail_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DOCUMENTCOMMANLISTROW: {
+          if ("layout/document_comman_list_row_0".equals(tag)) {
+            return new DocumentCommanListRowBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for document_comman_list_row is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DOCUMENTCOMMANVIEWFRAGMENT: {
+          if ("layout/document_comman_view_fragment_0".equals(tag)) {
+            return new DocumentCommanViewFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for document_comman_view_fragment is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DOCUMENTDRIVEGRIDROW: {
+          if ("layout/document_drive_grid_row_0".equals(tag)) {
+            return new DocumentDriveGridRowBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for document_drive_grid_row is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DOCUMENTDRIVELISTFRAGMENT: {
+          if ("layout/document_drive_list_fragment_0".equals(tag)) {
+            return new DocumentDriveListFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for document_drive_list_fragment is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DOCUMENTDRIVELISTROW: {
+          if ("layout/document_drive_list_row_0".equals(tag)) {
+            return new DocumentDriveListRowBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for document_drive_list_row is invalid. Received: " + tag);
         }
         case  LAYOUT_DRAWERSLAYOUT: {
           if ("layout/drawers_layout_0".equals(tag)) {
@@ -1615,6 +1835,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_forumquestionlist is invalid. Received: " + tag);
         }
+        case  LAYOUT_FRAGMENTMYFILES: {
+          if ("layout/fragment_my_files_0".equals(tag)) {
+            return new FragmentMyFilesBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_my_files is invalid. Received: " + tag);
+        }
         case  LAYOUT_FRAGMENTPROFILE: {
           if ("layout/fragment_profile_0".equals(tag)) {
             return new FragmentProfileBindingImpl(component, view);
@@ -1656,6 +1882,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new FragmentStreamBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_stream is invalid. Received: " + tag);
+        }
+        case  LAYOUT_GALLERYIMAGEPAGERLAYOUT: {
+          if ("layout/gallery_image_pager_layout_0".equals(tag)) {
+            return new GalleryImagePagerLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for gallery_image_pager_layout is invalid. Received: " + tag);
         }
         case  LAYOUT_GCANNOUNCEMENTATTAHCMENTROW: {
           if ("layout/gc_announcement_attahcment_row_0".equals(tag)) {
@@ -1915,6 +2147,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for gps_coordinates_layout is invalid. Received: " + tag);
         }
+        case  LAYOUT_GRIDLAYOUT: {
+          if ("layout/grid_layout_0".equals(tag)) {
+            return new GridLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for grid_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_HEADERLAYOUT: {
+          if ("layout/header_layout_0".equals(tag)) {
+            return new HeaderLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for header_layout is invalid. Received: " + tag);
+        }
         case  LAYOUT_HOMECOLORLISTLAYOUT: {
           if ("layout/home_color_list_layout_0".equals(tag)) {
             return new HomeColorListLayoutBindingImpl(component, view);
@@ -1944,6 +2188,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new HomeStampLayoutBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for home_stamp_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_IMAGEGRIDADAPTER: {
+          if ("layout/image_grid_adapter_0".equals(tag)) {
+            return new ImageGridAdapterBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for image_grid_adapter is invalid. Received: " + tag);
+        }
+        case  LAYOUT_IMAGELISTADAPTER: {
+          if ("layout/image_list_adapter_0".equals(tag)) {
+            return new ImageListAdapterBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for image_list_adapter is invalid. Received: " + tag);
+        }
+        case  LAYOUT_IMAGELISTITEM: {
+          if ("layout/image_list_item_0".equals(tag)) {
+            return new ImageListItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for image_list_item is invalid. Received: " + tag);
         }
         case  LAYOUT_INSTRUCTIONFRAGMENT: {
           if ("layout/instruction_fragment_0".equals(tag)) {
@@ -2089,6 +2351,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for linear_layout_item is invalid. Received: " + tag);
         }
+        case  LAYOUT_LISTADAPTER: {
+          if ("layout/list_adapter_0".equals(tag)) {
+            return new ListAdapterBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for list_adapter is invalid. Received: " + tag);
+        }
         case  LAYOUT_LISTLAYOUTFRAGMENT: {
           if ("layout/list_layout_fragment_0".equals(tag)) {
             return new ListLayoutFragmentBindingImpl(component, view);
@@ -2106,6 +2374,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ListLayoutSimpleItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for list_layout_simple_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LOADMORE: {
+          if ("layout/load_more_0".equals(tag)) {
+            return new LoadMoreBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for load_more is invalid. Received: " + tag);
         }
         case  LAYOUT_LOCKACTIVITY: {
           if ("layout/lock_activity_0".equals(tag)) {
@@ -2197,6 +2471,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for map_item_layout is invalid. Received: " + tag);
         }
+        case  LAYOUT_MATRIXADAPTER: {
+          if ("layout/matrix_adapter_0".equals(tag)) {
+            return new MatrixAdapterBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for matrix_adapter is invalid. Received: " + tag);
+        }
         case  LAYOUT_MATRIXCIRCULARITEM: {
           if ("layout/matrix_circular_item_0".equals(tag)) {
             return new MatrixCircularItemBindingImpl(component, view);
@@ -2280,6 +2560,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new MultipleChoiceRowItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for multiple_choice_row_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_MYFILEITEM: {
+          if ("layout/my_file_item_0".equals(tag)) {
+            return new MyFileItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for my_file_item is invalid. Received: " + tag);
         }
         case  LAYOUT_MYQUESTIONLISTITEM: {
           if ("layout/myquestion_list_item_0".equals(tag)) {
@@ -2419,11 +2705,53 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for percent_item is invalid. Received: " + tag);
         }
+        case  LAYOUT_PHITOBOTTOMTEXTLAYOUT: {
+          if ("layout/phito_bottom_text_layout_0".equals(tag)) {
+            return new PhitoBottomTextLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for phito_bottom_text_layout is invalid. Received: " + tag);
+        }
         case  LAYOUT_PHONEWITHCOUNTYCODELAYOUT: {
           if ("layout/phone_with_county_code_layout_0".equals(tag)) {
             return new PhoneWithCountyCodeLayoutBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for phone_with_county_code_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_PHOTOFRAGMENT: {
+          if ("layout/photo_fragment_0".equals(tag)) {
+            return new PhotoFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for photo_fragment is invalid. Received: " + tag);
+        }
+        case  LAYOUT_PHOTOGALLERYFRAGMENT: {
+          if ("layout/photo_gallery_fragment_0".equals(tag)) {
+            return new PhotoGalleryFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for photo_gallery_fragment is invalid. Received: " + tag);
+        }
+        case  LAYOUT_PHOTOMULTI: {
+          if ("layout/photo_multi_0".equals(tag)) {
+            return new PhotoMultiBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for photo_multi is invalid. Received: " + tag);
+        }
+        case  LAYOUT_PHOTOMULTIBINDINGTWO: {
+          if ("layout/photo_multi_binding_two_0".equals(tag)) {
+            return new PhotoMultiBindingTwoImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for photo_multi_binding_two is invalid. Received: " + tag);
+        }
+        case  LAYOUT_PHOTOSINGLE: {
+          if ("layout/photo_single_0".equals(tag)) {
+            return new PhotoSingleBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for photo_single is invalid. Received: " + tag);
+        }
+        case  LAYOUT_PINTERESTFRAGMENT: {
+          if ("layout/pinterest_fragment_0".equals(tag)) {
+            return new PinterestFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for pinterest_fragment is invalid. Received: " + tag);
         }
         case  LAYOUT_PLUSCODEITEMLISTLAYOUT: {
           if ("layout/plus_code_item_list_layout_0".equals(tag)) {
@@ -2556,6 +2884,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new RecipeUpdateFragmentBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for recipe_update_fragment is invalid. Received: " + tag);
+        }
+        case  LAYOUT_RECYLERVIEWMULTIPLELAYOUT: {
+          if ("layout/recyler_view_multiplelayout_0".equals(tag)) {
+            return new RecylerViewMultiplelayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for recyler_view_multiplelayout is invalid. Received: " + tag);
         }
         case  LAYOUT_REDEEMPOINTSLAYOUT: {
           if ("layout/redeem_points_layout_0".equals(tag)) {
@@ -2730,6 +3064,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new TwitterLayoutBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for twitter_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_UPLOADIMAGEFRAGMENT: {
+          if ("layout/upload_image_fragment_0".equals(tag)) {
+            return new UploadImageFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for upload_image_fragment is invalid. Received: " + tag);
         }
         case  LAYOUT_URLITEM: {
           if ("layout/url_item_0".equals(tag)) {
@@ -3853,7 +4193,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(276);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(310);
 
     static {
       sKeys.put("layout/activity_gpacalculator_0", com.kotlin.mNative.R.layout.activity_gpacalculator);
@@ -3886,6 +4226,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/color_recycler_item_0", com.kotlin.mNative.R.layout.color_recycler_item);
       sKeys.put("layout/comment_list_layout_0", com.kotlin.mNative.R.layout.comment_list_layout);
       sKeys.put("layout/common_basic_toolbar_0", com.kotlin.mNative.R.layout.common_basic_toolbar);
+      sKeys.put("layout/common_folder_fragment_0", com.kotlin.mNative.R.layout.common_folder_fragment);
       sKeys.put("layout/common_web_view_fragment_0", com.kotlin.mNative.R.layout.common_web_view_fragment);
       sKeys.put("layout/core_layout_pager_item_0", com.kotlin.mNative.R.layout.core_layout_pager_item);
       sKeys.put("layout/coupon_detail_view1_fragment_0", com.kotlin.mNative.R.layout.coupon_detail_view1_fragment);
@@ -3902,6 +4243,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/custom_spinner_set_view_0", com.kotlin.mNative.R.layout.custom_spinner_set_view);
       sKeys.put("layout/date_item_0", com.kotlin.mNative.R.layout.date_item);
       sKeys.put("layout/date_time_item_0", com.kotlin.mNative.R.layout.date_time_item);
+      sKeys.put("layout/db_main_fragment_layout_0", com.kotlin.mNative.R.layout.db_main_fragment_layout);
+      sKeys.put("layout/db_other_details_row_layout_0", com.kotlin.mNative.R.layout.db_other_details_row_layout);
+      sKeys.put("layout/db_page_details_fragment_layout_0", com.kotlin.mNative.R.layout.db_page_details_fragment_layout);
+      sKeys.put("layout/db_personal_details_layout_0", com.kotlin.mNative.R.layout.db_personal_details_layout);
+      sKeys.put("layout/db_personal_details_layout2_0", com.kotlin.mNative.R.layout.db_personal_details_layout2);
+      sKeys.put("layout/db_personal_value_layout_0", com.kotlin.mNative.R.layout.db_personal_value_layout);
+      sKeys.put("layout/db_social_icons_layout_0", com.kotlin.mNative.R.layout.db_social_icons_layout);
       sKeys.put("layout/decimal_item_0", com.kotlin.mNative.R.layout.decimal_item);
       sKeys.put("layout/deprecated_feature_0", com.kotlin.mNative.R.layout.deprecated_feature);
       sKeys.put("layout/description_full_width_layout_0", com.kotlin.mNative.R.layout.description_full_width_layout);
@@ -3909,6 +4257,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/diamond_layout_fragment_0", com.kotlin.mNative.R.layout.diamond_layout_fragment);
       sKeys.put("layout/dictionary_search_fragment_0", com.kotlin.mNative.R.layout.dictionary_search_fragment);
       sKeys.put("layout/display_answer_item_0", com.kotlin.mNative.R.layout.display_answer_item);
+      sKeys.put("layout/doc_detail_item_0", com.kotlin.mNative.R.layout.doc_detail_item);
+      sKeys.put("layout/document_comman_list_row_0", com.kotlin.mNative.R.layout.document_comman_list_row);
+      sKeys.put("layout/document_comman_view_fragment_0", com.kotlin.mNative.R.layout.document_comman_view_fragment);
+      sKeys.put("layout/document_drive_grid_row_0", com.kotlin.mNative.R.layout.document_drive_grid_row);
+      sKeys.put("layout/document_drive_list_fragment_0", com.kotlin.mNative.R.layout.document_drive_list_fragment);
+      sKeys.put("layout/document_drive_list_row_0", com.kotlin.mNative.R.layout.document_drive_list_row);
       sKeys.put("layout/drawers_layout_0", com.kotlin.mNative.R.layout.drawers_layout);
       sKeys.put("layout/duration_item_0", com.kotlin.mNative.R.layout.duration_item);
       sKeys.put("layout/duration_item_rectangle_layout_0", com.kotlin.mNative.R.layout.duration_item_rectangle_layout);
@@ -3936,6 +4290,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_chat_sender_layout_0", com.kotlin.mNative.R.layout.fragment_chat_sender_layout);
       sKeys.put("layout/fragment_forumquestion_0", com.kotlin.mNative.R.layout.fragment_forumquestion);
       sKeys.put("layout/fragment_forumquestionlist_0", com.kotlin.mNative.R.layout.fragment_forumquestionlist);
+      sKeys.put("layout/fragment_my_files_0", com.kotlin.mNative.R.layout.fragment_my_files);
       sKeys.put("layout/fragment_profile_0", com.kotlin.mNative.R.layout.fragment_profile);
       sKeys.put("layout/fragment_quote_list_0", com.kotlin.mNative.R.layout.fragment_quote_list);
       sKeys.put("layout/fragment_review_0", com.kotlin.mNative.R.layout.fragment_review);
@@ -3943,6 +4298,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_rss_feed_list_0", com.kotlin.mNative.R.layout.fragment_rss_feed_list);
       sKeys.put("layout/fragment_share_announcement_0", com.kotlin.mNative.R.layout.fragment_share_announcement);
       sKeys.put("layout/fragment_stream_0", com.kotlin.mNative.R.layout.fragment_stream);
+      sKeys.put("layout/gallery_image_pager_layout_0", com.kotlin.mNative.R.layout.gallery_image_pager_layout);
       sKeys.put("layout/gc_announcement_attahcment_row_0", com.kotlin.mNative.R.layout.gc_announcement_attahcment_row);
       sKeys.put("layout/gc_attachemnt_add_type_0", com.kotlin.mNative.R.layout.gc_attachemnt_add_type);
       sKeys.put("layout/gc_classroom_home_toolbar_0", com.kotlin.mNative.R.layout.gc_classroom_home_toolbar);
@@ -3986,11 +4342,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/google_class_teacher_row_0", com.kotlin.mNative.R.layout.google_class_teacher_row);
       sKeys.put("layout/google_classroom_landing_layout_0", com.kotlin.mNative.R.layout.google_classroom_landing_layout);
       sKeys.put("layout/gps_coordinates_layout_0", com.kotlin.mNative.R.layout.gps_coordinates_layout);
+      sKeys.put("layout/grid_layout_0", com.kotlin.mNative.R.layout.grid_layout);
+      sKeys.put("layout/header_layout_0", com.kotlin.mNative.R.layout.header_layout);
       sKeys.put("layout/home_color_list_layout_0", com.kotlin.mNative.R.layout.home_color_list_layout);
       sKeys.put("layout/home_grid_layout_0", com.kotlin.mNative.R.layout.home_grid_layout);
       sKeys.put("layout/home_grid_layout_item_0", com.kotlin.mNative.R.layout.home_grid_layout_item);
       sKeys.put("layout/home_skew_layout_item_0", com.kotlin.mNative.R.layout.home_skew_layout_item);
       sKeys.put("layout/home_stamp_layout_0", com.kotlin.mNative.R.layout.home_stamp_layout);
+      sKeys.put("layout/image_grid_adapter_0", com.kotlin.mNative.R.layout.image_grid_adapter);
+      sKeys.put("layout/image_list_adapter_0", com.kotlin.mNative.R.layout.image_list_adapter);
+      sKeys.put("layout/image_list_item_0", com.kotlin.mNative.R.layout.image_list_item);
       sKeys.put("layout/instruction_fragment_0", com.kotlin.mNative.R.layout.instruction_fragment);
       sKeys.put("layout/invitation_row_view_0", com.kotlin.mNative.R.layout.invitation_row_view);
       sKeys.put("layout/invoice_list_layout_0", com.kotlin.mNative.R.layout.invoice_list_layout);
@@ -4015,9 +4376,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/legal_agreements_layout_0", com.kotlin.mNative.R.layout.legal_agreements_layout);
       sKeys.put("layout/linear_layout_0", com.kotlin.mNative.R.layout.linear_layout);
       sKeys.put("layout/linear_layout_item_0", com.kotlin.mNative.R.layout.linear_layout_item);
+      sKeys.put("layout/list_adapter_0", com.kotlin.mNative.R.layout.list_adapter);
       sKeys.put("layout/list_layout_fragment_0", com.kotlin.mNative.R.layout.list_layout_fragment);
       sKeys.put("layout/list_layout_round_item_0", com.kotlin.mNative.R.layout.list_layout_round_item);
       sKeys.put("layout/list_layout_simple_item_0", com.kotlin.mNative.R.layout.list_layout_simple_item);
+      sKeys.put("layout/load_more_0", com.kotlin.mNative.R.layout.load_more);
       sKeys.put("layout/lock_activity_0", com.kotlin.mNative.R.layout.lock_activity);
       sKeys.put("layout/login_layout_0", com.kotlin.mNative.R.layout.login_layout);
       sKeys.put("layout/long_text_item_0", com.kotlin.mNative.R.layout.long_text_item);
@@ -4033,6 +4396,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/loyalty_validate_coupon_layout_0", com.kotlin.mNative.R.layout.loyalty_validate_coupon_layout);
       sKeys.put("layout/loyalty_validate_invoice_layout_0", com.kotlin.mNative.R.layout.loyalty_validate_invoice_layout);
       sKeys.put("layout/map_item_layout_0", com.kotlin.mNative.R.layout.map_item_layout);
+      sKeys.put("layout/matrix_adapter_0", com.kotlin.mNative.R.layout.matrix_adapter);
       sKeys.put("layout/matrix_circular_item_0", com.kotlin.mNative.R.layout.matrix_circular_item);
       sKeys.put("layout/matrix_layout_fragment_0", com.kotlin.mNative.R.layout.matrix_layout_fragment);
       sKeys.put("layout/matrix_semi_circular_item_0", com.kotlin.mNative.R.layout.matrix_semi_circular_item);
@@ -4047,6 +4411,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/multi_line_field_layout_0", com.kotlin.mNative.R.layout.multi_line_field_layout);
       sKeys.put("layout/multi_line_field_layout1_0", com.kotlin.mNative.R.layout.multi_line_field_layout1);
       sKeys.put("layout/multiple_choice_row_item_0", com.kotlin.mNative.R.layout.multiple_choice_row_item);
+      sKeys.put("layout/my_file_item_0", com.kotlin.mNative.R.layout.my_file_item);
       sKeys.put("layout/myquestion_list_item_0", com.kotlin.mNative.R.layout.myquestion_list_item);
       sKeys.put("layout/name_item_0", com.kotlin.mNative.R.layout.name_item);
       sKeys.put("layout/new_entry_data_fragment_0", com.kotlin.mNative.R.layout.new_entry_data_fragment);
@@ -4070,7 +4435,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/order_phone_field_layout_0", com.kotlin.mNative.R.layout.order_phone_field_layout);
       sKeys.put("layout/pager_quotes_layout_0", com.kotlin.mNative.R.layout.pager_quotes_layout);
       sKeys.put("layout/percent_item_0", com.kotlin.mNative.R.layout.percent_item);
+      sKeys.put("layout/phito_bottom_text_layout_0", com.kotlin.mNative.R.layout.phito_bottom_text_layout);
       sKeys.put("layout/phone_with_county_code_layout_0", com.kotlin.mNative.R.layout.phone_with_county_code_layout);
+      sKeys.put("layout/photo_fragment_0", com.kotlin.mNative.R.layout.photo_fragment);
+      sKeys.put("layout/photo_gallery_fragment_0", com.kotlin.mNative.R.layout.photo_gallery_fragment);
+      sKeys.put("layout/photo_multi_0", com.kotlin.mNative.R.layout.photo_multi);
+      sKeys.put("layout/photo_multi_binding_two_0", com.kotlin.mNative.R.layout.photo_multi_binding_two);
+      sKeys.put("layout/photo_single_0", com.kotlin.mNative.R.layout.photo_single);
+      sKeys.put("layout/pinterest_fragment_0", com.kotlin.mNative.R.layout.pinterest_fragment);
       sKeys.put("layout/plus_code_item_list_layout_0", com.kotlin.mNative.R.layout.plus_code_item_list_layout);
       sKeys.put("layout/pluscode_detail_fragment_0", com.kotlin.mNative.R.layout.pluscode_detail_fragment);
       sKeys.put("layout/pluscode_fragment_0", com.kotlin.mNative.R.layout.pluscode_fragment);
@@ -4093,6 +4465,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/recipe_list_item_0", com.kotlin.mNative.R.layout.recipe_list_item);
       sKeys.put("layout/recipe_subcategory_list_item_0", com.kotlin.mNative.R.layout.recipe_subcategory_list_item);
       sKeys.put("layout/recipe_update_fragment_0", com.kotlin.mNative.R.layout.recipe_update_fragment);
+      sKeys.put("layout/recyler_view_multiplelayout_0", com.kotlin.mNative.R.layout.recyler_view_multiplelayout);
       sKeys.put("layout/redeem_points_layout_0", com.kotlin.mNative.R.layout.redeem_points_layout);
       sKeys.put("layout/ref_as_list_item_0", com.kotlin.mNative.R.layout.ref_as_list_item);
       sKeys.put("layout/ref_item_view_0", com.kotlin.mNative.R.layout.ref_item_view);
@@ -4122,6 +4495,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/todo_page_item_fragment_layout_0", com.kotlin.mNative.R.layout.todo_page_item_fragment_layout);
       sKeys.put("layout/todo_task_item_layout_0", com.kotlin.mNative.R.layout.todo_task_item_layout);
       sKeys.put("layout/twitter_layout_0", com.kotlin.mNative.R.layout.twitter_layout);
+      sKeys.put("layout/upload_image_fragment_0", com.kotlin.mNative.R.layout.upload_image_fragment);
       sKeys.put("layout/url_item_0", com.kotlin.mNative.R.layout.url_item);
       sKeys.put("layout/verify_user_layout_0", com.kotlin.mNative.R.layout.verify_user_layout);
       sKeys.put("layout/video_item_0", com.kotlin.mNative.R.layout.video_item);
