@@ -4,7 +4,10 @@ import android.content.Context
 import android.net.ConnectivityManager
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
+import android.widget.Button
 import android.widget.CheckBox
+import android.widget.EditText
 import android.widget.SearchView
 import android.widget.TextView
 import androidx.core.view.GravityCompat
@@ -16,19 +19,23 @@ import androidx.databinding.ViewDataBinding
 import com.amazonaws.mobileconnectors.appsync.AWSAppSyncClient
 import com.brivenia.core.database.entity.CoreUserData
 import com.brivenia.core.ui.extensions.coreComponent
+import com.brivenia.core.ui.extensions.coreUserData
 import com.kotlin.mNative.R
 import com.kotlin.mNative.activity.base.commonfragment.BaseFragment
 import com.kotlin.mNative.activity.dfmdeeplink.CoreActivityWrapper
+import com.kotlin.mNative.activity.home.fragments.pages.recipe.fragment.addrecipe.view.AddRecipeFragment
 import com.kotlin.mNative.activity.home.fragments.pages.recipe.fragment.bookmark.view.RecipeBookMarksFragment
 import com.kotlin.mNative.activity.home.fragments.pages.recipe.fragment.detailrecipe.view.RecipeDetailsFragment
 import com.kotlin.mNative.activity.home.fragments.pages.recipe.fragment.filter.view.RecipeFilterFragment
 import com.kotlin.mNative.activity.home.fragments.pages.recipe.fragment.landing.view.RecipeLandingFragment
 import com.kotlin.mNative.activity.home.fragments.pages.recipe.fragment.recipelist.view.RecipeListFragment
 import com.kotlin.mNative.activity.home.fragments.pages.recipe.fragment.subcategory.view.SubCategoryFragment
+import com.kotlin.mNative.activity.home.fragments.pages.recipe.fragment.updaterecipe.view.UpdateRecipeFragment
 import com.kotlin.mNative.activity.home.fragments.pages.website.common.CommonWebViewFragment
 import com.kotlin.mNative.databinding.BaseNavigationItemBinding
 import com.kotlin.mNative.databinding.RecipeCategoryListItemBinding
 import com.kotlin.mNative.databinding.RecipeDetailsFragmentBinding
+import com.kotlin.mNative.databinding.RecipeFilterFragmentBinding
 import com.kotlin.mNative.databinding.RecipeListItemBinding
 import com.kotlin.mNative.databinding.RecipeSubcategoryListItemBinding
 import org.junit.Assert.assertEquals
@@ -42,7 +49,10 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import kotlin.concurrent.thread
 
-/** The recipe page from the start: the landing page, its categories, lists, search and details. */
+/**
+ * The recipe page from the start: the landing page, its categories, lists, search and details, its
+ * filter and its side menu's screens.
+ */
 @RunWith(RobolectricTestRunner::class)
 class RecipePageTest {
 
@@ -163,6 +173,102 @@ class RecipePageTest {
         assertEquals(0, rows(page()).adapter!!.itemCount)
         assertEquals("Sorry! Nothing found here.", page().requireView().requireViewById<TextView>(R.id.mErrorTextView).text.toString())
     }
+
+    @Test
+    fun filterListsTheRecipesThatMatchEveryChoice() {
+        host.requireViewById<View>(R.id.filter_tool_bar).performClick()
+        idle()
+        val filter = binding<RecipeFilterFragmentBinding>(page().requireView())
+        assertEquals("Food type", filter.selectFoodLabel.text.toString())
+        listOf(filter.radioVeg, filter.radioEasy, filter.oneThousand, filter.radioFifteen).forEach { it.performClick() }
+        (filter.cuisineFilterLinear.getChildAt(0) as CheckBox).performClick()
+        filter.radioOne.performClick()
+        assertTrue(!filter.radioFifteen.isChecked)
+        filter.radioFifteen.performClick()
+        assertTrue(!filter.radioOne.isChecked)
+
+        filter.filterSearch.performClick()
+        waitFor { page() is RecipeListFragment && rows(page()).adapter?.itemCount == 2 }
+        assertEquals("Filter", title())
+        assertEquals("Oat waffles", binding<RecipeListItemBinding>(row(rows(page()), 1)).recipeName.text.toString())
+    }
+
+    @Test
+    fun addedRecipeIsFoundAndTheUpdateListEditsTheUsersRecipes() {
+        logIn("u1")
+        openMenuRow(1)
+        assertTrue(page() is AddRecipeFragment)
+        fillRecipe("Plum crumble", "45", "380")
+        waitFor { page() is RecipeLandingFragment }
+        search("plum")
+        assertEquals("Plum crumble", binding<RecipeListItemBinding>(row(rows(page()), 0)).recipeName.text.toString())
+
+        host.supportFragmentManager.popBackStack()
+        openMenuRow(2)
+        waitFor { page() is UpdateRecipeFragment && rows(page()).adapter?.itemCount == 2 }
+        val first = binding<RecipeListItemBinding>(row(rows(page()), 0))
+        assertEquals("Carrot cake", first.recipeName.text.toString())
+        first.editCircle.performClick()
+        idle()
+        assertEquals("Carrot cake", page().requireView().requireViewById<EditText>(R.id.recipe_name).text.toString())
+        fillRecipe("Carrot and walnut cake", "70", "450")
+        waitFor { page() is UpdateRecipeFragment && rows(page()).adapter?.itemCount == 2 }
+        assertEquals("Carrot and walnut cake", binding<RecipeListItemBinding>(row(rows(page()), 0)).recipeName.text.toString())
+    }
+
+    @Test
+    fun bookmarksListTheUsersBookmarkedRecipes() {
+        logIn("u1")
+        openMenuRow(3)
+        waitFor { page() is RecipeBookMarksFragment && rows(page()).adapter?.itemCount == 1 }
+        assertEquals("Tomato pasta", binding<RecipeListItemBinding>(row(rows(page()), 0)).recipeName.text.toString())
+    }
+
+    @Test
+    fun privacyAndTermsShowThePagesTexts() {
+        openMenuRow(4)
+        assertEquals("Privacy policy", title())
+        assertTrue(text(page().requireView()).startsWith("We keep your bookmarks"))
+        host.supportFragmentManager.popBackStack()
+        openMenuRow(5)
+        assertEquals("Terms and conditions", title())
+        assertEquals("Share only recipes that are yours to share.", text(page().requireView()))
+    }
+
+    @Test
+    fun logOutForgetsTheUserAndTheMenuLosesIt() {
+        logIn("u1")
+        val menu = host.requireViewById<RecyclerView>(R.id.side_menu_list)
+        assertEquals(7, menu.adapter!!.itemCount)
+        openMenuRow(6)
+        waitFor { page().coreUserData() == null && menu.adapter!!.itemCount == 6 }
+        assertTrue(page() is RecipeLandingFragment)
+    }
+
+    /** Logs [userId] in on this device and waits for the page to see it. */
+    private fun logIn(userId: String) {
+        thread { page().coreComponent().coreUserDao().insert(CoreUserData(userId, "cook@example.org")) }.join()
+        waitFor { page().coreUserData()?.userId == userId }
+    }
+
+    /** Opens the side menu and taps its row at [position]. */
+    private fun openMenuRow(position: Int) {
+        host.requireViewById<View>(R.id.icon_slide_menu).performClick()
+        idle()
+        row(host.requireViewById(R.id.side_menu_list), position).performClick()
+        idle()
+    }
+
+    /** Fills the recipe form and saves it. */
+    private fun fillRecipe(name: String, cookingTime: String, calories: String) {
+        val form = page().requireView()
+        form.requireViewById<EditText>(R.id.recipe_name).setText(name)
+        form.requireViewById<EditText>(R.id.cooking_time).setText(cookingTime)
+        form.requireViewById<EditText>(R.id.calories).setText(calories)
+        form.requireViewById<Button>(R.id.add_recipe_submit).performClick()
+    }
+
+    private fun text(view: View): String = ((view as ViewGroup).getChildAt(0) as TextView).text.toString().trim()
 
     /** Submits [query] on the page's search bar and waits for the list it opens. */
     private fun search(query: String) {

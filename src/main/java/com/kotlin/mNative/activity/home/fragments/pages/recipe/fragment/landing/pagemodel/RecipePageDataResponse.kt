@@ -84,12 +84,34 @@ class RecipeLanguageSettings(source: JSONObject) {
     val filter: String? = source.text("filter")
     val video_re: String? = source.text("video_re")
     val invalid_URL: String? = source.text("invalid_URL")
+    val select_food_label: String? = source.text("select_food_label")
+    val veg: String? = source.text("veg")
+    val non_veg: String? = source.text("non_veg")
+    val select_level: String? = source.text("select_level")
+    val easy: String? = source.text("easy")
+    val medium: String? = source.text("medium")
+    val difficult: String? = source.text("difficult")
+    val select_cuisines: String? = source.text("select_cuisines")
+    val calorie_values: String? = source.text("calorie_values")
+    val cooking_time: String? = source.text("cooking_time")
+    val apply_filter: String? = source.text("apply_filter")
+    val recipe_name: String? = source.text("recipe_name")
+    val calories: String? = source.text("calories")
+    val submit: String? = source.text("submit")
 }
 
 /** What the page allows: "0" is off. */
 class RecipeGeneralSettings(source: JSONObject) {
     val show_filter: String? = source.text("show_filter")
     val allow_add_recipes: String? = source.text("allow_add_recipes")
+
+    /** The cuisines that the filter offers. */
+    val cuisines: List<String> = source.optJSONArray("cuisines")?.let { names ->
+        (0 until names.length()).map { names.getString(it) }
+    }.orEmpty()
+
+    val privacy_policy: String? = source.text("privacy_policy")
+    val terms_conditions: String? = source.text("terms_conditions")
 }
 
 /** The text under [key], or null where there is none. */

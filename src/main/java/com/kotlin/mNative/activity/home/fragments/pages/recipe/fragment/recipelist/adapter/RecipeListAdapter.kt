@@ -12,9 +12,10 @@ import com.kotlin.mNative.databinding.RecipeListItemBinding
 
 /**
  * Recipes, one row (recipe_list_item) each, in the page's style: a tap opens the recipe, its star
- * bookmarks it, its play icon opens its link.
+ * bookmarks it, its play icon opens its link. In the user's own list ([isFrom] "Update") its edit
+ * circle opens it for editing.
  */
-class RecipeListAdapter(private val listener: RecipeListClickListener) :
+class RecipeListAdapter(private val listener: RecipeListClickListener, private val isFrom: String? = null) :
     RecyclerView.Adapter<RecipeListAdapter.RecipeRow>() {
 
     interface RecipeListClickListener {
@@ -57,7 +58,8 @@ class RecipeListAdapter(private val listener: RecipeListClickListener) :
             recipeName.text = item.recipeName
             timeLeft.text = item.cookingTime
             calories.text = item.calories
-            editCircle.visibility = View.GONE
+            editCircle.visibility = if (isFrom == "Update") View.VISIBLE else View.GONE
+            editDeleteBg = style?.iconColor?.getOrNull(0)
             deleteCircle.visibility = View.GONE
             listBgColor = style?.listBgColor?.getColor()
             listTextColor = style?.listTextColor?.getColor()
@@ -70,6 +72,7 @@ class RecipeListAdapter(private val listener: RecipeListClickListener) :
                 item.isBookmarked = checked
                 listener.onItemBookmark(holder.adapterPosition, item.id, if (checked) "add" else "remove")
             }
+            editCircle.setOnClickListener { listener.onEditClick(isFrom, item, holder.adapterPosition) }
             playVideo.setOnClickListener { listener.onWebviewClick(item.webLink, item) }
             root.setOnClickListener { listener.onItemClick(item) }
         }
