@@ -3,7 +3,8 @@
  * here, and for the app's backend behind it, which can't be had. It answers the recipe page's
  * calls from appsync-data.json beside it: each answer is worked out from the call's operation and
  * variables over the records in that file; bookmarks are kept per user while the app runs. Calls
- * are synchronous: the view models make them off the main thread.
+ * are synchronous: the view models make them off the main thread, as does the login screen, whose
+ * email and password it checks against its users.
  */
 package com.amazonaws.mobileconnectors.appsync
 
@@ -49,7 +50,9 @@ class AWSAppSyncClient {
     /**
      * Changes what [operation] asks for and answers with the changed row:
      * - "recipeBookmark" (recipeId, userId, type "add" or "remove"): the user's bookmark on a recipe;
-     * - "recipeLogout" (appId, userId): the user leaves the app; answers who left which app.
+     * - "recipeLogout" (appId, userId): the user leaves the app; answers who left which app;
+     * - "userLogin" (appId, email, password): answers the app's user with that email and password
+     *   (appId, userId, email), or an "error" when there is none.
      */
     fun mutate(operation: String, variables: Map<String, String?>): JSONObject = when (operation) {
         "recipeBookmark" -> {
@@ -66,6 +69,10 @@ class AWSAppSyncClient {
             recipes(userId) { it.getString("id") == recipeId }.getJSONObject(0)
         }
         "recipeLogout" -> JSONObject().put("appId", variables["appId"]).put("userId", variables["userId"])
+        "userLogin" -> rows("users") {
+            it.getString("appId") == variables["appId"] && it.getString("email") == variables["email"] &&
+                it.getString("password") == variables["password"]
+        }.optJSONObject(0)?.apply { remove("password") } ?: JSONObject().put("error", "Wrong email or password.")
         else -> throw IllegalArgumentException("No such mutation: $operation")
     }
 
