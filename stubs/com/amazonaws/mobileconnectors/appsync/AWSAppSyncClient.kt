@@ -2,8 +2,9 @@
  * Stand-in for the AWS AppSync client (com.amazonaws:aws-android-sdk-appsync), which is not served
  * here, and for the app's backend behind it, which can't be had. It answers the recipe page's
  * calls from appsync-data.json beside it: each answer is worked out from the call's operation and
- * variables over the records in that file; bookmarks and added recipes are kept while the app runs. Calls
- * are synchronous: the view models make them off the main thread.
+ * variables over the records in that file; bookmarks and added recipes are kept while the app
+ * runs. Calls are synchronous: the view models make them off the main thread, as does the login
+ * screen, whose email and password it checks against its users.
  */
 package com.amazonaws.mobileconnectors.appsync
 
@@ -71,7 +72,9 @@ class AWSAppSyncClient {
      *   with no user nothing is kept;
      * - "recipeAdd" (pageId, userId, recipeName, cookingTime, calories): a new recipe of the user's;
      * - "recipeUpdate" (id, recipeName, cookingTime, calories): the recipe's new name, time and calories;
-     * - "recipeLogout" (appId, userId): the user leaves the app; answers who left which app.
+     * - "recipeLogout" (appId, userId): the user leaves the app; answers who left which app;
+     * - "userLogin" (appId, email, password): answers the app's user with that email and password
+     *   (appId, userId, email), or an "error" when there is none.
      */
     fun mutate(operation: String, variables: Map<String, String?>): JSONObject = when (operation) {
         "recipeBookmark" -> {
@@ -103,6 +106,10 @@ class AWSAppSyncClient {
             JSONObject(recipe.toString())
         }
         "recipeLogout" -> JSONObject().put("appId", variables["appId"]).put("userId", variables["userId"])
+        "userLogin" -> rows("users") {
+            it.getString("appId") == variables["appId"] && it.getString("email") == variables["email"] &&
+                it.getString("password") == variables["password"]
+        }.optJSONObject(0)?.apply { remove("password") } ?: JSONObject().put("error", "Wrong email or password.")
         else -> throw IllegalArgumentException("No such mutation: $operation")
     }
 
