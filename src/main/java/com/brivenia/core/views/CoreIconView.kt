@@ -50,7 +50,7 @@ class CoreIconView @JvmOverloads constructor(
             "plus" to "+", "add" to "+", "minus" to "\u2212", "remove" to "\u2212",
             "location" to "\u25C9", "map" to "\u25C9", "pin" to "\u25C9", "marker" to "\u25C9",
             "user" to "\u263A", "person" to "\u263A", "profile" to "\u263A", "share" to "\u2197",
-            "quote" to "\u201C"
+            "quote" to "\u201C", "filter" to "\u25BD", "doc" to "\u25A4", "logout" to "\u21E5", "send" to "\u27A4"
         )
 
         /** Drawn for a code none of whose words has a glyph. */
