@@ -3,7 +3,6 @@ package com.brivenia.core
 import android.content.Context
 import android.graphics.Color
 import android.net.ConnectivityManager
-import android.os.Looper
 import androidx.fragment.app.Fragment
 import com.brivenia.core.database.entity.CoreUserData
 import com.brivenia.core.extensions.extractPageIdentifier
@@ -15,6 +14,7 @@ import com.brivenia.core.ui.extensions.coreManifest
 import com.brivenia.core.ui.extensions.coreUserLiveData
 import com.brivenia.core.ui.extensions.forceLoggedOut
 import com.kotlin.mNative.activity.dfmdeeplink.CoreActivityWrapper
+import com.kotlin.mNative.waitFor
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -84,15 +84,5 @@ class CoreServicesTest {
         val page = Fragment()
         host.supportFragmentManager.beginTransaction().add(page, "page").commitNow()
         return page
-    }
-
-    /** The database answers on its own threads and posts to the main looper. */
-    private fun waitFor(condition: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 5_000
-        while (!condition()) {
-            check(System.currentTimeMillis() < deadline) { "timed out" }
-            Thread.sleep(10)
-            shadowOf(Looper.getMainLooper()).idle()
-        }
     }
 }

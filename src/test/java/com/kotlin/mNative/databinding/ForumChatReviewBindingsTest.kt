@@ -302,11 +302,11 @@ class ForumChatReviewBindingsTest {
         val bar = CustomRatingBar(context)
         bar.starSize = 20f
         bar.setFillColor(Color.RED)
-        bar.setCurrentStar(7f)
+        bar.currentStar = 7f
         assertEquals(5f, bar.currentStar)
-        bar.setCurrentStar(null)
+        bar.currentStar = null
         assertEquals(0f, bar.currentStar)
-        bar.setCurrentStar(2f)
+        bar.currentStar = 2f
         bar.measure(View.MeasureSpec.UNSPECIFIED, View.MeasureSpec.UNSPECIFIED)
         assertEquals(5 * 20 + 4 * 4, bar.measuredWidth)
         assertEquals(20, bar.measuredHeight)

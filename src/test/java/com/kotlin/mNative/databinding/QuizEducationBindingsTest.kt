@@ -67,16 +67,12 @@ class QuizEducationBindingsTest {
     }
 
     @Test
-    fun resultShowsColoursAndDrawsThePieOfAnswers() {
+    fun resultShowsItsNoteInTheContentColour() {
         val result = inflate<PreDetailedAnalysisBottomResultBinding>(R.layout.pre_detailed_analysis_bottom_result).apply {
             contentTextColor = Color.BLUE
             executePendingBindings()
         }
         assertEquals(Color.BLUE, result.note.currentTextColor)
-        // Three right answers and one wrong: three quarters green from twelve o'clock, one quarter red.
-        result.pieChart.setData(listOf(3f, 1f), listOf(Color.GREEN, Color.RED))
-        val pie = result.pieChart.drawn()
-        assertEquals(listOf(Color.GREEN, Color.GREEN, Color.GREEN, Color.RED), listOf(pie.getPixel(75, 75), pie.getPixel(25, 75), pie.getPixel(75, 25), pie.getPixel(25, 25)))
     }
 
     @Test

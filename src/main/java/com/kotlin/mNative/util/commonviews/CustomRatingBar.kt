@@ -22,10 +22,12 @@ class CustomRatingBar @JvmOverloads constructor(
     attrs: AttributeSet? = null
 ) : View(context, attrs) {
 
-    private var rating = 0f
-
-    /** The rating shown, 0 to 5 stars. */
-    val currentStar: Float get() = rating
+    /** The rating shown, within 0 to 5 stars; set to null it shows none. */
+    var currentStar: Float? = 0f
+        set(stars) {
+            field = (stars ?: 0f).coerceIn(0f, STARS.toFloat())
+            invalidate()
+        }
 
     /** Each star's size in px. */
     var starSize = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 16f, resources.displayMetrics)
@@ -38,12 +40,6 @@ class CustomRatingBar @JvmOverloads constructor(
     private var fillColor = Color.parseColor("#FFC107")
     private val paint = Paint(Paint.ANTI_ALIAS_FLAG)
     private val star = Path()
-
-    /** Shows [stars] (none when null), within 0 to 5. */
-    fun setCurrentStar(stars: Float?) {
-        rating = (stars ?: 0f).coerceIn(0f, STARS.toFloat())
-        invalidate()
-    }
 
     fun setFillColor(color: Int) {
         fillColor = color
@@ -64,7 +60,7 @@ class CustomRatingBar @JvmOverloads constructor(
             canvas.translate(left, paddingTop.toFloat())
             paint.color = ColorUtils.setAlphaComponent(fillColor, EMPTY_ALPHA)
             canvas.drawPath(star, paint)
-            val filled = (rating - i).coerceIn(0f, 1f)
+            val filled = (currentStar!! - i).coerceIn(0f, 1f)
             if (filled > 0f) {
                 canvas.clipRect(0f, 0f, starSize * filled, starSize)
                 paint.color = fillColor

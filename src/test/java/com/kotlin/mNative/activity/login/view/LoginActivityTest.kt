@@ -1,13 +1,13 @@
 package com.kotlin.mNative.activity.login.view
 
 import android.app.Activity
-import android.os.Looper
 import android.widget.EditText
 import android.widget.TextView
 import com.brivenia.core.CoreApplication
 import com.kotlin.mNative.R
 import com.kotlin.mNative.activity.dfmdeeplink.CoreActivityWrapper
 import com.kotlin.mNative.activity.home.fragments.pages.recipe.fragment.landing.view.RecipeLandingFragment
+import com.kotlin.mNative.waitFor
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Before
@@ -72,16 +72,5 @@ class LoginActivityTest {
             }
         }.join()
         return users
-    }
-
-    /** The backend answers on its own thread and posts to the main looper. */
-    private fun waitFor(condition: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 5_000
-        shadowOf(Looper.getMainLooper()).idle()
-        while (!condition()) {
-            check(System.currentTimeMillis() < deadline) { "timed out" }
-            Thread.sleep(10)
-            shadowOf(Looper.getMainLooper()).idle()
-        }
     }
 }

@@ -2,7 +2,6 @@ package com.kotlin.mNative.activity.home.fragments.pages.recipe
 
 import android.content.Context
 import android.net.ConnectivityManager
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Button
@@ -38,6 +37,8 @@ import com.kotlin.mNative.databinding.RecipeDetailsFragmentBinding
 import com.kotlin.mNative.databinding.RecipeFilterFragmentBinding
 import com.kotlin.mNative.databinding.RecipeListItemBinding
 import com.kotlin.mNative.databinding.RecipeSubcategoryListItemBinding
+import com.kotlin.mNative.idle
+import com.kotlin.mNative.waitFor
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -291,17 +292,4 @@ class RecipePageTest {
     }
 
     private fun <T : ViewDataBinding> binding(view: View): T = DataBindingUtil.getBinding<T>(view)!!
-
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
-
-    /** The backend answers on its own thread and posts to the main looper. */
-    private fun waitFor(condition: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 5_000
-        idle()
-        while (!condition()) {
-            check(System.currentTimeMillis() < deadline) { "timed out" }
-            Thread.sleep(10)
-            idle()
-        }
-    }
 }

@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import java.util.concurrent.Executor
 import java.util.concurrent.Executors
 
-/** The recipe page's backend calls run one after another off the main thread. */
+/** The backend calls (the recipe page's and the login screen's) run one after another off the main thread. */
 private val backendExecutor: Executor = Executors.newSingleThreadExecutor()
 
 /**

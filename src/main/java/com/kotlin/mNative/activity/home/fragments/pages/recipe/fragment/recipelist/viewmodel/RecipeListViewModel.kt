@@ -8,7 +8,7 @@ import com.kotlin.mNative.activity.home.fragments.pages.recipe.common.RecipeCons
 import com.kotlin.mNative.activity.home.fragments.pages.recipe.common.callBackend
 import com.kotlin.mNative.activity.home.fragments.pages.recipe.fragment.subcategory.model.RecipeDataItem
 
-/** A list of recipes from the backend: a sub-category's, a search's or a filter's. */
+/** A list of recipes from the backend: a sub-category's, a search's, a filter's or the user's own. */
 class RecipeListViewModel(private val appSyncClient: AWSAppSyncClient) : ViewModel() {
 
     val isLoading: MutableLiveData<Boolean>? = MutableLiveData(false)
@@ -17,8 +17,9 @@ class RecipeListViewModel(private val appSyncClient: AWSAppSyncClient) : ViewMod
     val listSize = MutableLiveData<List<*>?>()
 
     /**
-     * The recipes that [methodName] ("recipeListing", "recipeGlobalSearch" or
-     * "recipeFilterSearch") answers for the given values, marked as [userId] bookmarked them.
+     * The recipes that [methodName] ("recipeListing", "recipeGlobalSearch", "recipeFilterSearch",
+     * "recipeUserList" or "recipeBookmarkList") answers for the given values, marked as [userId]
+     * bookmarked them.
      */
     fun getRecipeListPagination(
         methodName: String, foodType: String?, selectLabel: String?, caloriesValue: String?,

@@ -4,7 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import org.json.JSONObject
 
-/** A recipe as the backend sends it; it travels to the details screen as the backend's JSON. */
+/** A recipe as the backend sends it; it travels to the details screen and the form as the backend's JSON. */
 class RecipeDataItem(private val source: JSONObject) : Parcelable {
     val id: String? = source.optString("id")
     val recipeName: String? = source.optString("recipeName")

@@ -1,8 +1,13 @@
 package com.kotlin.mNative.activity.home.fragments.pages.recipe.fragment.recipelist.view
 
 import android.os.Bundle
+import android.view.View
 import android.webkit.URLUtil
+import android.widget.TextView
 import android.widget.Toast
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import com.brivenia.core.extensions.error404
 import com.brivenia.core.ui.extensions.coreComponent
 import com.brivenia.core.ui.extensions.coreUserData
 import com.kotlin.mNative.activity.base.commonfragment.BaseFragment
@@ -11,8 +16,27 @@ import com.kotlin.mNative.activity.home.fragments.pages.recipe.fragment.detailre
 import com.kotlin.mNative.activity.home.fragments.pages.recipe.fragment.detailrecipe.viewmodel.RecipeDetailViewModel
 import com.kotlin.mNative.activity.home.fragments.pages.recipe.fragment.landing.pagemodel.RecipePageDataResponse
 import com.kotlin.mNative.activity.home.fragments.pages.recipe.fragment.recipelist.adapter.RecipeListAdapter
+import com.kotlin.mNative.activity.home.fragments.pages.recipe.fragment.recipelist.viewmodel.RecipeListViewModel
 import com.kotlin.mNative.activity.home.fragments.pages.recipe.fragment.subcategory.model.RecipeDataItem
 import com.kotlin.mNative.activity.home.fragments.pages.website.common.CommonWebViewFragment
+
+/**
+ * Lists on [recyclerView] the recipes that [methodName] answers for the logged-in user, in the page's
+ * style: [loading] shows while the call runs, [errorText] says so where there are none. Rows act
+ * through [RecipeUserListClickHandler]; [isFrom] "Update" shows their edit circles.
+ */
+internal fun BaseFragment.showUserRecipes(methodName: String, pageDataResponse: RecipePageDataResponse?, isFrom: String?,
+                                          recyclerView: RecyclerView, errorText: TextView, loading: View) {
+    val adapter = RecipeListAdapter(RecipeUserListClickHandler(this, pageDataResponse), isFrom)
+    adapter.updateRecipePageResponse(pageDataResponse)
+    recyclerView.layoutManager = LinearLayoutManager(context)
+    recyclerView.adapter = adapter
+    val viewModel = RecipeListViewModel(coreComponent().appSyncClient())
+    viewModel.getRecipeListPagination(methodName, null, null, null, null, null, null, null, coreUserData()?.userId)
+        ?.observe(viewLifecycleOwner) { adapter.submitList(it) }
+    viewModel.isLoading?.observe(viewLifecycleOwner) { loading.visibility = if (it) View.VISIBLE else View.GONE }
+    viewModel.listSize.observe(viewLifecycleOwner) { if (it == null) errorText.error404() }
+}
 
 /**
  * The rows of the user's own lists (bookmarks, recipes to update) on [fragment]: a tap opens the
