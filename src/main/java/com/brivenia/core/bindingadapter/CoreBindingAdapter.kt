@@ -66,7 +66,6 @@ object CoreBindingAdapter {
         val fallback = drawableId(imageView, placeholder)
         val value = imageUrl?.trim().orEmpty()
         when {
-            value.isEmpty() -> if (fallback != 0) imageView.setImageResource(fallback) else imageView.setImageDrawable(null)
             drawableId(imageView, value) != 0 -> imageView.setImageResource(drawableId(imageView, value))
             value.contains("://") -> {
                 var request = Glide.with(imageView).load(value)
@@ -184,9 +183,7 @@ object CoreBindingAdapter {
     /** An error message in [color] at [alpha], its compound drawables too. */
     @JvmStatic
     fun setErrorView(textView: TextView, color: Int?, alpha: Float?) {
-        color ?: return
-        textView.setTextColor(color.withAlpha(alpha))
-        TextViewCompat.setCompoundDrawableTintList(textView, ColorStateList.valueOf(color.withAlpha(alpha)))
+        setTextColor(textView, color, alpha, true, null)
     }
 
     /** Aligns the text (left, right, center) in the text view's own box; "right" also runs it right to left. */
@@ -341,11 +338,6 @@ object CoreBindingAdapter {
             if (fromBottom) GradientDrawable.Orientation.BOTTOM_TOP else GradientDrawable.Orientation.TOP_BOTTOM,
             intArrayOf(shadow, Color.TRANSPARENT)
         )
-    }
-
-    private fun drawableId(view: ImageView, name: String?): Int {
-        if (name.isNullOrBlank()) return 0
-        return view.resources.getIdentifier(name, "drawable", view.context.packageName)
     }
 
     /** Rounds a card into a circle (or a pill) once its size is known. */

@@ -100,6 +100,12 @@ private fun fontResource(context: Context, fontName: String?): Int {
     return context.resources.getIdentifier(name, "font", context.packageName)
 }
 
+/** The id of the drawable named [name], or 0 where there is none. */
+internal fun drawableId(view: View, name: String?): Int {
+    if (name.isNullOrBlank()) return 0
+    return view.resources.getIdentifier(name, "drawable", view.context.packageName)
+}
+
 /** The horizontal gravity for an alignment as the data writes it: left, right or center. */
 internal fun horizontalGravity(alignment: String?): Int? = when (alignment?.trim()?.lowercase()) {
     "left", "start" -> Gravity.START
@@ -135,7 +141,7 @@ internal fun TextView.showIcon(iconCode: String?, sizeName: String?, factor: Flo
  * with no drawable removes it.
  */
 internal fun TextView.showNamedDrawable(drawableName: String?, color: Int?, side: String?, asBackground: Boolean) {
-    val id = if (drawableName.isNullOrBlank()) 0 else resources.getIdentifier(drawableName, "drawable", context.packageName)
+    val id = drawableId(this, drawableName)
     val drawable = if (id == 0) null else androidx.appcompat.content.res.AppCompatResources.getDrawable(context, id)?.mutate()
     if (drawable != null && color != null) androidx.core.graphics.drawable.DrawableCompat.setTint(drawable, color)
     if (asBackground) {

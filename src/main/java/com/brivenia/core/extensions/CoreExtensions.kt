@@ -6,6 +6,7 @@ import android.net.ConnectivityManager
 import android.util.Log
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
+import com.brivenia.core.bindingadapter.toColorOrNull
 import com.brivenia.core.coreApplication
 import com.brivenia.core.globalmodel.BaseData
 import com.brivenia.core.globalmodel.Home
@@ -19,11 +20,7 @@ fun Context.isInternetOn(): Boolean {
 }
 
 /** The colour that a "#rrggbb", "#aarrggbb" or colour name gives; black where it gives none. */
-fun String?.getColor(): Int = try {
-    Color.parseColor(this?.trim() ?: return Color.BLACK)
-} catch (e: IllegalArgumentException) {
-    Color.BLACK
-}
+fun String?.getColor(): Int = toColorOrNull() ?: Color.BLACK
 
 /** Says in the view that there is nothing to show here. */
 fun TextView.error404() {

@@ -7,8 +7,8 @@ import android.graphics.Paint
 import android.graphics.Path
 import android.graphics.drawable.ColorDrawable
 import android.util.AttributeSet
-import android.util.TypedValue
 import android.widget.FrameLayout
+import com.brivenia.core.bindingadapter.dp
 
 /**
  * A coupon's card with a torn-off edge: its background colour (white when it has none), drawn
@@ -20,8 +20,8 @@ class ZigzagView @JvmOverloads constructor(
     defStyleAttr: Int = 0
 ) : FrameLayout(context, attrs, defStyleAttr) {
 
-    private val toothWidth = dp(12f)
-    private val toothHeight = dp(6f)
+    private val toothWidth = context.dp(12f)
+    private val toothHeight = context.dp(6f)
     private val paint = Paint(Paint.ANTI_ALIAS_FLAG).apply {
         style = Paint.Style.FILL
         color = (background as? ColorDrawable)?.color ?: Color.WHITE
@@ -57,7 +57,4 @@ class ZigzagView @JvmOverloads constructor(
         canvas.drawPath(shape, paint)
         super.onDraw(canvas)
     }
-
-    private fun dp(value: Float) =
-        TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, value, resources.displayMetrics)
 }

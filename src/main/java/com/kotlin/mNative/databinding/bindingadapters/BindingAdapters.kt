@@ -14,6 +14,7 @@ import com.brivenia.core.bindingadapter.CoreBindingAdapter
 import com.brivenia.core.bindingadapter.TextKind
 import com.brivenia.core.bindingadapter.alignText
 import com.brivenia.core.bindingadapter.dp
+import com.brivenia.core.bindingadapter.drawableId
 import com.brivenia.core.bindingadapter.horizontalGravity
 import com.brivenia.core.bindingadapter.shape
 import com.brivenia.core.bindingadapter.showIcon
@@ -206,7 +207,7 @@ object BindingAdapters {
     @JvmStatic
     fun setImageBackground(imageView: ImageView, backgroundColor: String?, iconName: String?) {
         imageView.background = shape(backgroundColor.toColorOrNull() ?: Color.TRANSPARENT, null, 0f, 0, oval = true)
-        val id = if (iconName.isNullOrBlank()) 0 else imageView.resources.getIdentifier(iconName, "drawable", imageView.context.packageName)
+        val id = drawableId(imageView, iconName)
         if (id != 0) imageView.setImageResource(id)
     }
 

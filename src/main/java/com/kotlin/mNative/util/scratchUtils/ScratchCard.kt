@@ -7,9 +7,9 @@ import android.graphics.Paint
 import android.graphics.PorterDuff
 import android.graphics.PorterDuffXfermode
 import android.util.AttributeSet
-import android.util.TypedValue
 import android.view.MotionEvent
 import android.view.View
+import com.brivenia.core.bindingadapter.dp
 
 /**
  * A silver layer over the coupon's code: a finger drawn across it scratches the layer away along
@@ -26,7 +26,7 @@ class ScratchCard @JvmOverloads constructor(
         style = Paint.Style.STROKE
         strokeCap = Paint.Cap.ROUND
         strokeJoin = Paint.Join.ROUND
-        strokeWidth = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 32f, resources.displayMetrics)
+        strokeWidth = context.dp(32f)
     }
     private var layer: Bitmap? = null
     private var layerCanvas: Canvas? = null

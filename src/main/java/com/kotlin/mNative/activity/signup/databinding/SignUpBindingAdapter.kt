@@ -1,10 +1,9 @@
 package com.kotlin.mNative.activity.signup.databinding
 
 import android.widget.TextView
-import com.brivenia.core.bindingadapter.dp
-import com.brivenia.core.bindingadapter.shape
 import com.brivenia.core.bindingadapter.showIcon
 import com.brivenia.core.bindingadapter.toColorOrNull
+import com.kotlin.mNative.databinding.bindingadapters.BindingAdapters
 
 /** Binding adapters of the sign-up, login and forgot-password pages. */
 object SignUpBindingAdapter {
@@ -33,9 +32,7 @@ object SignUpBindingAdapter {
      */
     @JvmStatic
     fun setSignUpIconStyle(textView: TextView, layout: Int?, borderColor: String?, iconBgColor: String?, iconTextColor: String?, fieldType: String?) {
-        val context = textView.context
-        val radius = if (layout == 1) 0f else context.dp(10f)
-        textView.background = shape(iconBgColor.toColorOrNull(), borderColor.toColorOrNull(), radius, context.dp(1f).toInt())
+        BindingAdapters.setLayoutBackground(textView, layout ?: 0, borderColor, iconBgColor, 10, null)
         iconTextColor.toColorOrNull()?.let { textView.setTextColor(it) }
         if (fieldType != NO_ICON) {
             textView.showIcon(fieldType?.let { iconOf(it) }, null, null)
