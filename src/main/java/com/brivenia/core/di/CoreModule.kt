@@ -26,7 +26,7 @@ class CoreModule(private val context: Context) {
 
     @Provides
     @Singleton
-    fun provideAppySharedPreference(): AppySharedPreference = AppySharedPreference(context)
+    fun provideAppySharedPreference(): AppySharedPreference = AppySharedPreference()
 
     @Provides
     @Singleton

@@ -1,14 +1,7 @@
 package com.brivenia.core.utils
 
-import android.content.Context
-import android.content.SharedPreferences
-
 /**
- * The app's stored settings, in its own preferences file; the pages that keep settings read and
- * write them here.
+ * The app's stored settings, which the recipe pages are handed; none of them reads or writes one,
+ * so it holds none.
  */
-class AppySharedPreference(context: Context) {
-
-    private val preferences: SharedPreferences =
-        context.getSharedPreferences("appy_shared_preference", Context.MODE_PRIVATE)
-}
+class AppySharedPreference

@@ -1,7 +1,6 @@
 package com.kotlin.mNative.databinding.bindingadapters
 
 import android.content.res.ColorStateList
-import android.graphics.Color
 import android.util.TypedValue
 import android.view.Gravity
 import android.view.View
@@ -206,7 +205,7 @@ object BindingAdapters {
     /** An icon button: the drawable named [iconName] on a round background of [backgroundColor]. */
     @JvmStatic
     fun setImageBackground(imageView: ImageView, backgroundColor: String?, iconName: String?) {
-        imageView.background = shape(backgroundColor.toColorOrNull() ?: Color.TRANSPARENT, null, 0f, 0, oval = true)
+        imageView.background = shape(backgroundColor.toColorOrNull(), null, 0f, 0, oval = true)
         val id = drawableId(imageView, iconName)
         if (id != 0) imageView.setImageResource(id)
     }
