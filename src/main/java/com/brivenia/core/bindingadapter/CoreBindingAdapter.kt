@@ -28,8 +28,9 @@ import com.google.android.material.textfield.TextInputLayout
 
 /**
  * The binding adapters that the app's layouts share; the generated Impls call them statically.
- * Colours come as ints (null: leave the view's own), alphas as 0..1 (null: as the colour has it),
- * text sizes as a size name (small, medium, large, xlarge) and a factor (null: 1).
+ * Colours come as ints (null: leave the view's own; a box drawn without one is left unfilled),
+ * alphas as 0..1 (null: as the colour has it), text sizes as a size name (small, medium, large,
+ * xlarge) and a factor (null: 1).
  */
 object CoreBindingAdapter {
 
@@ -43,7 +44,7 @@ object CoreBindingAdapter {
 
     /**
      * Shows [imageUrl], a drawable's name or a web address (loaded by Glide), falling back to the
-     * drawable named [placeholder]; an empty value clears the image. [roundCorners] rounds the
+     * drawable named [placeholder], or to no image without one. [roundCorners] rounds the
      * corners by 4dp times [cornerFactor], [isCircle] crops it round, [isThumbnail] shows a quarter-size
      * image first, [tintColor] tints it.
      */
@@ -158,8 +159,7 @@ object CoreBindingAdapter {
     }
 
     /**
-     * Shows [text] (HTML) with its links and web addresses live: a tap opens the link's address,
-     * which the app's own deep links answer inside the app.
+     * Shows [text] (HTML) with its links and web addresses live: a tap opens the link's address.
      */
     @JvmStatic
     fun registerDeeplinkOnView(textView: TextView, text: String?) {

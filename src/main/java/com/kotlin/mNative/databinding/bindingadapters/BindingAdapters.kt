@@ -24,7 +24,8 @@ import java.util.Locale
 
 /**
  * Binding adapters of the login, sign-up, form and content pages. Colours come as the data writes
- * them ("#RRGGBB"); one that doesn't parse leaves the view as it is.
+ * them ("#RRGGBB"); one that doesn't parse leaves the view as it is, or a box drawn without it
+ * unfilled.
  */
 object BindingAdapters {
 
