@@ -4,16 +4,11 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Color
 import android.graphics.drawable.GradientDrawable
-import android.util.TypedValue
-import android.view.ContextThemeWrapper
-import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
-import android.widget.FrameLayout
 import android.widget.ImageView
 import android.widget.TextView
-import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import com.brivenia.core.views.CoreIconView
 import com.google.android.material.textfield.TextInputLayout
@@ -25,7 +20,6 @@ import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 
@@ -36,18 +30,11 @@ import org.robolectric.annotation.GraphicsMode
 @RunWith(RobolectricTestRunner::class)
 class AppSheetFieldsBindingsTest {
 
-    private val context = ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme)
-
-    private fun <T : ViewDataBinding> inflate(layout: Int): T =
-        DataBindingUtil.inflate(LayoutInflater.from(context), layout, FrameLayout(context), false)
-
     /** The row's first child view of type V. */
     private inline fun <reified V : View> ViewDataBinding.child(): V =
         (root as ViewGroup).let { row -> (0 until row.childCount).map(row::getChildAt) }.filterIsInstance<V>().first()
 
     private fun item(label: String?, value: String?) = FieldItem().apply { fieldLebal = label; fieldValue = value }
-
-    private fun sp(value: Float) = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, value, context.resources.displayMetrics)
 
     private fun border(view: View): Int {
         val line = view.background as GradientDrawable

@@ -1,16 +1,10 @@
 package com.kotlin.mNative.databinding
 
 import android.graphics.Color
-import android.graphics.drawable.GradientDrawable
 import android.util.TypedValue
-import android.view.ContextThemeWrapper
-import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import android.widget.FrameLayout
 import android.widget.TextView
-import androidx.databinding.DataBindingUtil
-import androidx.databinding.ViewDataBinding
 import com.brivenia.core.views.CoreIconView
 import com.kotlin.mNative.R
 import com.kotlin.mNative.activity.home.fragments.pages.appsheet.model.Column
@@ -20,7 +14,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 
 /**
  * The AppSheet screens through DataBindingUtil: the sheet list with its search and empty state,
@@ -29,21 +22,7 @@ import org.robolectric.RuntimeEnvironment
 @RunWith(RobolectricTestRunner::class)
 class AppSheetScreensBindingsTest {
 
-    private val context = ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme)
-
-    private fun <T : ViewDataBinding> inflate(layout: Int): T =
-        DataBindingUtil.inflate(LayoutInflater.from(context), layout, FrameLayout(context), false)
-
     private fun px(unit: Int, value: Float) = TypedValue.applyDimension(unit, value, context.resources.displayMetrics)
-
-    private fun fill(view: View) = (view.background as GradientDrawable).color!!.defaultColor
-
-    /** The texts of every text view under [view], in layout order. */
-    private fun texts(view: View): List<String> = when (view) {
-        is TextView -> listOf(view.text.toString())
-        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> emptyList()
-    }
 
     @Test
     fun sheetListShowsItsSearchAndTheEmptyStateOnlyWithoutData() {
@@ -61,7 +40,7 @@ class AppSheetScreensBindingsTest {
         assertEquals("Delete", screen.mDelete.text.toString())
         assertEquals(Color.RED, fill(screen.mDelete))
         assertEquals(Color.WHITE, fill(screen.root))
-        assertEquals(Color.BLUE, screen.progressBarContainer.loadingProgressBar.indeterminateTintList!!.defaultColor)
+        assertEquals(Color.BLUE, progressColour(screen.progressBarContainer))
         assertEquals(Color.DKGRAY, ((screen.emptyView.root as ViewGroup).getChildAt(0) as TextView).currentTextColor)
         assertEquals(View.GONE, screen.emptyView.root.visibility)
 

@@ -5,14 +5,10 @@ import android.graphics.Canvas
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.graphics.drawable.GradientDrawable
-import android.view.LayoutInflater
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
-import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import com.brivenia.core.globalmodel.LoginStyleAndNavigation
-import com.brivenia.core.views.CoreIconView
 import com.kotlin.mNative.BR
 import com.kotlin.mNative.R
 import com.kotlin.mNative.activity.home.fragments.profile.model.ChangePasswordInput
@@ -27,7 +23,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.GraphicsMode
 
 /** The login, sign-up, forgot-password, profile, lock and legal pages, joined through DataBindingUtil. */
@@ -35,25 +30,12 @@ import org.robolectric.annotation.GraphicsMode
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class AuthBindingsTest {
 
-    private val context = RuntimeEnvironment.getApplication()
-
-    private fun <T : ViewDataBinding> inflate(layout: Int): T =
-        DataBindingUtil.inflate(LayoutInflater.from(context), layout, null, false)
-
     private fun style(layout: Int) = LoginStyleAndNavigation(
         iconBgColor = "#112233", iconTextColor = "#FFFFFF", loginBorderColor = "#445566",
         fieldBgColor = "#EEEEEE", fieldTextColor = "#222222", headingTextColor = "#AA0000",
         buttonTextColor = "#00AA00", buttonBgColor = "#0000AA", loginHeading = listOf("Sign in", "large"),
         loginLayout = layout
     )
-
-    private fun glyph(code: String) = CoreIconView.glyphOf(code)
-
-    private fun fill(view: View) = (view.background as GradientDrawable).color!!.defaultColor
-
-    private fun texts(view: View): List<String> =
-        if (view is ViewGroup) (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else listOfNotNull((view as? TextView)?.text?.toString())
 
     @Test
     fun loginShowsThePageTextsTheStyleAndTheFieldIcons() {
@@ -130,7 +112,7 @@ class AuthBindingsTest {
             row.setVariable(BR.iconBgColor, "#112233")
             row.setVariable(BR.iconTextColor, "#FFFFFF")
             row.executePendingBindings()
-            val icon = row.javaClass.getField("tvIcon").get(row) as TextView
+            val icon = row.field("tvIcon") as TextView
             assertEquals(type.first, glyph(type.second), icon.text.toString())
             assertEquals(type.first, 0f, (icon.background as GradientDrawable).cornerRadius)
             assertEquals(type.first, Color.WHITE, icon.currentTextColor)

@@ -16,15 +16,9 @@ import com.kotlin.mNative.activity.home.fragments.pages.classroom.home.fragment.
 import com.kotlin.mNative.activity.home.fragments.pages.classroom.home.model.GCClassroomNavigationItem
 import com.kotlin.mNative.activity.home.fragments.pages.classroom.home.model.GCUserProfileInfo
 import com.kotlin.mNative.databinding.ClassroomBindings.assertText
-import com.kotlin.mNative.databinding.ClassroomBindings.bound
 import com.kotlin.mNative.databinding.ClassroomBindings.checkStatusViews
-import com.kotlin.mNative.databinding.ClassroomBindings.context
 import com.kotlin.mNative.databinding.ClassroomBindings.faded
-import com.kotlin.mNative.databinding.ClassroomBindings.fill
-import com.kotlin.mNative.databinding.ClassroomBindings.glyph
-import com.kotlin.mNative.databinding.ClassroomBindings.inflate
 import com.kotlin.mNative.databinding.ClassroomBindings.page
-import com.kotlin.mNative.databinding.ClassroomBindings.sp
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test

@@ -1,32 +1,20 @@
 package com.kotlin.mNative.databinding
 
 import android.graphics.Color
-import android.graphics.drawable.ColorDrawable
-import android.graphics.drawable.GradientDrawable
-import android.util.TypedValue
-import android.view.ContextThemeWrapper
-import android.view.LayoutInflater
 import android.view.View
-import android.widget.FrameLayout
 import android.widget.TextView
 import androidx.core.graphics.ColorUtils
-import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
-import com.brivenia.core.views.CoreIconView
 import com.kotlin.mNative.BR
-import com.kotlin.mNative.R
 import com.kotlin.mNative.activity.home.fragments.pages.classroom.bridgecodes.GCIconStyle
 import com.kotlin.mNative.activity.home.fragments.pages.classroom.bridgecodes.GCPageResponse
 import com.kotlin.mNative.activity.home.fragments.pages.classroom.bridgecodes.GCPageStyleNavigation
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.robolectric.RuntimeEnvironment
 import kotlin.math.roundToInt
 
-/** What the classroom binding tests share: the screens inflated as the app's activities do, and one classroom page. */
+/** What the classroom binding tests share beside BindingHelpers.kt: one classroom page and its checks. */
 object ClassroomBindings {
-
-    val context = ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme)
 
     /** The classroom page's data: large content text, small menu text, its delete, mail and plus icons. */
     val page = GCPageResponse(
@@ -34,29 +22,12 @@ object ClassroomBindings {
         GCPageStyleNavigation(provideContentTextSize = "large", provideMenuContentSize = "small")
     )
 
-    @Suppress("UNCHECKED_CAST")
-    fun <T : ViewDataBinding> inflate(layout: Int): T =
-        DataBindingUtil.inflate<ViewDataBinding>(LayoutInflater.from(context), layout, FrameLayout(context), false) as T
-
-    fun <T : ViewDataBinding> T.bound(set: T.() -> Unit): T = apply { set(); executePendingBindings() }
-
-    fun sp(value: Float) = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, value, context.resources.displayMetrics)
-
     fun faded(color: Int, alpha: Float) = ColorUtils.setAlphaComponent(color, (Color.alpha(color) * alpha).roundToInt())
-
-    fun glyph(code: String?) = CoreIconView.glyphOf(code)
 
     fun assertText(expected: String, view: TextView, color: Int? = null, sizeSp: Float? = null) {
         assertEquals(expected, view.text.toString())
         color?.let { assertEquals(it, view.currentTextColor) }
         sizeSp?.let { assertEquals(sp(it), view.textSize, 0.01f) }
-    }
-
-    /** The colour a view is filled with: a style's shape or a plain colour. */
-    fun fill(view: View): Int = when (val background = view.background) {
-        is GradientDrawable -> background.color!!.defaultColor
-        is ColorDrawable -> background.color
-        else -> error("no fill on $view")
     }
 
     /**

@@ -5,12 +5,10 @@ import android.graphics.Canvas
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.graphics.drawable.GradientDrawable
-import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
 import android.widget.TextView
-import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import com.brivenia.core.views.CoreIconView
 import com.kotlin.mNative.R
@@ -30,7 +28,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.GraphicsMode
 
 /**
@@ -40,14 +37,7 @@ import org.robolectric.annotation.GraphicsMode
 @RunWith(RobolectricTestRunner::class)
 class ContentPagesBindingsTest {
 
-    private val context = RuntimeEnvironment.getApplication()
-
-    private fun <T : ViewDataBinding> inflate(layout: Int): T =
-        DataBindingUtil.inflate(LayoutInflater.from(context), layout, FrameLayout(context), false)
-
     private fun ViewDataBinding.child(index: Int): View = (root as ViewGroup).getChildAt(index)
-
-    private fun TextView.string() = text.toString()
 
     @Test
     fun aboutUsShowsItsSectionsInThePageStyle() {
@@ -241,7 +231,7 @@ class ContentPagesBindingsTest {
 
         val page = inflate<TextPageFragmentBinding>(R.layout.text_page_fragment)
         page.executePendingBindings()
-        assertEquals(14f * 1.4f, page.tvHeading.textSize / context.resources.displayMetrics.scaledDensity, 0.01f)
+        assertEquals(14f * 1.4f, page.tvHeading.sizeSp(), 0.01f)
     }
 
     @Test
@@ -293,7 +283,7 @@ class ContentPagesBindingsTest {
         assertEquals(Color.RED, icon.currentTextColor)
         QuotesBindingAdapter.setTextFontIconWithOutBackground(icon, "icon-share", null, 20f)
         assertEquals(Color.RED, icon.currentTextColor)
-        assertEquals(20f, icon.textSize / context.resources.displayMetrics.scaledDensity, 0.01f)
+        assertEquals(20f, icon.sizeSp(), 0.01f)
     }
 
     @Test

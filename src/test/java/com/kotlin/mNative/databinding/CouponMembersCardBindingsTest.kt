@@ -1,17 +1,11 @@
 package com.kotlin.mNative.databinding
 
-import android.graphics.Bitmap
-import android.graphics.Canvas
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.os.SystemClock
-import android.view.LayoutInflater
 import android.view.MotionEvent
 import android.view.View
-import android.view.ViewGroup
-import android.widget.FrameLayout
 import android.widget.TextView
-import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import com.brivenia.core.views.CoreIconView
 import com.kotlin.mNative.BR
@@ -23,7 +17,6 @@ import org.junit.Assert.assertSame
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
@@ -33,33 +26,8 @@ import org.robolectric.annotation.GraphicsMode
 @Config(qualifiers = "xhdpi")
 class CouponMembersCardBindingsTest {
 
-    private val context = RuntimeEnvironment.getApplication()
-
-    private fun <T : ViewDataBinding> inflate(layout: Int): T =
-        DataBindingUtil.inflate(LayoutInflater.from(context), layout, FrameLayout(context), false)
-
-    /** The view tagged binding_[n] in the flat layout (its n-th child). */
-    private fun ViewDataBinding.bound(n: Int): View = (root as ViewGroup).getChildAt(n - 1)
-
-    private fun ViewDataBinding.field(name: String) = javaClass.getField(name).get(this) as View
-
-    /** The view drawn alone at [w] x [h] px. */
-    private fun View.drawn(w: Int = 100, h: Int = 40): Bitmap {
-        measure(View.MeasureSpec.makeMeasureSpec(w, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(h, View.MeasureSpec.EXACTLY))
-        layout(0, 0, w, h)
-        return Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888).also { draw(Canvas(it)) }
-    }
-
     /** Left edge, right edge (both at mid-height), top-left and top-right corner, drawn without its text. */
-    private fun View.edges(): List<Int> {
-        (this as? TextView)?.apply { text = ""; hint = null }
-        return drawn().let { listOf(it.getPixel(0, 20), it.getPixel(99, 20), it.getPixel(0, 0), it.getPixel(99, 0)) }
-    }
-
-    private fun TextView.shows(iconCode: String, color: Int) {
-        assertEquals(CoreIconView.glyphOf(iconCode), text.toString())
-        assertEquals(color, currentTextColor)
-    }
+    private fun View.edges() = blank().drawn().let { listOf(it.getPixel(0, 20), it.getPixel(99, 20), it.getPixel(0, 0), it.getPixel(99, 0)) }
 
     @Test
     fun couponRowsShowEachCouponsColoursAndIcons() {

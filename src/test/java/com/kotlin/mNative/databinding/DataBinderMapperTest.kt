@@ -1,8 +1,5 @@
 package com.kotlin.mNative.databinding
 
-import android.view.ContextThemeWrapper
-import android.view.LayoutInflater
-import android.widget.FrameLayout
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import com.kotlin.mNative.DataBinderMapperImpl
@@ -14,7 +11,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import java.lang.reflect.Method
 import java.lang.reflect.Modifier
 
@@ -25,18 +21,13 @@ import java.lang.reflect.Modifier
 @RunWith(RobolectricTestRunner::class)
 class DataBinderMapperTest {
 
-    /** Themed as the activities that inflate these layouts are (material views need it). */
-    private val context = ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme)
-
     @Test
     fun everyRegisteredLayoutInflatesToItsImplAndBinds() {
         val mapper = DataBinderMapperImpl()
         val layouts = R.layout::class.java.fields.filter { mapper.getLayoutId("layout/${it.name}_0") != 0 }
         assertTrue(layouts.isNotEmpty())
         for (layout in layouts) {
-            val binding = DataBindingUtil.inflate<ViewDataBinding>(
-                LayoutInflater.from(context), layout.getInt(null), FrameLayout(context), false
-            )
+            val binding = inflate<ViewDataBinding>(layout.getInt(null))
             val impl = binding.javaClass
             assertEquals(layout.name, impl.superclass.simpleName + "Impl", impl.simpleName)
             assertSame(layout.name, binding, DataBindingUtil.getBinding<ViewDataBinding>(binding.root))

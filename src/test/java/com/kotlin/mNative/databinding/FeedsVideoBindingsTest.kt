@@ -4,17 +4,12 @@ import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.graphics.drawable.GradientDrawable
 import android.view.Gravity
-import android.view.ContextThemeWrapper
-import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import android.widget.FrameLayout
 import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.ProgressBar
 import android.widget.TextView
-import androidx.databinding.DataBindingUtil
-import androidx.databinding.ViewDataBinding
 import com.brivenia.core.views.CoreIconView
 import com.kotlin.mNative.R
 import com.kotlin.mNative.activity.home.fragments.pages.rss_feed.databinding.RssFeedBindingAdapter
@@ -24,26 +19,10 @@ import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 
 /** The RSS feed and blog comments, Twitter and video pages through DataBindingUtil, and the RSS adapter's rules. */
 @RunWith(RobolectricTestRunner::class)
 class FeedsVideoBindingsTest {
-
-    private val context = ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme)
-    private val density = context.resources.displayMetrics.density
-
-    private fun <T : ViewDataBinding> inflate(layout: Int): T =
-        DataBindingUtil.inflate(LayoutInflater.from(context), layout, FrameLayout(context), false)
-
-    /** A bound view that the Impl keeps to itself (mboundViewN). */
-    @Suppress("UNCHECKED_CAST")
-    private fun <T : View> ViewDataBinding.bound(name: String): T =
-        javaClass.getDeclaredField(name).apply { isAccessible = true }.get(this) as T
-
-    private fun TextView.string() = text.toString()
-
-    private fun fill(view: View) = (view.background as GradientDrawable).color!!.defaultColor
 
     private fun TextView.horizontalGravity() = gravity and Gravity.RELATIVE_HORIZONTAL_GRAVITY_MASK
 
@@ -173,7 +152,7 @@ class FeedsVideoBindingsTest {
         val player = inflate<YoutubePlayViewBinding>(R.layout.youtube_play_view)
         player.loadingProgressColor = Color.GREEN
         player.executePendingBindings()
-        assertEquals(Color.GREEN, player.progressBarContainer.loadingProgressBar.indeterminateTintList!!.defaultColor)
+        assertEquals(Color.GREEN, progressColour(player.progressBarContainer))
     }
 
     @Test

@@ -3,14 +3,9 @@ package com.kotlin.mNative.databinding
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.graphics.drawable.GradientDrawable
-import android.view.ContextThemeWrapper
 import android.view.Gravity
-import android.view.LayoutInflater
 import android.view.View
-import android.widget.FrameLayout
 import android.widget.TextView
-import androidx.databinding.DataBindingUtil
-import androidx.databinding.ViewDataBinding
 import com.brivenia.core.globalmodel.AppData
 import com.brivenia.core.views.CoreIconView
 import com.kotlin.mNative.R
@@ -22,25 +17,10 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 
 /** The folder, documents / my files and directory (DB) pages through DataBindingUtil, and their adapters' rules. */
 @RunWith(RobolectricTestRunner::class)
 class FolderDocsDbBindingsTest {
-
-    private val context = ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme)
-    private val density = context.resources.displayMetrics.density
-
-    private fun <T : ViewDataBinding> inflate(layout: Int): T =
-        DataBindingUtil.inflate(LayoutInflater.from(context), layout, FrameLayout(context), false)
-
-    @Suppress("UNCHECKED_CAST")
-    private fun <T> ViewDataBinding.bound(name: String): T =
-        javaClass.getDeclaredField(name).apply { isAccessible = true }.get(this) as T
-
-    private fun TextView.string() = text.toString()
-
-    private fun shape(view: View) = view.background as GradientDrawable
 
     @Test
     fun folderShowsItsPagesAsListMatrixAndImages() {

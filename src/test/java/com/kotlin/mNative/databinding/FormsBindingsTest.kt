@@ -10,13 +10,11 @@ import android.graphics.drawable.LayerDrawable
 import android.text.Spanned
 import android.text.style.StyleSpan
 import android.view.Gravity
-import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
 import android.widget.ImageView
 import android.widget.TextView
-import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import com.brivenia.core.views.CoreIconView.Companion.glyphOf
 import com.kotlin.mNative.BR
@@ -33,7 +31,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.GraphicsMode
 
 /**
@@ -43,20 +40,11 @@ import org.robolectric.annotation.GraphicsMode
 @RunWith(RobolectricTestRunner::class)
 class FormsBindingsTest {
 
-    private val context = RuntimeEnvironment.getApplication()
-    private val sp = context.resources.displayMetrics.scaledDensity
-
-    private fun <T : ViewDataBinding> inflate(layout: Int): T =
-        DataBindingUtil.inflate(LayoutInflater.from(context), layout, FrameLayout(context), false)
-
     private fun <T : ViewDataBinding> T.bound(vararg variables: Pair<Int, Any?>): T = apply {
         variables.forEach { (id, value) -> setVariable(id, value) }
         executePendingBindings()
     }
 
-    private fun TextView.string() = text.toString()
-    private fun TextView.sizeSp() = textSize / sp
-    private fun View.fill() = (background as GradientDrawable).color!!.defaultColor
     private fun TextView.boldPart(): String {
         val spanned = text as Spanned
         val span = spanned.getSpans(0, spanned.length, StyleSpan::class.java).single { it.style == Typeface.BOLD }
@@ -95,8 +83,8 @@ class FormsBindingsTest {
             assertEquals(Color.BLUE, input.currentTextColor)
             assertEquals(Color.BLUE, input.currentHintTextColor)
             assertEquals(14f, input.sizeSp(), 0.01f)
-            assertEquals(Color.WHITE, input.fill())
-            assertEquals(Color.WHITE, rows[0].root.fill())
+            assertEquals(Color.WHITE, fill(input))
+            assertEquals(Color.WHITE, fill(rows[0].root))
             assertTrue((rows[0].root.background as GradientDrawable).cornerRadius > 0f)
             assertEquals(glyphOf("icon-pencil"), icon.string())
             assertEquals(Color.BLUE, icon.currentTextColor)
@@ -179,7 +167,7 @@ class FormsBindingsTest {
         assertEquals(listOf("Ada", "0612345678"), listOf(text.etTextValue, phone.etTextValue).map { it.string() })
         assertEquals("Contact", phone.etTextValue.hint.toString())
         assertEquals(Color.BLUE, text.etTextValue.currentTextColor)
-        assertEquals(Color.WHITE, phone.root.fill())
+        assertEquals(Color.WHITE, fill(phone.root))
         assertEquals(glyphOf("icon-phone"), phone.tvIcon.string())
         assertEquals(Color.GREEN, phone.tvIcon.currentTextColor)
         assertEquals(listOf(Gravity.RIGHT or Gravity.FILL_VERTICAL), text.tvIcon.borderEdges())
@@ -207,7 +195,7 @@ class FormsBindingsTest {
         assertEquals("Order ID:", pending[0].tvOrderId.boldPart())
         assertEquals("8.00 EUR", pending[1].tvAmount.boldPart())
         assertEquals(Color.DKGRAY, pending[0].tvDate.currentTextColor)
-        assertEquals(Color.RED, pending[0].tvPayNow.fill())
+        assertEquals(Color.RED, fill(pending[0].tvPayNow))
         assertEquals(glyphOf("icon-download"), pending[0].iconDownload.string())
         assertEquals(14f * 0.8f, pending[0].tvPayNow.sizeSp(), 0.01f)
         assertEquals(4, pending[0].contentLayout.borderEdges().size)
@@ -256,7 +244,7 @@ class FormsBindingsTest {
         assertEquals("20.50", detail.tvAmountValue.boldPart())
         assertEquals("Card", detail.tvPaymentMethod.string())
         assertEquals(14f * 1.2f, detail.tvAmountValue.sizeSp(), 0.01f)
-        assertEquals(Color.RED, detail.tvButton.fill())
+        assertEquals(Color.RED, fill(detail.tvButton))
         assertEquals(Color.BLUE, detail.tvPreviewInvoice.currentTextColor)
         assertEquals(4, detail.orderItemsList.borderEdges().size)
 
@@ -288,7 +276,7 @@ class FormsBindingsTest {
         assertEquals(Color.DKGRAY, home.etSearch.currentHintTextColor)
         assertEquals("No orders yet", home.tvEmptyListMsg.boldPart())
         assertEquals(Color.BLUE, home.tvEmptyListMsg.currentTextColor)
-        assertEquals(Color.RED, home.newOrderLayout.fill())
+        assertEquals(Color.RED, fill(home.newOrderLayout))
         assertEquals(Color.WHITE, home.tvCreateNewOrder.currentTextColor)
 
         val filter = inflate<OrderFilterDialogLayoutBinding>(R.layout.order_filter_dialog_layout).apply {
@@ -296,7 +284,7 @@ class FormsBindingsTest {
             executePendingBindings()
         }
         assertEquals(listOf("Filter", "Status", "Apply"), listOf(filter.tvTitle, filter.tvStatusHeader, filter.tvButton).map { it.string() })
-        assertEquals(Color.LTGRAY, filter.spinnerLayout.fill())
+        assertEquals(Color.LTGRAY, fill(filter.spinnerLayout))
 
         val contact = inflate<OrderContactDialogLayoutBinding>(R.layout.order_contact_dialog_layout).apply {
             needHelpText = "Need help?"; emailText = "Mail us"; mobileText = "Call us"; buttonBgColor = Color.RED; buttonTextColor = Color.WHITE
@@ -304,7 +292,7 @@ class FormsBindingsTest {
         }
         assertEquals("Need help?", contact.tvNeedHelp.string())
         assertEquals(Color.RED, contact.tvPhone.currentTextColor)
-        assertEquals(Color.RED, contact.emailLayout.fill())
+        assertEquals(Color.RED, fill(contact.emailLayout))
         assertEquals(glyphOf("icon-phone"), contact.phoneIcon.string())
     }
 
@@ -325,7 +313,7 @@ class FormsBindingsTest {
         assertEquals(0f, (card.background as GradientDrawable).cornerRadius)
         FormBuilderBindingAdapter.setLayoutBackground(card, "2", "#FF0000", 0, 0, null)
         assertEquals(0f, (card.background as GradientDrawable).cornerRadius)
-        assertEquals(Color.TRANSPARENT, card.fill())
+        assertEquals(Color.TRANSPARENT, fill(card))
 
         val image = ImageView(context)
         FormBuilderBindingAdapter.setImageSrc(image, "  ")

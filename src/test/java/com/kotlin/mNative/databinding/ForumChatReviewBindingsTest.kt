@@ -5,15 +5,10 @@ import android.graphics.Canvas
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.graphics.drawable.GradientDrawable
-import android.view.ContextThemeWrapper
-import android.view.LayoutInflater
 import android.view.View
-import android.widget.FrameLayout
 import android.widget.LinearLayout
 import android.widget.ProgressBar
 import android.widget.TextView
-import androidx.databinding.DataBindingUtil
-import androidx.databinding.ViewDataBinding
 import com.brivenia.core.views.CoreIconView
 import com.kotlin.mNative.R
 import com.kotlin.mNative.activity.home.fragments.pages.chatroom.databinding.ChatBindingAdapter
@@ -27,27 +22,12 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.GraphicsMode
 import kotlin.math.roundToInt
 
 /** The forum, chat room and reviews pages through DataBindingUtil, and the rules of their adapters and views. */
 @RunWith(RobolectricTestRunner::class)
 class ForumChatReviewBindingsTest {
-
-    private val context = ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme)
-
-    private fun <T : ViewDataBinding> inflate(layout: Int): T =
-        DataBindingUtil.inflate(LayoutInflater.from(context), layout, FrameLayout(context), false)
-
-    /** A bound view that the Impl keeps to itself (mboundViewN and the like). */
-    @Suppress("UNCHECKED_CAST")
-    private fun <T : View> ViewDataBinding.bound(name: String): T =
-        javaClass.getDeclaredField(name).apply { isAccessible = true }.get(this) as T
-
-    private fun TextView.string() = text.toString()
-
-    private fun fill(view: View) = (view.background as GradientDrawable).color!!.defaultColor
 
     @Test
     fun forumListsQuestionsWithTheirFirstAnswerAndTheFormsAskForWhatThePageAllows() {
@@ -208,7 +188,6 @@ class ForumChatReviewBindingsTest {
         assertEquals(View.VISIBLE, page.ratingTypeThree.visibility)
         assertEquals(View.GONE, page.reviewRecycleView.visibility)
         assertEquals(View.GONE, page.ratingTypeTwo.visibility)
-        val density = context.resources.displayMetrics.density
         assertEquals(density, (page.bound<LinearLayout>("mboundView64").background as GradientDrawable).cornerRadius)
         // Stars as tall as large content text (16sp) times 2.5.
         assertEquals(16f * 2.5f * context.resources.displayMetrics.scaledDensity, page.averageRatingBarTypeThree.starSize)
@@ -256,7 +235,7 @@ class ForumChatReviewBindingsTest {
         assertEquals("Answer", field.hint.toString())
         ForumBindingAdapter.setTextFont(label, "@string/iconz-camera", 24f)
         assertEquals(CoreIconView.glyphOf("iconz-camera"), label.string())
-        assertEquals(24f, label.textSize / context.resources.displayMetrics.scaledDensity, 0.01f)
+        assertEquals(24f, label.sizeSp(), 0.01f)
 
         // No picture hides the image; a colour that doesn't parse leaves the view.
         val image = android.widget.ImageView(context)
@@ -272,9 +251,9 @@ class ForumChatReviewBindingsTest {
         ChatBindingAdapter.setChatBackgroundColor(label, "#FF0000", 50f)
         ChatBindingAdapter.setChatBackgroundColor(label, "", 50f)
         assertEquals(Color.RED, fill(label))
-        assertEquals(50f * context.resources.displayMetrics.density, (label.background as GradientDrawable).cornerRadius)
+        assertEquals(50f * density, (label.background as GradientDrawable).cornerRadius)
         ChatBindingAdapter.textSize(label, "small")
-        assertEquals(12f, label.textSize / context.resources.displayMetrics.scaledDensity, 0.01f)
+        assertEquals(12f, label.sizeSp(), 0.01f)
 
         // A collapsed answer shows three lines; a tap shows it whole, another folds it.
         val more = SetMoreTextView(context)
@@ -288,7 +267,6 @@ class ForumChatReviewBindingsTest {
     @Test
     fun reviewBoxesTakeTheButtonsCornersWithoutTheirOwn() {
         val box = LinearLayout(context)
-        val density = context.resources.displayMetrics.density
         ReviewBindingAdapter.setRoundCornerViewWithBorder(box, null, null, null, "2")
         assertEquals(10f * density, (box.background as GradientDrawable).cornerRadius)
         ReviewBindingAdapter.setRoundCornerViewWithBorder(box, Color.RED, Color.BLUE, 4f, "2")

@@ -1,14 +1,9 @@
 package com.kotlin.mNative.databinding
 
 import android.graphics.Color
-import android.view.ContextThemeWrapper
-import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import android.widget.FrameLayout
 import android.widget.TextView
-import androidx.databinding.DataBindingUtil
-import androidx.databinding.ViewDataBinding
 import androidx.viewpager.widget.PagerAdapter
 import com.brivenia.core.globalmodel.Home
 import com.brivenia.core.views.CoreIconView
@@ -20,20 +15,10 @@ import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 
 /** The home screen layouts A (list, linear, grid, skew, stamp, colour list, bottom bar), joined through DataBindingUtil. */
 @RunWith(RobolectricTestRunner::class)
 class HomeLayoutsATest {
-
-    private val context = ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme)
-
-    private fun <T : ViewDataBinding> bind(layout: Int, set: T.() -> Unit = {}): T =
-        DataBindingUtil.inflate<T>(LayoutInflater.from(context), layout, FrameLayout(context), false)
-            .apply { set(); executePendingBindings() }
-
-    private fun progressColour(container: BasePageLoadingBarContainerBinding) =
-        container.loadingProgressBar.indeterminateTintList!!.defaultColor
 
     @Test
     fun colorListShowsEachPageNameInItsColourAndHidesTheIconOnlyWhenAsked() {
@@ -169,8 +154,6 @@ class HomeLayoutsATest {
         page.dotTabLayout.setViewPager(page.bannerPager)
         assertEquals("Banner 2", (page.dotTabLayout.getTabAt(2) as TextView).text.toString())
 
-        val thumb = "abc_ic_ab_back_material"
-        val homes = listOf(Home(pageNewid = "Menu", icon = "icon-list"), Home(pageNewid = "Photos", isImageThumb = true, thumbImage = thumb))
         val round = homes.map { home ->
             bind<ListLayoutRoundItemBinding>(R.layout.list_layout_round_item) {
                 homeItem = home; navTextColor = Color.BLUE; navIconColor = Color.GREEN; cardCornerRadius = 8f

@@ -1,14 +1,8 @@
 package com.kotlin.mNative.databinding
 
 import android.graphics.Color
-import android.view.ContextThemeWrapper
-import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import android.widget.FrameLayout
-import androidx.databinding.DataBindingUtil
-import androidx.databinding.ViewDataBinding
-import com.brivenia.core.globalmodel.Home
 import com.brivenia.core.views.CoreIconView
 import com.kotlin.mNative.R
 import org.junit.Assert.assertEquals
@@ -18,7 +12,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.GraphicsMode
 
 /**
@@ -30,18 +23,6 @@ import org.robolectric.annotation.GraphicsMode
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE) // typefaces tell their style
 class HomeLayoutsBTest {
-
-    private val context = ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme)
-
-    private fun <T : ViewDataBinding> bind(layout: Int, set: T.() -> Unit = {}): T =
-        DataBindingUtil.inflate<T>(LayoutInflater.from(context), layout, FrameLayout(context), false)
-            .apply { set(); executePendingBindings() }
-
-    private fun progressColour(container: BasePageLoadingBarContainerBinding) =
-        container.loadingProgressBar.indeterminateTintList!!.defaultColor
-
-    private val thumb = "abc_ic_ab_back_material"
-    private val homes = listOf(Home(pageNewid = "Menu", icon = "icon-list"), Home(pageNewid = "Photos", isImageThumb = true, thumbImage = thumb))
 
     @Test
     fun matrixItemsShowAnIconOrAThumbnailPerPage() {

@@ -2,13 +2,8 @@ package com.kotlin.mNative.databinding
 
 import android.graphics.Color
 import android.graphics.drawable.GradientDrawable
-import android.view.ContextThemeWrapper
-import android.view.LayoutInflater
 import android.view.View
-import android.widget.FrameLayout
 import android.widget.TextView
-import androidx.databinding.DataBindingUtil
-import androidx.databinding.ViewDataBinding
 import com.brivenia.core.views.CoreIconView
 import com.kotlin.mNative.R
 import com.kotlin.mNative.activity.home.fragments.pages.photo.model.StyleAndNavigation
@@ -17,25 +12,10 @@ import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 
 /** The photo gallery, Pinterest and upload pages through DataBindingUtil, and the photo adapters' rules. */
 @RunWith(RobolectricTestRunner::class)
 class PhotoBindingsTest {
-
-    private val context = ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme)
-    private val density = context.resources.displayMetrics.density
-
-    private fun <T : ViewDataBinding> inflate(layout: Int): T =
-        DataBindingUtil.inflate(LayoutInflater.from(context), layout, FrameLayout(context), false)
-
-    @Suppress("UNCHECKED_CAST")
-    private fun <T> ViewDataBinding.bound(name: String): T =
-        javaClass.getDeclaredField(name).apply { isAccessible = true }.get(this) as T
-
-    private fun TextView.string() = text.toString()
-
-    private fun shape(view: View) = view.background as GradientDrawable
 
     @Test
     fun galleryShowsHeaderPhotoRowsAndLoadMore() {
@@ -95,7 +75,7 @@ class PhotoBindingsTest {
         val gallery = inflate<PhotoGalleryFragmentBinding>(R.layout.photo_gallery_fragment)
         gallery.loadingProgressColor = Color.RED
         gallery.executePendingBindings()
-        assertEquals(Color.RED, gallery.progressBarContainer.loadingProgressBar.indeterminateTintList!!.defaultColor)
+        assertEquals(Color.RED, progressColour(gallery.progressBarContainer))
         assertEquals(2, listOf(gallery.fabCamera, gallery.fabGallery).count { it.parent === gallery.materialDesignAndroidFloatingActionMenu })
     }
 

@@ -1,19 +1,10 @@
 package com.kotlin.mNative.databinding
 
-import android.graphics.Bitmap
-import android.graphics.Canvas
 import android.graphics.Color
-import android.graphics.Typeface
 import android.graphics.drawable.ColorDrawable
-import android.view.LayoutInflater
 import android.view.View
-import android.view.ViewGroup
-import android.widget.FrameLayout
 import android.widget.TextView
 import androidx.core.widget.CompoundButtonCompat
-import androidx.databinding.DataBindingUtil
-import androidx.databinding.ViewDataBinding
-import com.brivenia.core.views.CoreIconView
 import com.kotlin.mNative.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -21,7 +12,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
@@ -31,27 +21,6 @@ import org.robolectric.annotation.GraphicsMode
 @Config(qualifiers = "xhdpi")
 class PocketToolsTodoBindingsTest {
 
-    private val context = RuntimeEnvironment.getApplication()
-
-    private fun <T : ViewDataBinding> inflate(layout: Int): T =
-        DataBindingUtil.inflate(LayoutInflater.from(context), layout, FrameLayout(context), false)
-
-    /** The view tagged binding_[n] in the flat layout (its n-th child). */
-    private fun ViewDataBinding.bound(n: Int): View = (root as ViewGroup).getChildAt(n - 1)
-
-    /** The view drawn alone at [w] x [h] px, without its text. */
-    private fun View.drawn(w: Int = 100, h: Int = 40): Bitmap {
-        (this as? TextView)?.text = ""
-        measure(View.MeasureSpec.makeMeasureSpec(w, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(h, View.MeasureSpec.EXACTLY))
-        layout(0, 0, w, h)
-        return Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888).also { draw(Canvas(it)) }
-    }
-
-    private fun TextView.shows(iconCode: String, color: Int? = null) {
-        assertEquals(CoreIconView.glyphOf(iconCode), text.toString())
-        color?.let { assertEquals(it, currentTextColor) }
-    }
-
     @Test
     fun calculatorsLabelTheirFieldsAndColourTheirButtons() {
         val gpa = inflate<ActivityGpacalculatorBinding>(R.layout.activity_gpacalculator).apply {
@@ -60,9 +29,9 @@ class PocketToolsTodoBindingsTest {
             executePendingBindings()
         }
         assertEquals(listOf("Calculate", "3.5"), listOf(gpa.calculate, gpa.gpaText).map { it.text.toString() })
-        assertEquals(listOf(0xFF91E842.toInt(), 0xFFFF5500.toInt(), 0xFFFFAF4B.toInt()), listOf(gpa.addMore, gpa.calculate, gpa.delete).map { it.drawn().getPixel(50, 20) })
+        assertEquals(listOf(0xFF91E842.toInt(), 0xFFFF5500.toInt(), 0xFFFFAF4B.toInt()), listOf(gpa.addMore, gpa.calculate, gpa.delete).map { it.blank().drawn().getPixel(50, 20) })
         // Rounded corners: the corner pixel stays clear.
-        assertEquals(Color.TRANSPARENT, gpa.calculate.drawn().getPixel(0, 0))
+        assertEquals(Color.TRANSPARENT, gpa.calculate.blank().drawn().getPixel(0, 0))
 
         val mortgage = inflate<ActivityMortgagecalculatorBinding>(R.layout.activity_mortgagecalculator).apply {
             mortgageCalculator = "Mortgage"
@@ -146,7 +115,7 @@ class PocketToolsTodoBindingsTest {
         // A task with a note shows the note icon ringed in the active colour; one without shows the pencil.
         done.editnoteTextview.shows("icon-doc-text", Color.RED)
         open.editnoteTextview.shows("icon-pencil", Color.RED)
-        assertEquals(Color.BLUE, done.editnoteTextview.drawn(40, 40).getPixel(20, 0))
+        assertEquals(Color.BLUE, done.editnoteTextview.blank().drawn(40, 40).getPixel(20, 0))
         assertEquals(Color.BLACK, done.tasktextTv.currentTextColor)
 
         val page = inflate<TodoPageItemFragmentLayoutBinding>(R.layout.todo_page_item_fragment_layout).apply {

@@ -1,23 +1,13 @@
 package com.kotlin.mNative.databinding
 
-import android.graphics.Bitmap
-import android.graphics.Canvas
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
-import android.view.LayoutInflater
-import android.view.View
-import android.view.ViewGroup
-import android.widget.FrameLayout
 import android.widget.TextView
-import androidx.databinding.DataBindingUtil
-import androidx.databinding.ViewDataBinding
-import com.brivenia.core.views.CoreIconView
 import com.kotlin.mNative.R
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
@@ -26,26 +16,6 @@ import org.robolectric.annotation.GraphicsMode
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "xhdpi")
 class QuizEducationBindingsTest {
-
-    private val context = RuntimeEnvironment.getApplication()
-
-    private fun <T : ViewDataBinding> inflate(layout: Int): T =
-        DataBindingUtil.inflate(LayoutInflater.from(context), layout, FrameLayout(context), false)
-
-    /** The view tagged binding_[n] in the flat layout (its n-th child). */
-    private fun ViewDataBinding.bound(n: Int): View = (root as ViewGroup).getChildAt(n - 1)
-
-    /** The view drawn alone at [w] x [h] px. */
-    private fun View.drawn(w: Int = 100, h: Int = 100): Bitmap {
-        measure(View.MeasureSpec.makeMeasureSpec(w, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(h, View.MeasureSpec.EXACTLY))
-        layout(0, 0, w, h)
-        return Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888).also { draw(Canvas(it)) }
-    }
-
-    private fun TextView.shows(iconCode: String, color: Int) {
-        assertEquals(CoreIconView.glyphOf(iconCode), text.toString())
-        assertEquals(color, currentTextColor)
-    }
 
     @Test
     fun answerRowsColourTheirAnswersAndBoxes() {
@@ -62,8 +32,8 @@ class QuizEducationBindingsTest {
         val (first, second) = rows
         assertEquals(listOf(Color.BLACK, Color.GREEN, Color.RED), listOf(first.answerText, first.correctAnswerText, first.userSelectedAnswerText).map { it.currentTextColor })
         // The answer's box: its border, then its fill; without a border colour the fill reaches the edge.
-        assertEquals(listOf(0xFF00AA00.toInt(), Color.WHITE), first.answerLayout.drawn().let { listOf(it.getPixel(0, 50), it.getPixel(50, 50)) })
-        assertEquals(0xFFEEEEEE.toInt(), second.answerLayout.drawn().getPixel(0, 50))
+        assertEquals(listOf(0xFF00AA00.toInt(), Color.WHITE), first.answerLayout.drawn(100, 100).let { listOf(it.getPixel(0, 50), it.getPixel(50, 50)) })
+        assertEquals(0xFFEEEEEE.toInt(), second.answerLayout.drawn(100, 100).getPixel(0, 50))
     }
 
     @Test
@@ -75,7 +45,7 @@ class QuizEducationBindingsTest {
         assertEquals(Color.BLUE, result.note.currentTextColor)
         // Three right answers and one wrong: three quarters green from twelve o'clock, one quarter red.
         result.pieChart.setData(listOf(3f, 1f), listOf(Color.GREEN, Color.RED))
-        val pie = result.pieChart.drawn()
+        val pie = result.pieChart.drawn(100, 100)
         assertEquals(listOf(Color.GREEN, Color.GREEN, Color.GREEN, Color.RED), listOf(pie.getPixel(75, 75), pie.getPixel(25, 75), pie.getPixel(75, 25), pie.getPixel(25, 25)))
     }
 
@@ -102,7 +72,7 @@ class QuizEducationBindingsTest {
         assertEquals(0xFF222222.toInt(), saved.cardName.currentTextColor)
         assertEquals(0xFF336699.toInt(), (saved.bottomSheetHeader.background as ColorDrawable).color)
         // The icon sits on a round badge of the position-zero colour: filled at its centre, clear in its corner.
-        assertEquals(listOf(0xFF336699.toInt(), Color.TRANSPARENT), saved.shareIcon.apply { text = "" }.drawn().let { listOf(it.getPixel(50, 50), it.getPixel(2, 2)) })
+        assertEquals(listOf(0xFF336699.toInt(), Color.TRANSPARENT), saved.shareIcon.blank().drawn(100, 100).let { listOf(it.getPixel(50, 50), it.getPixel(2, 2)) })
     }
 
     @Test
