@@ -146,3 +146,14 @@ internal fun TextView.showNamedDrawable(drawableName: String?, color: Int?, side
         setCompoundDrawablesRelativeWithIntrinsicBounds(null, null, drawable, null)
     }
 }
+
+/**
+ * Shows the icon that [iconCode] names on a text view, in the icon font, in [color] and [sizeSp]
+ * sp where given (a colour that doesn't parse, or no size, keeps the view's own).
+ */
+internal fun TextView.showIconGlyph(iconCode: String?, color: String?, sizeSp: Float?) {
+    typeface = CoreIconView.iconTypeface(context)
+    text = CoreIconView.glyphOf(iconCode)
+    color.toColorOrNull()?.let { setTextColor(it) }
+    sizeSp?.let { setTextSize(TypedValue.COMPLEX_UNIT_SP, it) }
+}

@@ -11,8 +11,8 @@ import com.brivenia.core.bindingadapter.CoreBindingAdapter
 import com.brivenia.core.bindingadapter.alignText
 import com.brivenia.core.bindingadapter.dp
 import com.brivenia.core.bindingadapter.shape
+import com.brivenia.core.bindingadapter.showIconGlyph
 import com.brivenia.core.bindingadapter.toColorOrNull
-import com.brivenia.core.views.CoreIconView
 
 /**
  * Binding adapters of the directory (DB) page: its search bar, the person's header and the
@@ -69,9 +69,7 @@ object DBPageBindingAdapter {
     /** A social link's icon: [iconName] in the icon font, in [iconColor], on a round background of [backColor]. */
     @JvmStatic
     fun setTextFontIcon(textView: TextView, iconName: String?, backColor: String?, iconColor: String?) {
-        textView.typeface = CoreIconView.iconTypeface(textView.context)
-        textView.text = CoreIconView.glyphOf(iconName)
-        iconColor.toColorOrNull()?.let { textView.setTextColor(it) }
+        textView.showIconGlyph(iconName, iconColor, null)
         textView.background = shape(backColor.toColorOrNull(), null, 0f, 0, oval = true)
     }
 

@@ -1,14 +1,13 @@
 package com.kotlin.mNative.activity.home.fragments.pages.folder.databinding
 
-import android.util.TypedValue
 import android.view.View
 import android.widget.ProgressBar
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.brivenia.core.bindingadapter.dp
 import com.brivenia.core.bindingadapter.shape
+import com.brivenia.core.bindingadapter.showIconGlyph
 import com.brivenia.core.bindingadapter.toColorOrNull
-import com.brivenia.core.views.CoreIconView
 
 /**
  * Binding adapters of the folder page's lists (list, grid, matrix and image rows). Colours come as
@@ -35,9 +34,7 @@ object FolderBindingAdapter {
     /** Shows the icon [iconName] in the icon font at [sizeSp]. */
     @JvmStatic
     fun setIcon(textView: TextView, iconName: String?, sizeSp: Float) {
-        textView.typeface = CoreIconView.iconTypeface(textView.context)
-        textView.text = CoreIconView.glyphOf(iconName)
-        textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, sizeSp)
+        textView.showIconGlyph(iconName, null, sizeSp)
     }
 
     /** A round background of [color] behind an icon. */

@@ -1,7 +1,6 @@
 package com.kotlin.mNative.activity.home.fragments.pages.forum.databinding
 
 import android.content.res.ColorStateList
-import android.util.TypedValue
 import android.view.View
 import android.widget.EditText
 import android.widget.ImageView
@@ -11,8 +10,8 @@ import com.brivenia.core.bindingadapter.CoreBindingAdapter
 import com.brivenia.core.bindingadapter.dp
 import com.brivenia.core.bindingadapter.loadTypeface
 import com.brivenia.core.bindingadapter.shape
+import com.brivenia.core.bindingadapter.showIconGlyph
 import com.brivenia.core.bindingadapter.toColorOrNull
-import com.brivenia.core.views.CoreIconView
 import com.google.android.material.floatingactionbutton.FloatingActionButton
 
 /**
@@ -78,8 +77,7 @@ object ForumBindingAdapter {
     /** The icon [iconCode] in [color], [size] sp tall. */
     @JvmStatic
     fun setText(textView: TextView, iconCode: String?, color: String?, size: Float) {
-        showIcon(textView, iconCode, size)
-        setTextIColor(textView, color)
+        textView.showIconGlyph(iconCode, color, size)
     }
 
     /** The font that the data names. */
@@ -91,7 +89,7 @@ object ForumBindingAdapter {
     /** The icon [iconCode] ("iconz-send", or as a reference "@string/iconz-send"), [size] sp tall. */
     @JvmStatic
     fun setTextFont(textView: TextView, iconCode: String?, size: Float) {
-        showIcon(textView, iconCode?.removePrefix("@string/"), size)
+        textView.showIconGlyph(iconCode?.removePrefix("@string/"), null, size)
     }
 
     @JvmStatic
@@ -110,11 +108,5 @@ object ForumBindingAdapter {
     @JvmStatic
     fun setViewVisibility(view: View, visible: Boolean?) {
         view.visibility = if (visible == true) View.VISIBLE else View.GONE
-    }
-
-    private fun showIcon(textView: TextView, iconCode: String?, size: Float) {
-        textView.typeface = CoreIconView.iconTypeface(textView.context)
-        textView.text = CoreIconView.glyphOf(iconCode)
-        textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, size)
     }
 }

@@ -1,15 +1,14 @@
 package com.kotlin.mNative.activity.home.fragments.pages.quotes.databinding
 
 import android.graphics.Color
-import android.util.TypedValue
 import android.view.View
 import android.widget.ImageView
 import android.widget.ProgressBar
 import android.widget.TextView
 import com.brivenia.core.bindingadapter.CoreBindingAdapter
 import com.brivenia.core.bindingadapter.shape
+import com.brivenia.core.bindingadapter.showIconGlyph
 import com.brivenia.core.bindingadapter.toColorOrNull
-import com.brivenia.core.views.CoreIconView
 
 /**
  * Binding adapters of the quotes page: the quote card, its icons (favourite, share, quote marks),
@@ -44,20 +43,13 @@ object QuotesBindingAdapter {
     /** An icon button: the icon [iconCode] in [iconColor] on a round background of [backgroundColor]. */
     @JvmStatic
     fun setTextFontIcon(textView: TextView, iconCode: String?, iconColor: String?, backgroundColor: String?) {
-        showIcon(textView, iconCode, iconColor)
+        textView.showIconGlyph(iconCode, iconColor, null)
         textView.background = shape(backgroundColor.toColorOrNull() ?: Color.TRANSPARENT, null, 0f, 0, oval = true)
     }
 
     /** The icon [iconCode] alone, in [iconColor], [size] sp high. */
     @JvmStatic
     fun setTextFontIconWithOutBackground(textView: TextView, iconCode: String?, iconColor: String?, size: Float) {
-        showIcon(textView, iconCode, iconColor)
-        textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, size)
-    }
-
-    private fun showIcon(textView: TextView, iconCode: String?, iconColor: String?) {
-        textView.typeface = CoreIconView.iconTypeface(textView.context)
-        textView.text = CoreIconView.glyphOf(iconCode)
-        iconColor.toColorOrNull()?.let { textView.setTextColor(it) }
+        textView.showIconGlyph(iconCode, iconColor, size)
     }
 }

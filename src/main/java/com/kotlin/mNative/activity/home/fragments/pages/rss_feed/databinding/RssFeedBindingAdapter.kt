@@ -11,8 +11,8 @@ import com.brivenia.core.bindingadapter.CoreBindingAdapter
 import com.brivenia.core.bindingadapter.alignText
 import com.brivenia.core.bindingadapter.dp
 import com.brivenia.core.bindingadapter.shape
+import com.brivenia.core.bindingadapter.showIconGlyph
 import com.brivenia.core.bindingadapter.toColorOrNull
-import com.brivenia.core.views.CoreIconView
 
 /**
  * Binding adapters of the RSS feed and blog pages. Colours come as the data writes them
@@ -65,9 +65,7 @@ object RssFeedBindingAdapter {
     /** The icon [iconCode] ("icon-share") in the icon font, in [color]. */
     @JvmStatic
     fun setTextFontIcon(textView: TextView, iconCode: String?, color: String?) {
-        textView.typeface = CoreIconView.iconTypeface(textView.context)
-        textView.text = CoreIconView.glyphOf(iconCode)
-        setTextColor(textView, color)
+        textView.showIconGlyph(iconCode, color, null)
     }
 
     /** Aligns the text in its box and keeps the box 10dp clear of the item's sides. */

@@ -6,8 +6,8 @@ import android.widget.TextView
 import com.brivenia.core.bindingadapter.CoreBindingAdapter
 import com.brivenia.core.bindingadapter.dp
 import com.brivenia.core.bindingadapter.shape
+import com.brivenia.core.bindingadapter.showIconGlyph
 import com.brivenia.core.bindingadapter.toColorOrNull
-import com.brivenia.core.views.CoreIconView
 
 /**
  * Binding adapters of the testimonial page's layouts: the comment box, the author's picture with
@@ -25,9 +25,7 @@ object TestimonialBindingAdapter {
     /** The icon [iconCode] in [color]. */
     @JvmStatic
     fun setTextFontIcon(textView: TextView, iconCode: String?, color: String?) {
-        textView.typeface = CoreIconView.iconTypeface(textView.context)
-        textView.text = CoreIconView.glyphOf(iconCode)
-        color.toColorOrNull()?.let { textView.setTextColor(it) }
+        textView.showIconGlyph(iconCode, color, null)
     }
 
     /** The comment box: [color] with corners rounded by 8dp. */
