@@ -1,6 +1,5 @@
 package com.kotlin.mNative.activity.home.fragments.pages.quotes.databinding
 
-import android.graphics.Color
 import android.view.View
 import android.widget.ImageView
 import android.widget.ProgressBar
@@ -44,7 +43,7 @@ object QuotesBindingAdapter {
     @JvmStatic
     fun setTextFontIcon(textView: TextView, iconCode: String?, iconColor: String?, backgroundColor: String?) {
         textView.showIconGlyph(iconCode, iconColor, null)
-        textView.background = shape(backgroundColor.toColorOrNull() ?: Color.TRANSPARENT, null, 0f, 0, oval = true)
+        textView.background = shape(backgroundColor.toColorOrNull(), null, 0f, 0, oval = true)
     }
 
     /** The icon [iconCode] alone, in [iconColor], [size] sp high. */
