@@ -8,6 +8,7 @@ import android.graphics.RectF
 import android.util.AttributeSet
 import android.util.TypedValue
 import android.widget.ProgressBar
+import com.brivenia.core.bindingadapter.dp
 
 /**
  * The loyalty card's redeem progress as a ring: a full circle in the progress background tint
@@ -23,12 +24,12 @@ class CircleProgressbar @JvmOverloads constructor(
     private val ring = Paint(Paint.ANTI_ALIAS_FLAG).apply {
         style = Paint.Style.STROKE
         strokeCap = Paint.Cap.ROUND
-        strokeWidth = dp(6f)
+        strokeWidth = context.dp(6f)
     }
     private val bounds = RectF()
 
     override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
-        val size = dp(64f).toInt()
+        val size = context.dp(64f).toInt()
         setMeasuredDimension(resolveSize(size, widthMeasureSpec), resolveSize(size, heightMeasureSpec))
     }
 
@@ -55,7 +56,4 @@ class CircleProgressbar @JvmOverloads constructor(
         val value = TypedValue()
         return if (context.theme.resolveAttribute(android.R.attr.colorAccent, value, true)) value.data else Color.DKGRAY
     }
-
-    private fun dp(value: Float) =
-        TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, value, resources.displayMetrics)
 }

@@ -6,8 +6,8 @@ import android.graphics.Color
 import android.graphics.Paint
 import android.graphics.Path
 import android.util.AttributeSet
-import android.util.TypedValue
 import android.view.View
+import com.brivenia.core.bindingadapter.dp
 
 /**
  * The loyalty card drawn as a ticket: a rounded card with a half-circle notch cut into the middle
@@ -34,7 +34,7 @@ class LoyaltyCustomView @JvmOverloads constructor(
         this.cornerRadius = cornerRadius
         this.notchRatio = notchRatio
         fill.color = fillColor ?: Color.WHITE
-        border.strokeWidth = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, borderWidth ?: 0f, resources.displayMetrics)
+        border.strokeWidth = context.dp(borderWidth ?: 0f)
         border.color = borderColor ?: Color.TRANSPARENT
         buildOutline(width, height)
         invalidate()
