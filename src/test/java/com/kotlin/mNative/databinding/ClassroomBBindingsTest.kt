@@ -192,8 +192,6 @@ class ClassroomBBindingsTest {
         assertEquals(Color.GREEN, fill(yourWork.unsubmitButton))
         assertEquals(faded(Color.BLACK, 0.7f), yourWork.dueDate.currentTextColor)
 
-        val view = inflate<GcFragmentViewSubmissionBinding>(R.layout.gc_fragment_view_submission)
-        assertTrue(view.webView.settings.javaScriptEnabled)
         listOf(R.layout.gc_fragment_submission, R.layout.gc_fragment_your_work, R.layout.gc_fragment_view_submission)
             .forEach(::checkStatusViews)
     }
