@@ -28,8 +28,9 @@ import com.google.android.material.textfield.TextInputLayout
 
 /**
  * The binding adapters that the app's layouts share; the generated Impls call them statically.
- * Colours come as ints (null: leave the view's own), alphas as 0..1 (null: as the colour has it),
- * text sizes as a size name (small, medium, large, xlarge) and a factor (null: 1).
+ * Colours come as ints (null: leave the view's own; a box drawn without one is left unfilled),
+ * alphas as 0..1 (null: as the colour has it), text sizes as a size name (small, medium, large,
+ * xlarge) and a factor (null: 1).
  */
 object CoreBindingAdapter {
 
@@ -43,7 +44,7 @@ object CoreBindingAdapter {
 
     /**
      * Shows [imageUrl], a drawable's name or a web address (loaded by Glide), falling back to the
-     * drawable named [placeholder]; an empty value clears the image. [roundCorners] rounds the
+     * drawable named [placeholder], or to no image without one. [roundCorners] rounds the
      * corners by 4dp times [cornerFactor], [isCircle] crops it round, [isThumbnail] shows a quarter-size
      * image first, [tintColor] tints it.
      */
@@ -66,7 +67,6 @@ object CoreBindingAdapter {
         val fallback = drawableId(imageView, placeholder)
         val value = imageUrl?.trim().orEmpty()
         when {
-            value.isEmpty() -> if (fallback != 0) imageView.setImageResource(fallback) else imageView.setImageDrawable(null)
             drawableId(imageView, value) != 0 -> imageView.setImageResource(drawableId(imageView, value))
             value.contains("://") -> {
                 var request = Glide.with(imageView).load(value)
@@ -159,8 +159,7 @@ object CoreBindingAdapter {
     }
 
     /**
-     * Shows [text] (HTML) with its links and web addresses live: a tap opens the link's address,
-     * which the app's own deep links answer inside the app.
+     * Shows [text] (HTML) with its links and web addresses live: a tap opens the link's address.
      */
     @JvmStatic
     fun registerDeeplinkOnView(textView: TextView, text: String?) {
@@ -184,9 +183,7 @@ object CoreBindingAdapter {
     /** An error message in [color] at [alpha], its compound drawables too. */
     @JvmStatic
     fun setErrorView(textView: TextView, color: Int?, alpha: Float?) {
-        color ?: return
-        textView.setTextColor(color.withAlpha(alpha))
-        TextViewCompat.setCompoundDrawableTintList(textView, ColorStateList.valueOf(color.withAlpha(alpha)))
+        setTextColor(textView, color, alpha, true, null)
     }
 
     /** Aligns the text (left, right, center) in the text view's own box; "right" also runs it right to left. */
@@ -341,11 +338,6 @@ object CoreBindingAdapter {
             if (fromBottom) GradientDrawable.Orientation.BOTTOM_TOP else GradientDrawable.Orientation.TOP_BOTTOM,
             intArrayOf(shadow, Color.TRANSPARENT)
         )
-    }
-
-    private fun drawableId(view: ImageView, name: String?): Int {
-        if (name.isNullOrBlank()) return 0
-        return view.resources.getIdentifier(name, "drawable", view.context.packageName)
     }
 
     /** Rounds a card into a circle (or a pill) once its size is known. */

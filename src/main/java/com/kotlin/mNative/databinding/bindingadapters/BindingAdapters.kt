@@ -1,7 +1,6 @@
 package com.kotlin.mNative.databinding.bindingadapters
 
 import android.content.res.ColorStateList
-import android.graphics.Color
 import android.util.TypedValue
 import android.view.Gravity
 import android.view.View
@@ -14,6 +13,7 @@ import com.brivenia.core.bindingadapter.CoreBindingAdapter
 import com.brivenia.core.bindingadapter.TextKind
 import com.brivenia.core.bindingadapter.alignText
 import com.brivenia.core.bindingadapter.dp
+import com.brivenia.core.bindingadapter.drawableId
 import com.brivenia.core.bindingadapter.horizontalGravity
 import com.brivenia.core.bindingadapter.shape
 import com.brivenia.core.bindingadapter.showIcon
@@ -24,7 +24,8 @@ import java.util.Locale
 
 /**
  * Binding adapters of the login, sign-up, form and content pages. Colours come as the data writes
- * them ("#RRGGBB"); one that doesn't parse leaves the view as it is.
+ * them ("#RRGGBB"); one that doesn't parse leaves the view as it is, or a box drawn without it
+ * unfilled.
  */
 object BindingAdapters {
 
@@ -205,8 +206,8 @@ object BindingAdapters {
     /** An icon button: the drawable named [iconName] on a round background of [backgroundColor]. */
     @JvmStatic
     fun setImageBackground(imageView: ImageView, backgroundColor: String?, iconName: String?) {
-        imageView.background = shape(backgroundColor.toColorOrNull() ?: Color.TRANSPARENT, null, 0f, 0, oval = true)
-        val id = if (iconName.isNullOrBlank()) 0 else imageView.resources.getIdentifier(iconName, "drawable", imageView.context.packageName)
+        imageView.background = shape(backgroundColor.toColorOrNull(), null, 0f, 0, oval = true)
+        val id = drawableId(imageView, iconName)
         if (id != 0) imageView.setImageResource(id)
     }
 
