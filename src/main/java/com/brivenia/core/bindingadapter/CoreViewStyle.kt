@@ -130,9 +130,7 @@ internal fun shape(color: Int?, borderColor: Int?, radius: Float, borderWidth: I
 
 /** Shows the icon that [iconCode] names on a text view, in the icon font, at the size name's icon size. */
 internal fun TextView.showIcon(iconCode: String?, sizeName: String?, factor: Float?) {
-    typeface = CoreIconView.iconTypeface(context)
-    text = CoreIconView.glyphOf(iconCode)
-    setTextSize(TypedValue.COMPLEX_UNIT_SP, TextKind.ICON.sp(sizeName, factor))
+    showIconGlyph(iconCode, null, TextKind.ICON.sp(sizeName, factor))
 }
 
 /**
