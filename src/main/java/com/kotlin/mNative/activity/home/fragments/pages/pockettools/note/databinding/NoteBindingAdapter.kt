@@ -5,6 +5,7 @@ import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import com.brivenia.core.bindingadapter.CoreBindingAdapter
+import com.brivenia.core.bindingadapter.drawableId
 import com.brivenia.core.bindingadapter.loadTypeface
 import com.brivenia.core.bindingadapter.toColorOrNull
 
@@ -30,7 +31,7 @@ object NoteBindingAdapter {
             view.setBackgroundColor(color)
             return
         }
-        val id = background?.let { view.resources.getIdentifier(it, "drawable", view.context.packageName) } ?: 0
+        val id = drawableId(view, background)
         if (id != 0) view.setBackgroundResource(id)
     }
 
