@@ -130,9 +130,7 @@ internal fun shape(color: Int?, borderColor: Int?, radius: Float, borderWidth: I
 
 /** Shows the icon that [iconCode] names on a text view, in the icon font, at the size name's icon size. */
 internal fun TextView.showIcon(iconCode: String?, sizeName: String?, factor: Float?) {
-    typeface = CoreIconView.iconTypeface(context)
-    text = CoreIconView.glyphOf(iconCode)
-    setTextSize(TypedValue.COMPLEX_UNIT_SP, TextKind.ICON.sp(sizeName, factor))
+    showIconGlyph(iconCode, null, TextKind.ICON.sp(sizeName, factor))
 }
 
 /**
@@ -151,4 +149,15 @@ internal fun TextView.showNamedDrawable(drawableName: String?, color: Int?, side
     } else {
         setCompoundDrawablesRelativeWithIntrinsicBounds(null, null, drawable, null)
     }
+}
+
+/**
+ * Shows the icon that [iconCode] names on a text view, in the icon font, in [color] and [sizeSp]
+ * sp where given (a colour that doesn't parse, or no size, keeps the view's own).
+ */
+internal fun TextView.showIconGlyph(iconCode: String?, color: String?, sizeSp: Float?) {
+    typeface = CoreIconView.iconTypeface(context)
+    text = CoreIconView.glyphOf(iconCode)
+    color.toColorOrNull()?.let { setTextColor(it) }
+    sizeSp?.let { setTextSize(TypedValue.COMPLEX_UNIT_SP, it) }
 }
