@@ -42,8 +42,8 @@ fun <T> ViewDataBinding.bound(name: String): T =
 /** A view the binding names, by its field's name. */
 fun ViewDataBinding.field(name: String) = javaClass.getField(name).get(this) as View
 
-/** The view tagged binding_[n] in the flat layout (its n-th child). */
-fun ViewDataBinding.bound(n: Int): View = (root as ViewGroup).getChildAt(n - 1)
+/** The view tagged binding_[n], which the Impl keeps as mboundView[n] (in a few, boundView[n]). */
+fun ViewDataBinding.bound(n: Int): View = runCatching { bound<View>("mboundView$n") }.getOrElse { bound("boundView$n") }
 
 fun TextView.string() = text.toString()
 
