@@ -127,7 +127,7 @@ class FormsBindingsTest {
         assertEquals(Color.GREEN, checkbox.tvCheckboxText.currentTextColor)
         assertEquals(View.VISIBLE, checkbox.tvInfoIcon.visibility)
         // The header box on top takes the icon colour and, with borders hidden, no line.
-        val header = (checkbox.root as ViewGroup).getChildAt(0)
+        val header = checkbox.bound(1)
         assertEquals(Color.parseColor("#EEEEEE"), ((header.background as LayerDrawable).getDrawable(0) as ColorDrawable).color)
         assertEquals(emptyList<Int>(), header.borderEdges())
 
