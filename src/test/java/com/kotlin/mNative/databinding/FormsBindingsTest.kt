@@ -11,7 +11,6 @@ import android.text.Spanned
 import android.text.style.StyleSpan
 import android.view.Gravity
 import android.view.View
-import android.view.ViewGroup
 import android.widget.FrameLayout
 import android.widget.ImageView
 import android.widget.TextView
@@ -207,7 +206,7 @@ class FormsBindingsTest {
         assertEquals("Status:", other.tvOrderStatus.boldPart())
         assertEquals("Invoice", other.tvInvoice.string())
         // The invoice column sits on the right: its line is on its left edge.
-        assertEquals(listOf(Gravity.LEFT or Gravity.FILL_VERTICAL), (other.root as ViewGroup).getChildAt(3).borderEdges())
+        assertEquals(listOf(Gravity.LEFT or Gravity.FILL_VERTICAL), other.bound(4).borderEdges())
 
         val header = inflate<OrderHeaderItemLayoutBinding>(R.layout.order_header_item_layout).apply {
             headingText = "Your orders"; headingColor = Color.BLUE; headingSize = "medium"; executePendingBindings()
