@@ -61,6 +61,10 @@ class AuthBindingsTest {
         assertEquals(Color.parseColor("#112233"), fill(login.tvIconEmail))
         assertEquals(View.VISIBLE, login.tvIconEmail.visibility)
         assertEquals(1, login.btnGoogleLoginButton.childCount) // Google's button, drawn without Play services
+        // Each container holds what it shows: remember-me, sign-up, forgot-password and the social buttons.
+        listOf(login.liForgotPassword, login.cardFbLogin, login.cardGoogleLogin).forEach { it.visibility = View.VISIBLE }
+        for (view in listOf(login.checkRememberMe, login.tvSignup, login.tvForgetPassword, login.textValue, login.textValueGoogle))
+            assertTrue(generateSequence<View>(view) { it.parent as? View }.all { it.visibility == View.VISIBLE })
 
         // Layout 3 has no icon column; a remember-me other than "1" hides its row; no page model clears the texts.
         login.loginStyleNavigation = style(3)
