@@ -111,6 +111,7 @@ class RecipePageTest {
         waitFor { page() is RecipeListFragment && rows(page()).adapter?.itemCount == 2 }
         assertEquals("Pancakes and waffles", title())
         assertEquals("Buttermilk pancakes", binding<RecipeListItemBinding>(row(rows(page()), 0)).recipeName.text.toString())
+        assertEquals("Search here", page().requireView().requireViewById<SearchView>(R.id.search_bar).queryHint.toString())
     }
 
     @Test

@@ -62,7 +62,7 @@ class SubCategoryFragment : BaseFragment() {
                 arguments = Bundle().apply {
                     putString("subCatId", subCategory.id)
                     putString("subCatName", subCategory.subCatName)
-                    putParcelable("recipePageDataResponse", pageDataResponse)
+                    putParcelable("recipePageDataResponse", this@SubCategoryFragment.pageDataResponse)
                 }
             })
         }
