@@ -130,6 +130,7 @@ class RecipePageTest {
         assertEquals("Buttermilk pancakes", title())
         val binding = binding<RecipeDetailsFragmentBinding>(details.requireView())
         assertEquals("20", binding.cookingTime.text.toString())
+        assertEquals(listOf("Vegetarian", "Easy", "American"), listOf(binding.vegNonVeg, binding.level, binding.cuisine).map { it.text.toString() })
         assertEquals(1, binding.viewPager.adapter!!.count)
     }
 

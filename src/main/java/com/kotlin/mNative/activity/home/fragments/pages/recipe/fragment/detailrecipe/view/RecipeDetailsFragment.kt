@@ -22,7 +22,7 @@ import javax.inject.Inject
 
 /**
  * A recipe (arguments "recipeDataItem", "recipeName", "pageDataResponse"): its pictures, cooking
- * time and calories; its star bookmarks it for the logged-in user.
+ * time, calories, food type, level and cuisine; its star bookmarks it for the logged-in user.
  */
 class RecipeDetailsFragment : BaseFragment() {
 
@@ -56,6 +56,10 @@ class RecipeDetailsFragment : BaseFragment() {
         binding?.loadingProgressColor = manifestData.provideLoadingProgressColor()
         binding?.cookingTime?.text = recipe.cookingTime
         binding?.kCalories?.text = recipe.calories
+        val language = pageDataResponse?.language_settings
+        binding?.vegNonVeg?.text = listOf(language?.veg, language?.non_veg).getOrNull(recipe.foodType - 1)
+        binding?.level?.text = listOf(language?.easy, language?.medium, language?.difficult).getOrNull(recipe.level - 1)
+        binding?.cuisine?.text = recipe.cuisine
         binding?.viewPager?.adapter = RecipeImagePagerAdapter(recipe.images)
 
         binding?.bookmarkStar?.isChecked = recipe.isBookmarked

@@ -12,6 +12,11 @@ class RecipeDataItem(private val source: JSONObject) : Parcelable {
     val calories: String? = source.optString("calories")
     val webLink: String? = source.optString("webLink")
 
+    /** Food type (1 veg, 2 non-veg) and level (1 easy, 2 medium, 3 difficult) as the filter numbers them. */
+    val foodType: Int = source.optInt("foodType")
+    val level: Int = source.optInt("level")
+    val cuisine: String? = source.optString("cuisine")
+
     /** The recipe's pictures: drawable names or web addresses. */
     val images: List<String> = source.optJSONArray("images")?.let { images ->
         (0 until images.length()).map { images.getString(it) }
