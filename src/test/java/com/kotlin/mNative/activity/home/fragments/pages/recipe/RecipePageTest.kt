@@ -111,6 +111,7 @@ class RecipePageTest {
         waitFor { page() is RecipeListFragment && rows(page()).adapter?.itemCount == 2 }
         assertEquals("Pancakes and waffles", title())
         assertEquals("Buttermilk pancakes", binding<RecipeListItemBinding>(row(rows(page()), 0)).recipeName.text.toString())
+        assertEquals("Search here", page().requireView().requireViewById<SearchView>(R.id.search_bar).queryHint.toString())
     }
 
     @Test
@@ -129,6 +130,7 @@ class RecipePageTest {
         assertEquals("Buttermilk pancakes", title())
         val binding = binding<RecipeDetailsFragmentBinding>(details.requireView())
         assertEquals("20", binding.cookingTime.text.toString())
+        assertEquals(listOf("Vegetarian", "Easy", "American"), listOf(binding.vegNonVeg, binding.level, binding.cuisine).map { it.text.toString() })
         assertEquals(1, binding.viewPager.adapter!!.count)
     }
 
