@@ -30,10 +30,6 @@ import org.robolectric.annotation.GraphicsMode
 @RunWith(RobolectricTestRunner::class)
 class AppSheetFieldsBindingsTest {
 
-    /** The row's first child view of type V. */
-    private inline fun <reified V : View> ViewDataBinding.child(): V =
-        (root as ViewGroup).let { row -> (0 until row.childCount).map(row::getChildAt) }.filterIsInstance<V>().first()
-
     private fun item(label: String?, value: String?) = FieldItem().apply { fieldLebal = label; fieldValue = value }
 
     private fun border(view: View): Int {
@@ -54,8 +50,8 @@ class AppSheetFieldsBindingsTest {
         for (layout in textRows) {
             val name = context.resources.getResourceEntryName(layout)
             val row = inflate<ViewDataBinding>(layout)
-            val label = row.child<TextInputLayout>()
-            val input = row.child<EditText>()
+            val label = row.field("name") as TextInputLayout
+            val input = row.field("nameInput") as EditText
             val first = item("Name", "Ann")
             val second = item("City", "Oslo")
             row.setVariable(BR.labelTextColor, Color.BLUE)
@@ -67,9 +63,10 @@ class AppSheetFieldsBindingsTest {
             assertEquals(name, "Name", label.hint)
             assertEquals(name, "Ann", input.text.toString())
             assertEquals(name, Color.BLUE, label.defaultHintTextColor!!.defaultColor)
+            assertEquals(name, Color.BLUE, input.currentTextColor)
             assertEquals(name, Color.MAGENTA, label.boxStrokeColor)
             assertEquals(name, sp(16f), input.textSize, 0.01f)
-            if (layout != R.layout.latlong_edit_item) assertEquals(name, Color.GREEN, border((row.root as ViewGroup).let { it.getChildAt(it.childCount - 1) }))
+            if (layout != R.layout.latlong_edit_item) assertEquals(name, Color.GREEN, border(row.field("bottomLine")))
 
             // The row is recycled for the next item: it shows that one, and edits go to it alone.
             row.setVariable(BR.fieldItem, second)
@@ -99,7 +96,7 @@ class AppSheetFieldsBindingsTest {
             val row = inflate<ViewDataBinding>(layout)
             row.setVariable(BR.iconColor, "#FF0000")
             row.executePendingBindings()
-            val icon = row.child<EditText>().compoundDrawablesRelative[2]!!
+            val icon = (row.field("nameInput") as EditText).compoundDrawablesRelative[2]!!
             val bitmap = Bitmap.createBitmap(icon.intrinsicWidth, icon.intrinsicHeight, Bitmap.Config.ARGB_8888)
             icon.draw(Canvas(bitmap))
             assertEquals(Color.RED, bitmap.getPixel(bitmap.width / 2, bitmap.height / 2))
