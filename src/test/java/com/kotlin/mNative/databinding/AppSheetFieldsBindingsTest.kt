@@ -5,7 +5,6 @@ import android.graphics.Canvas
 import android.graphics.Color
 import android.graphics.drawable.GradientDrawable
 import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.ImageView
 import android.widget.TextView
@@ -168,8 +167,8 @@ class AppSheetFieldsBindingsTest {
         row.borderColor = "#0000FF"
         row.contentTextColor = Color.GRAY
         row.executePendingBindings()
-        val icon = (row.root as ViewGroup).getChildAt(2) as ImageView
-        val uploadText = (row.root as ViewGroup).getChildAt(3) as TextView
+        val icon = row.bound<ImageView>("iconView")
+        val uploadText = row.bound<TextView>("contentView")
         assertEquals("Photo", row.label.text.toString())
         assertEquals("Upload an image", uploadText.text.toString())
         assertEquals(Color.GRAY, uploadText.currentTextColor)
