@@ -5,7 +5,6 @@ import android.graphics.Canvas
 import android.graphics.Color
 import android.graphics.drawable.GradientDrawable
 import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.ImageView
 import android.widget.TextView
@@ -30,10 +29,6 @@ import org.robolectric.annotation.GraphicsMode
 @RunWith(RobolectricTestRunner::class)
 class AppSheetFieldsBindingsTest {
 
-    /** The row's first child view of type V. */
-    private inline fun <reified V : View> ViewDataBinding.child(): V =
-        (root as ViewGroup).let { row -> (0 until row.childCount).map(row::getChildAt) }.filterIsInstance<V>().first()
-
     private fun item(label: String?, value: String?) = FieldItem().apply { fieldLebal = label; fieldValue = value }
 
     private fun border(view: View): Int {
@@ -54,8 +49,8 @@ class AppSheetFieldsBindingsTest {
         for (layout in textRows) {
             val name = context.resources.getResourceEntryName(layout)
             val row = inflate<ViewDataBinding>(layout)
-            val label = row.child<TextInputLayout>()
-            val input = row.child<EditText>()
+            val label = row.field("name") as TextInputLayout
+            val input = row.field("nameInput") as EditText
             val first = item("Name", "Ann")
             val second = item("City", "Oslo")
             row.setVariable(BR.labelTextColor, Color.BLUE)
@@ -67,9 +62,10 @@ class AppSheetFieldsBindingsTest {
             assertEquals(name, "Name", label.hint)
             assertEquals(name, "Ann", input.text.toString())
             assertEquals(name, Color.BLUE, label.defaultHintTextColor!!.defaultColor)
+            assertEquals(name, Color.BLUE, input.currentTextColor)
             assertEquals(name, Color.MAGENTA, label.boxStrokeColor)
             assertEquals(name, sp(16f), input.textSize, 0.01f)
-            if (layout != R.layout.latlong_edit_item) assertEquals(name, Color.GREEN, border((row.root as ViewGroup).let { it.getChildAt(it.childCount - 1) }))
+            if (layout != R.layout.latlong_edit_item) assertEquals(name, Color.GREEN, border(row.field("bottomLine")))
 
             // The row is recycled for the next item: it shows that one, and edits go to it alone.
             row.setVariable(BR.fieldItem, second)
@@ -99,7 +95,7 @@ class AppSheetFieldsBindingsTest {
             val row = inflate<ViewDataBinding>(layout)
             row.setVariable(BR.iconColor, "#FF0000")
             row.executePendingBindings()
-            val icon = row.child<EditText>().compoundDrawablesRelative[2]!!
+            val icon = (row.field("nameInput") as EditText).compoundDrawablesRelative[2]!!
             val bitmap = Bitmap.createBitmap(icon.intrinsicWidth, icon.intrinsicHeight, Bitmap.Config.ARGB_8888)
             icon.draw(Canvas(bitmap))
             assertEquals(Color.RED, bitmap.getPixel(bitmap.width / 2, bitmap.height / 2))
@@ -171,8 +167,8 @@ class AppSheetFieldsBindingsTest {
         row.borderColor = "#0000FF"
         row.contentTextColor = Color.GRAY
         row.executePendingBindings()
-        val icon = (row.root as ViewGroup).getChildAt(2) as ImageView
-        val uploadText = (row.root as ViewGroup).getChildAt(3) as TextView
+        val icon = row.bound<ImageView>("iconView")
+        val uploadText = row.bound<TextView>("contentView")
         assertEquals("Photo", row.label.text.toString())
         assertEquals("Upload an image", uploadText.text.toString())
         assertEquals(Color.GRAY, uploadText.currentTextColor)
