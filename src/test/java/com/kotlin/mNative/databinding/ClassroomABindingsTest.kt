@@ -5,7 +5,6 @@ import android.graphics.Color
 import android.graphics.Canvas
 import android.graphics.drawable.ColorDrawable
 import android.view.View
-import android.view.ViewGroup
 import androidx.appcompat.widget.Toolbar
 import com.brivenia.core.ui.circularimageview.CoreCircleImageView
 import com.kotlin.mNative.R
@@ -154,7 +153,7 @@ class ClassroomABindingsTest {
             badgeBgColor = Color.WHITE
         }
         assertText("Ms Diaz", teacher.teacherNameText, Color.RED)
-        assertEquals(Color.WHITE, fill((teacher.root as ViewGroup).getChildAt(0)))
+        assertEquals(Color.WHITE, fill(teacher.bound(1)))
 
         val landing = inflate<GcFragmentPeopleLandingBinding>(R.layout.gc_fragment_people_landing)
         assertEquals(0, landing.peopleTab.tabCount)
