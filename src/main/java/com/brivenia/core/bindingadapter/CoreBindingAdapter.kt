@@ -4,7 +4,10 @@ import android.content.res.ColorStateList
 import android.graphics.Color
 import android.graphics.drawable.GradientDrawable
 import android.text.Html
+import android.text.SpannableString
+import android.text.Spanned
 import android.text.method.LinkMovementMethod
+import android.text.style.URLSpan
 import android.text.util.Linkify
 import android.view.Gravity
 import android.view.View
@@ -160,11 +163,16 @@ object CoreBindingAdapter {
 
     /**
      * Shows [text] (HTML) with its links and web addresses live: a tap opens the link's address.
+     * Linkify drops the spans already there, so the HTML's links are set again after it.
      */
     @JvmStatic
     fun registerDeeplinkOnView(textView: TextView, text: String?) {
         setHtmlStringText(textView, text)
-        Linkify.addLinks(textView, Linkify.WEB_URLS)
+        val shown = SpannableString(textView.text)
+        val links = shown.getSpans(0, shown.length, URLSpan::class.java).map { Triple(it, shown.getSpanStart(it), shown.getSpanEnd(it)) }
+        Linkify.addLinks(shown, Linkify.WEB_URLS)
+        links.forEach { (link, start, end) -> shown.setSpan(link, start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE) }
+        textView.text = shown
         textView.movementMethod = LinkMovementMethod.getInstance()
     }
 

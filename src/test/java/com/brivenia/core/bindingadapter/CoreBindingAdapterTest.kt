@@ -2,6 +2,8 @@ package com.brivenia.core.bindingadapter
 
 import android.graphics.Color
 import android.os.Looper
+import android.text.Spanned
+import android.text.style.URLSpan
 import android.widget.ImageView
 import android.widget.TextView
 import com.brivenia.core.views.CoreIconView
@@ -82,6 +84,14 @@ class CoreBindingAdapterTest {
         assertEquals("Hi", text.text.toString())
         CoreBindingAdapter.setHtmlStringText(text, null)
         assertEquals("", text.text.toString())
+    }
+
+    @Test
+    fun htmlLinkStaysLiveBesideTheBareWebAddressAfterARebind() {
+        val view = TextView(context)
+        repeat(2) { CoreBindingAdapter.registerDeeplinkOnView(view, "<a href=\"https://example.com/terms\">Terms</a> at www.example.org") }
+        val text = view.text as Spanned
+        assertEquals(setOf("https://example.com/terms", "http://www.example.org"), text.getSpans(0, text.length, URLSpan::class.java).map { it.url }.toSet())
     }
 
     @Test
