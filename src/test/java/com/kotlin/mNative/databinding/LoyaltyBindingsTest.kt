@@ -3,7 +3,6 @@ package com.kotlin.mNative.databinding
 import android.content.res.ColorStateList
 import android.graphics.Color
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import com.kotlin.mNative.R
 import com.kotlin.mNative.activity.home.fragments.pages.loyaltycard.model.CardItem
@@ -143,7 +142,7 @@ class LoyaltyBindingsTest {
             executePendingBindings()
         }
         assertEquals(listOf("Enter your invoice number", "Upload invoice"),
-            listOf(invoice.mTitle.text.toString(), ((invoice.root as ViewGroup).getChildAt(6) as TextView).text.toString()))
+            listOf(invoice.mTitle.text.toString(), invoice.bound<TextView>("fileUploadText").text.toString()))
 
         val info = inflate<LoyaltyInfoBottomLayoutBinding>(R.layout.loyalty_info_bottom_layout).apply {
             title = "How it works"
