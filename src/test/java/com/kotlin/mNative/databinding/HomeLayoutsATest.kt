@@ -76,6 +76,8 @@ class HomeLayoutsATest {
         assertEquals(CoreIconView.glyphOf("icon-menu"), page.moreIconFab.text.toString())
         assertNotNull(page.moreIconFab.background)
         assertEquals(Color.RED, progressColour(page.progressBarContainer))
+        // It lays out at a screen's size: its drawer is measured exactly.
+        page.root.drawn((360 * density).toInt(), (640 * density).toInt())
     }
 
     @Test
