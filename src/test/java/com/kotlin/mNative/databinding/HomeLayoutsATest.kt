@@ -117,15 +117,14 @@ class HomeLayoutsATest {
             navTextColor = Color.BLUE; navIconColor = Color.GREEN; cardCornerRadius = 6f; cardShadow = 2f
             backgroundColor = Color.WHITE; borderColor = Color.GRAY; borderRadius = 4f; loadingProgressColor = Color.RED
         }
-        val root = page.root as ViewGroup
-        val texts = listOf(3, 15, 11, 7).map { root.getChildAt(it) as TextView }
+        val texts = listOf(4, 16, 12, 8).map { page.bound(it) as TextView }
         assertEquals(listOf("Home", "About", "Contact", ""), texts.map { it.text.toString() })
         assertEquals(
             listOf(View.VISIBLE, View.VISIBLE, View.VISIBLE, View.GONE),
             listOf(page.firstContainer, page.secondContainer, page.threeContainer, page.fourContainer).map { it.visibility }
         )
         texts.forEach { assertEquals(Color.BLUE, it.currentTextColor) }
-        assertEquals(Color.GREEN, (root.getChildAt(2) as CoreIconView).currentTextColor)
+        assertEquals(Color.GREEN, (page.bound(3) as CoreIconView).currentTextColor)
         assertEquals(6f, page.firstContainer.radius, 0f)
         assertEquals(2f, page.fourContainer.cardElevation, 0f)
         // The shadow over the bottom options shows only when asked for; hidden texts and icons go.
@@ -134,7 +133,7 @@ class HomeLayoutsATest {
         page.executePendingBindings()
         assertEquals(View.VISIBLE, page.bottomListShadow.visibility)
         assertEquals(View.GONE, texts[0].visibility)
-        assertEquals(View.GONE, root.getChildAt(2).visibility)
+        assertEquals(View.GONE, page.bound(3).visibility)
 
         val items = pages.take(2).map { home ->
             bind<LinearLayoutItemBinding>(R.layout.linear_layout_item) { pageItem = home; navTextColor = Color.BLUE; navIconColor = Color.GREEN }
