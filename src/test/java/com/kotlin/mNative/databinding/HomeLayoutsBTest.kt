@@ -2,7 +2,6 @@ package com.kotlin.mNative.databinding
 
 import android.graphics.Color
 import android.view.View
-import android.view.ViewGroup
 import com.brivenia.core.views.CoreIconView
 import com.kotlin.mNative.R
 import org.junit.Assert.assertEquals
@@ -31,7 +30,7 @@ class HomeLayoutsBTest {
                 homeItem = home; navTextColor = Color.BLUE; navIconColor = Color.GREEN; hideText = i == 1
             }
         }
-        val circleIcon = { b: MatrixCircularItemBinding -> (b.root as ViewGroup).getChildAt(2) as CoreIconView }
+        val circleIcon = { b: MatrixCircularItemBinding -> b.bound(3) as CoreIconView }
         assertEquals(listOf("Menu", "Photos"), circles.map { it.pageNameTv.text.toString() })
         assertEquals(listOf(View.VISIBLE, View.GONE), circles.map { circleIcon(it).visibility })
         assertEquals(listOf(View.GONE, View.VISIBLE), circles.map { it.pageImageView.visibility })
@@ -46,7 +45,7 @@ class HomeLayoutsBTest {
                 homeItem = home; navTextColor = Color.BLUE; cardCornerRadius = 10f; cardShadow = 3f; backgroundColor = Color.WHITE
             }
         }
-        assertEquals(listOf(View.VISIBLE, View.GONE), semi.map { (it.root as ViewGroup).getChildAt(3).visibility })
+        assertEquals(listOf(View.VISIBLE, View.GONE), semi.map { it.bound(4).visibility })
         assertEquals(listOf(View.GONE, View.VISIBLE), semi.map { it.pageImageView.visibility })
         assertNull(semi[0].pageImageView.drawable)
         assertNotNull(semi[1].pageImageView.drawable)
