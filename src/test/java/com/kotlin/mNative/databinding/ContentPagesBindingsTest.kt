@@ -6,10 +6,8 @@ import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.graphics.drawable.GradientDrawable
 import android.view.View
-import android.view.ViewGroup
 import android.widget.FrameLayout
 import android.widget.TextView
-import androidx.databinding.ViewDataBinding
 import com.brivenia.core.views.CoreIconView
 import com.kotlin.mNative.R
 import com.kotlin.mNative.activity.home.fragments.pages.aboutus.model.AboutUsStyleAndNavigation
@@ -37,8 +35,6 @@ import org.robolectric.annotation.GraphicsMode
 @RunWith(RobolectricTestRunner::class)
 class ContentPagesBindingsTest {
 
-    private fun ViewDataBinding.child(index: Int): View = (root as ViewGroup).getChildAt(index)
-
     @Test
     fun aboutUsShowsItsSectionsInThePageStyle() {
         val style = AboutUsStyleAndNavigation(
@@ -56,8 +52,8 @@ class ContentPagesBindingsTest {
         assertEquals("1999", description.tvFoundedYear.string())
         assertEquals(Color.DKGRAY, description.tvFoundedYear.currentTextColor)
         assertEquals("Since 1999", description.tvDescription.string())
-        assertEquals(View.VISIBLE, description.child(5).visibility)
-        assertEquals(Color.RED, (description.child(8).background as ColorDrawable).color)
+        assertEquals(View.VISIBLE, description.bound(6).visibility)
+        assertEquals(Color.RED, (description.bound(9).background as ColorDrawable).color)
 
         // No description: its heading goes, the founded texts are empty; a hidden border goes.
         description.description = null
@@ -65,7 +61,7 @@ class ContentPagesBindingsTest {
         description.executePendingBindings()
         assertEquals(View.GONE, description.tvDescHeading.visibility)
         assertEquals("", description.tvFoundedYear.string())
-        assertEquals(View.GONE, description.child(5).visibility)
+        assertEquals(View.GONE, description.bound(6).visibility)
 
         // A mission's image is a picture when it is a web address, else an icon code.
         val mission = inflate<MissionRectangleLayoutBinding>(R.layout.mission_rectangle_layout)
