@@ -2,6 +2,7 @@ package com.kotlin.mNative.databinding
 
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
+import android.view.View
 import android.widget.TextView
 import com.kotlin.mNative.R
 import org.junit.Assert.assertEquals
@@ -57,6 +58,7 @@ class QuizEducationBindingsTest {
                 iconActiveColor = "#FFFFFF"
                 subHeadingTextColor = "#222222"
                 bottomSheetHeaderName = "icon-up"
+                titleViewAlign = "bottom"
                 executePendingBindings()
             }
         }
@@ -69,6 +71,9 @@ class QuizEducationBindingsTest {
         assertEquals(0xFF336699.toInt(), (saved.bottomSheetHeader.background as ColorDrawable).color)
         // The icon sits on a round badge of the position-zero colour: filled at its centre, clear in its corner.
         assertEquals(listOf(0xFF336699.toInt(), Color.TRANSPARENT), saved.shareIcon.blank().drawn(100, 100).let { listOf(it.getPixel(50, 50), it.getPixel(2, 2)) })
+        // The title box follows its alignment: "bottom" sets it on the foot of the card's face.
+        saved.root.drawn(720, 1280)
+        assertEquals((saved.bound(2).parent as View).height, saved.bound(2).bottom)
     }
 
     @Test
