@@ -29,8 +29,8 @@ class OnCreateWindowWebViewClient constructor(private val chromeClient: CommonWe
             webview.setInitialScale(chromeClient.fragment.scale)
             webview.settings.builtInZoomControls = true
             // Blocks like this one never reach the load for a non-http whatsapp link.
-            if (!(url.contains("http")) && url.contains("whatsapp")) {
-                // Non-http whatsapp links are not loaded in the web view
+            if ((!(url.contains("http")) && url.contains("whatsapp")) || (returnVal && !url.startsWith("http"))) {
+                // Non-http whatsapp links and handled non-web links are not loaded in the web view
             } else {
                 chromeClient.fragment.provideCommonWebView()?.loadUrl(url)
             }
@@ -117,12 +117,12 @@ class OnCreateWindowWebViewClient constructor(private val chromeClient: CommonWe
         if (_url.startsWith("mailto:")) {
             var subject = ""
             val values = _url.split("\\?".toRegex()).dropLastWhile { it.isEmpty() }.toTypedArray()
-            val email = values[0].split(":".toRegex()).dropLastWhile { it.isEmpty() }.toTypedArray()[1]
+            val email = values[0].split(":".toRegex()).dropLastWhile { it.isEmpty() }.toTypedArray().getOrElse(1) { "" }
             if (values.size > 1) {
                 val subjectValues = values[1].split("=".toRegex()).dropLastWhile { it.isEmpty() }.toTypedArray()
                 // Only the first parameter's value is read, and only "%20" is decoded.
                 // "subject=Hi%20there" becomes "Hi there".
-                subject = subjectValues[1].replace("%20", " ")
+                subject = subjectValues.getOrElse(1) { "" }.replace("%20", " ")
             }
             chromeClient.fragment.activity?.packageManager ?: return null
             val mailTo = Intent(Intent.ACTION_SENDTO)

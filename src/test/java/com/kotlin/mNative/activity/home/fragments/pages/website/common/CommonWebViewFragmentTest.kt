@@ -97,9 +97,13 @@ class CommonWebViewFragmentTest {
         assertEquals(Intent.ACTION_SENDTO, mail.action)
         assertEquals("chef@example.com", mail.getStringArrayExtra(Intent.EXTRA_EMAIL)!!.single())
         assertEquals("Pasta night", mail.getStringExtra(Intent.EXTRA_SUBJECT))
+        assertTrue(client.shouldOverrideUrlLoading(webView, "mailto:chef@example.com?subject="))
+        assertEquals("", shadowHost.nextStartedActivity.getStringExtra(Intent.EXTRA_SUBJECT))
 
         assertTrue(client.shouldOverrideUrlLoading(webView, "intent://scan/#Intent;scheme=zxing;package=com.example.absent;end"))
         assertEquals(Uri.parse("market://details?id=com.example.absent"), shadowHost.nextStartedActivity.data)
+        // None of these links is loaded into the page itself.
+        assertEquals(page, shadowOf(webView).lastLoadedUrl)
 
         // A maps link opens the maps app and leaves the page for the one it was opened from.
         assertTrue(client.shouldOverrideUrlLoading(webView, "https://maps.google.com/?q=bakery"))
