@@ -214,13 +214,13 @@ public class GoogleClassTeacherRowBindingImpl extends GoogleClassTeacherRowBindi
                     teacherProfileNameNameFullName = profileNameName.getFullName();
                 }
         }
-        // A null badgeBgColor would throw here when unboxed into the int, so it must be set before
-        // the first bind that reaches this block.
+        // A null badgeBgColor is safely unboxed to 0 here, so the first bind that reaches this
+        // block works before it is set.
         if ((dirtyFlags & 0x140L) != 0) {
 
 
 
-                badgeBgColorConvertColorToDrawableBadgeBgColor = badgeBgColor;
+                badgeBgColorConvertColorToDrawableBadgeBgColor = androidx.databinding.ViewDataBinding.safeUnbox(badgeBgColor);
                 // read Converters.convertColorToDrawable(badgeBgColor)
                 badgeBgColorConvertColorToDrawableBadgeBgColor1 = androidx.databinding.adapters.Converters.convertColorToDrawable(badgeBgColorConvertColorToDrawableBadgeBgColor);
         }

@@ -154,6 +154,9 @@ class ClassroomABindingsTest {
         }
         assertText("Ms Diaz", teacher.teacherNameText, Color.RED)
         assertEquals(Color.WHITE, fill(teacher.bound(1)))
+        // A row whose badge colours are not given binds all the same.
+        val plain = inflate<GoogleClassTeacherRowBinding>(R.layout.google_class_teacher_row).bound { this.teacher = GCTeachersItem(TeacherProfile(TeacherName("Mr Ito"))) }
+        assertEquals("Mr Ito", plain.teacherNameText.text.toString())
 
         val landing = inflate<GcFragmentPeopleLandingBinding>(R.layout.gc_fragment_people_landing)
         assertEquals(0, landing.peopleTab.tabCount)
