@@ -67,11 +67,6 @@ public abstract class HeaderLayoutBinding extends ViewDataBinding {
     this.tvPageIcon = tvPageIcon;
   }
 
-  @Override
-  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-    return false;
-  }
-
   public abstract void setSetsBackColor(@Nullable String setsBackColor);
 
   @Nullable

@@ -36,7 +36,7 @@ public class HeaderLayoutBindingImpl extends HeaderLayoutBinding  {
     }
     private HeaderLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The zero is the number of observable local fields; this layout observes none, so
-        // onFieldChange is never overridden.
+        // onFieldChange never reports a change.
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[2]
             , (androidx.constraintlayout.widget.Guideline) bindings[6]
@@ -187,6 +187,11 @@ public class HeaderLayoutBindingImpl extends HeaderLayoutBinding  {
         }
         notifyPropertyChanged(722);
         super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 
     @Override
