@@ -57,11 +57,6 @@ public abstract class ImageListAdapterBinding extends ViewDataBinding {
     this.view = view;
   }
 
-  @Override
-  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-    return false;
-  }
-
   public abstract void setTextValue(@Nullable String textValue);
 
   @Nullable
