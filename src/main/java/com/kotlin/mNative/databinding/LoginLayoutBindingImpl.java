@@ -838,9 +838,9 @@ public class LoginLayoutBindingImpl extends LoginLayoutBinding {
                     contentTextColor = loginStyleNavigation.getContentTextColor();
                 }
 
-                // The second heading entry is read by index 1, so the list must hold at least two
+                // The second heading entry is read by index 1 only when the list holds at least two
                 // entries. It sets the text size of textValueGoogle, not its text.
-                if (loginHeading != null) {
+                if (loginHeading != null && loginHeading.size() > 1) {
                     // read loginStyleNavigation.loginHeading[1]
                     loginHeadingSecond = loginHeading.get(1);
                 }

@@ -66,8 +66,9 @@ class AuthBindingsTest {
         for (view in listOf(login.checkRememberMe, login.tvSignup, login.tvForgetPassword, login.textValue, login.textValueGoogle))
             assertTrue(generateSequence<View>(view) { it.parent as? View }.all { it.visibility == View.VISIBLE })
 
-        // Layout 3 has no icon column; a remember-me other than "1" hides its row; no page model clears the texts.
-        login.loginStyleNavigation = style(3)
+        // Layout 3 has no icon column; a heading of one entry binds; a remember-me other than "1" hides its row;
+        // no page model clears the texts.
+        login.loginStyleNavigation = style(3).apply { loginHeading = listOf("Sign in") }
         login.rememberMe = "true"
         login.loginPageLoadModel = null
         login.executePendingBindings()
