@@ -69,11 +69,6 @@ public abstract class LoyaltyTwoLayoutBinding extends ViewDataBinding {
     this.mItemView = mItemView;
   }
 
-  @Override
-  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-    return false;
-  }
-
   public abstract void setContentFont(@Nullable String contentFont);
 
   @Nullable
