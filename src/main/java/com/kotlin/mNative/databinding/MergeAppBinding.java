@@ -85,11 +85,6 @@ public abstract class MergeAppBinding extends ViewDataBinding {
     this.toolbarBgImage = toolbarBgImage;
   }
 
-  @Override
-  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-    return false;
-  }
-
   public abstract void setHeaderTitle(@Nullable String headerTitle);
 
   @Nullable
