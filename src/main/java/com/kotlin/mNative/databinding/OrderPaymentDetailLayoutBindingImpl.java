@@ -196,6 +196,11 @@ public class OrderPaymentDetailLayoutBindingImpl extends OrderPaymentDetailLayou
     @Override
     public void setAmountBoldText(@Nullable java.lang.String AmountBoldText) {
         this.mAmountBoldText = AmountBoldText;
+        synchronized(this) {
+            mDirtyFlags |= 0x20L;
+        }
+        notifyPropertyChanged(550);
+        super.requestRebind();
     }
     @Override
     public void setButtonText(@Nullable java.lang.String ButtonText) {
@@ -309,6 +314,7 @@ public class OrderPaymentDetailLayoutBindingImpl extends OrderPaymentDetailLayou
         java.lang.Integer hintColor = mHintColor;
         java.lang.String previewInvoice = mPreviewInvoice;
         java.lang.String contentSize = mContentSize;
+        java.lang.String amountBoldText = mAmountBoldText;
         java.lang.String buttonText = mButtonText;
         java.lang.String buttonSize = mButtonSize;
         java.lang.String buttonFont = mButtonFont;
@@ -331,10 +337,10 @@ public class OrderPaymentDetailLayoutBindingImpl extends OrderPaymentDetailLayou
                 com.brivenia.core.bindingadapter.CoreBindingAdapter.setTextColor(this.tvAmountToPay, contentColor, null, null, null);
                 com.brivenia.core.bindingadapter.CoreBindingAdapter.setTextColor(this.tvOrderId, contentColor, null, null, null);
         }
-        if ((dirtyFlags & 0x12000L) != 0) {
-            // This block reruns only on the amount value bit 0x2000 or a full rebind, and that
-            // value is passed as both arguments.
-            com.kotlin.mNative.activity.home.fragments.pages.orderform.databinding.OrderFormDataBinding.setBoldString(this.tvAmount, amountValue, amountValue);
+        if ((dirtyFlags & 0x12020L) != 0) {
+            // This block reruns on the amount value bit 0x2000, the bold text bit 0x20, or a full
+            // rebind.
+            com.kotlin.mNative.activity.home.fragments.pages.orderform.databinding.OrderFormDataBinding.setBoldString(this.tvAmount, amountValue, amountBoldText);
         }
         if ((dirtyFlags & 0x10010L) != 0) {
                 // The last argument scales the shared content size per view: 2.2 for the amount,

@@ -253,6 +253,9 @@ class FormsBindingsTest {
         }
         assertEquals("Amount to pay:", payment.tvAmountToPay.boldPart())
         assertEquals(16f * 2.2f, payment.tvAmount.sizeSp(), 0.01f)
+        payment.amountBoldText = "20"
+        payment.executePendingBindings()
+        assertEquals("20", payment.tvAmount.boldPart())
 
         val success = inflate<OrderPaymentSuccessLayoutBinding>(R.layout.order_payment_success_layout).apply {
             thankYouValue = "Thank you, Ada"; thankYouBoldText = "Thank you"; paymentSuccessfulValue = "Payment successful"
