@@ -511,7 +511,7 @@ public class ReviewHeaderTypeThreeBindingImpl extends ReviewHeaderTypeThreeBindi
             // When the border is shown, the quote layout gets borderColor. When it is hidden, it
             // gets -1. For example, hideBorder = 1 gives a quoteBorderColor of -1 whatever
             // borderColor holds.
-            quoteBorderColor = java.lang.Integer.valueOf((showBorder) ? (borderColor.intValue()) : (-1));
+            quoteBorderColor = java.lang.Integer.valueOf((showBorder) ? (safeUnbox(borderColor)) : (-1));
         }
 
         if ((dirtyFlags & 0x80004L) != 0) {
