@@ -179,7 +179,7 @@ public class BaseNavigationItemBindingImpl extends BaseNavigationItemBinding  {
             com.brivenia.core.bindingadapter.CoreBindingAdapter.setUpCoreIconView(this.icon, ivdirectoryTextIcon, "medium", (java.lang.Float) null, iconColor, (java.lang.Float) null);
         }
         if ((dirtyFlags & 0x18L) != 0) {
-            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.view4, androidx.databinding.adapters.Converters.convertColorToDrawable(viewColor));
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.view4, androidx.databinding.adapters.Converters.convertColorToDrawable(androidx.databinding.ViewDataBinding.safeUnbox(viewColor)));
         }
     }
 }

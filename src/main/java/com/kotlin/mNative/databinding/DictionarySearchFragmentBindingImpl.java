@@ -236,7 +236,7 @@ public class DictionarySearchFragmentBindingImpl extends DictionarySearchFragmen
         // border and the icon.
         if ((dirtyFlags & 0x108L) != 0) {
 
-            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.searchIconTv, androidx.databinding.adapters.Converters.convertColorToDrawable(searchBoxBorderColor));
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.searchIconTv, androidx.databinding.adapters.Converters.convertColorToDrawable(androidx.databinding.ViewDataBinding.safeUnbox(searchBoxBorderColor)));
         }
         // 0x1c0 is icon value (0x80), edit text background (0x40) or full rebind. The edit text
         // background is also the icon's color argument.

@@ -106,9 +106,8 @@ public class EducationDictionaryDataHeaderLayoutBindingImpl extends EducationDic
         final Integer textColor = mTextColor;
 
         if ((dirtyFlags & 0x5L) != 0) {
-                // A null colour is passed to convertColorToDrawable unchanged; the result decides
-                // the background.
-                ViewBindingAdapter.setBackground(this.mboundView0, Converters.convertColorToDrawable(viewBackgroundColor));
+                // A null colour is unboxed as 0, which gives a transparent background.
+                ViewBindingAdapter.setBackground(this.mboundView0, Converters.convertColorToDrawable(ViewDataBinding.safeUnbox(viewBackgroundColor)));
         }
         if ((dirtyFlags & 0x6L) != 0) {
                 // Runs on a textColor change (0x2) or a full rebind (0x4).

@@ -209,9 +209,8 @@ public class GCCourseWorkFilterDialogBindingImpl extends GCCourseWorkFilterDialo
             }
         }
         if ((dirtyFlags & 0x41L) != 0) {
-            // A null colour goes through the converter as-is. No default background is substituted
-            // here.
-            ViewBindingAdapter.setBackground(this.rootLayout, Converters.convertColorToDrawable(menuBgColor));
+            // A null colour is unboxed as 0, which gives a transparent background.
+            ViewBindingAdapter.setBackground(this.rootLayout, Converters.convertColorToDrawable(safeUnbox(menuBgColor)));
         }
         if ((dirtyFlags & 0x54L) != 0) {
             // This uses the same 0x54 mask as the lookup above, so the delete-icon name is always
@@ -221,7 +220,7 @@ public class GCCourseWorkFilterDialogBindingImpl extends GCCourseWorkFilterDialo
         }
 
         if ((dirtyFlags & 0x48L) != 0) {
-            ViewBindingAdapter.setBackground(this.filterDivider, Converters.convertColorToDrawable(dividerColor));
+            ViewBindingAdapter.setBackground(this.filterDivider, Converters.convertColorToDrawable(safeUnbox(dividerColor)));
         }
         if ((dirtyFlags & 0x42L) != 0) {
             com.brivenia.core.bindingadapter.CoreBindingAdapter.setHtmlStringText(this.filterTitle, filterBy);

@@ -377,7 +377,7 @@ public class TodoPageItemFragmentLayoutBindingImpl extends TodoPageItemFragmentL
         if ((dirtyFlags & 0x44000L) != 0) {
 
                 // read androidx.databinding.adapters.ViewBindingAdapter.setBackground(mboundView5, androidx.databinding.adapters.Converters.convertColorToDrawable(borderColor))
-                androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView5, androidx.databinding.adapters.Converters.convertColorToDrawable(borderColor));
+                androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView5, androidx.databinding.adapters.Converters.convertColorToDrawable(androidx.databinding.ViewDataBinding.safeUnbox(borderColor)));
         }
         if ((dirtyFlags & 0x40200L) != 0) {
 
@@ -393,7 +393,7 @@ public class TodoPageItemFragmentLayoutBindingImpl extends TodoPageItemFragmentL
         if ((dirtyFlags & 0x48000L) != 0) {
 
                 // read androidx.databinding.adapters.ViewBindingAdapter.setBackground(resetBtn, androidx.databinding.adapters.Converters.convertColorToDrawable(buttonColor))
-                androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.resetBtn, androidx.databinding.adapters.Converters.convertColorToDrawable(buttonColor));
+                androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.resetBtn, androidx.databinding.adapters.Converters.convertColorToDrawable(androidx.databinding.ViewDataBinding.safeUnbox(buttonColor)));
         }
         if ((dirtyFlags & 0x40010L) != 0) {
 
