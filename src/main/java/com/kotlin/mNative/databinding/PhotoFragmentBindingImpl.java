@@ -192,13 +192,13 @@ public class PhotoFragmentBindingImpl extends PhotoFragmentBinding  {
         java.util.List<java.lang.String> styleAndNavigationGetHeading = null;
         java.lang.String styleAndNavigationGetHeadingGetIndex1 = null;
 
-        // 0x48 means the style model changed or a full rebind. A null model or heading list leaves
-        // the size null, but a list shorter than two entries throws on get(1).
+        // 0x48 means the style model changed or a full rebind. A null model, or a heading list
+        // shorter than two entries, leaves the size null.
         if ((dirtyFlags & 0x48L) != 0) {
 
                 styleAndNavigationGetHeading = (styleAndNavigation != null) ? (styleAndNavigation.getHeading()) : null;
 
-                styleAndNavigationGetHeadingGetIndex1 = (styleAndNavigationGetHeading != null) ? (styleAndNavigationGetHeading.get(1)) : null;
+                styleAndNavigationGetHeadingGetIndex1 = (styleAndNavigationGetHeading != null && styleAndNavigationGetHeading.size() > 1) ? (styleAndNavigationGetHeading.get(1)) : null;
         }
         if ((dirtyFlags & 0x42L) != 0) {
                 // A null text color unboxes to 0, which setTextColor applies as a fully
