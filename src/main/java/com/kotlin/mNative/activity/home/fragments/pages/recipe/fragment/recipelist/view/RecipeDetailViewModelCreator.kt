@@ -6,8 +6,7 @@ import com.kotlin.mNative.activity.home.fragments.pages.recipe.fragment.detailre
  * Passed to lazy() as the initializer so the view model is built only on first use, after
  * appSyncClient is injected.
  */
-class RecipeDetailViewModelCreator(fragment: RecipeListFragment) : () -> RecipeDetailViewModel {
-    private val viewModelDelegate = fragment
+class RecipeDetailViewModelCreator(private val fragment: RecipeListFragment) : () -> RecipeDetailViewModel {
 
-    override fun invoke(): RecipeDetailViewModel = RecipeDetailViewModel(viewModelDelegate.appSyncClient)
+    override fun invoke(): RecipeDetailViewModel = RecipeDetailViewModel(fragment.appSyncClient)
 }
