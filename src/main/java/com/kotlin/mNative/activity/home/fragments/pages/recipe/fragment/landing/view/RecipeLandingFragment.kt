@@ -150,8 +150,7 @@ class RecipeLandingFragment : BaseFragment(), SearchView.OnQueryTextListener, Se
 
         // The cast is non-null, so a search bar whose background is not a GradientDrawable, or a
         // null binding here, throws instead of being skipped.
-        val myGradDrawable = binding?.searchBar?.background as GradientDrawable
-        setSearchView(myGradDrawable)
+        setSearchView(binding?.searchBar?.background as GradientDrawable)
 
         binding?.searchBar?.queryHint = recipePageDataResponse?.language_settings?.FORUM_SEARCH_HERE
         binding?.searchBar?.setOnQueryTextListener(this)
@@ -469,12 +468,12 @@ class RecipeLandingFragment : BaseFragment(), SearchView.OnQueryTextListener, Se
 
     /**
      * It used for set search view
-     * @param gg search bar background
+     * @param searchBarBackground search bar background
      */
-    private fun setSearchView(gg: GradientDrawable) {
+    private fun setSearchView(searchBarBackground: GradientDrawable) {
         // Uses the first configured icon colour, falling back to black when the list is null or
         // empty.
-        gg.setColor((recipePageDataResponse?.styleAndNavigation?.iconColor?.getOrNull(0) ?: "#000000").getColor())
+        searchBarBackground.setColor((recipePageDataResponse?.styleAndNavigation?.iconColor?.getOrNull(0) ?: "#000000").getColor())
     }
 
     override fun provideScreenTitle(): String? {

@@ -132,8 +132,7 @@ class RecipeListFragment : BaseFragment(), SearchView.OnQueryTextListener,
         }
         // Unchecked cast: throws if the search bar background is not a GradientDrawable or binding
         // is null.
-        val gradientDrawable: GradientDrawable = binding?.searchBar?.background as GradientDrawable
-        setSearchView(gradientDrawable)
+        setSearchView(binding?.searchBar?.background as GradientDrawable)
         binding?.searchBar?.queryHint = pageDataResponse?.language_settings?.FORUM_SEARCH_HERE
         binding?.searchBar?.setOnQueryTextListener(this)
         binding?.searchBar?.setOnCloseListener(this)
@@ -267,10 +266,7 @@ class RecipeListFragment : BaseFragment(), SearchView.OnQueryTextListener,
     override fun isFilterIconVisible(): Boolean {
         // The filter icon hides only for the exact value "0"; a missing setting or page response
         // shows it.
-        val isVisibleFilter = pageDataResponse?.general_settings?.show_filter != "0"
-        if (isVisibleFilter)
-            return true
-        return false
+        return pageDataResponse?.general_settings?.show_filter != "0"
     }
 
     override fun provideFilterIconCode(): String {
