@@ -297,7 +297,7 @@ public class RssfeedLayoutTypeFourBindingImpl extends RssfeedLayoutTypeFourBindi
             com.brivenia.core.bindingadapter.CoreBindingAdapter.setTextColorText(this.tvTitle, headingColor, (java.lang.Float) null, (java.lang.Boolean) null);
         }
         if ((dirtyFlags & 0x2100L) != 0) {
-            com.brivenia.core.bindingadapter.CoreBindingAdapter.setCoreContentTextSize(this.tvTitle, headingSize, (java.lang.Float) null);
+            com.brivenia.core.bindingadapter.CoreBindingAdapter.setHeadingTextSize(this.tvTitle, headingSize, (java.lang.Float) null);
         }
     }
 

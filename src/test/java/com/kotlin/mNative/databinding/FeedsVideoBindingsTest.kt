@@ -48,6 +48,13 @@ class FeedsVideoBindingsTest {
         assertEquals(Gravity.END, items[0].title1Tv.horizontalGravity())
         assertEquals(Color.parseColor("#EEEEEE"), fill(items[0].mainCl))
         assertEquals(8f * density, (items[0].mainCl.background as GradientDrawable).cornerRadius)
+        // A type-four row's title takes the heading size, its date the content size.
+        val four = inflate<RssfeedLayoutTypeFourBinding>(R.layout.rssfeed_layout_type_four)
+        four.headingSize = "medium"
+        four.contentSize = "medium"
+        four.executePendingBindings()
+        assertEquals(18f, four.tvTitle.sizeSp(), 0.01f)
+        assertEquals(14f, four.tvDate.sizeSp(), 0.01f)
 
         val list = inflate<FragmentRssFeedListBinding>(R.layout.fragment_rss_feed_list)
         list.title = "Headlines"
