@@ -188,8 +188,8 @@ public class MissionRectangleLayoutBindingImpl extends MissionRectangleLayoutBin
         java.lang.String mission_image = null;
         int missionImageContainsHttp = 0;
         int missionImageNotHttp = 0;
-        // 0x36 covers style, mission and invalidate. Style reads and mission reads are each gated
-        // further inside.
+        // 0x36 covers linkColor, style, mission and invalidate. Style reads and mission reads are
+        // each gated further inside.
         if ((dirtyFlags & 0x36L) != 0) {
             if ((dirtyFlags & 0x24L) != 0 && style != null) {
                 // read style.subHeadingTextAlignment
